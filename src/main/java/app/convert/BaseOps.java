@@ -1,0 +1,5 @@
+package app.convert;
+
+public class BaseOps
+{
+}

@@ -1,0 +1,133 @@
+package app.convert;
+
+import app.core.ByteStrings;
+import app.core.config.ConfigMode;
+import app.core.context.ContextFactory;
+import app.strings.PlatformUtil;
+import app.crypto.CipherUtil;
+import app.crypto.CryptoException;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import runtime.app.session.LocaleStrings;
+import text.pool.shared.cache.StringPool;
+
+public class BinaryText
+{
+   public final static String[] STRINGS = new String[]{
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars("")),
+      decode(toChars(""))
+   };
+   
+   public BinaryText()
+   {
+   }
+   
+   public static WDChaine encrypt(WDObjet source, String p_alg)
+   {
+      int encoding = (PlatformUtil.getConfigMode() == ConfigMode.UNICODE) ? 2 : 1;
+      return encrypt(source, p_alg, encoding);
+   }
+   
+   @SuppressWarnings("all")
+   public static WDChaine encrypt(WDObjet source, String p_alg, int p_encoding)
+   {
+      WDContexte contexte = ContextFactory.create(STRINGS[3]);
+      WDChaine wDChaine = null;
+      try
+      {
+         byte[] dejaChiffre = CipherUtil.encryptWithCodec(source.getDonneeBinaire(), p_alg, p_encoding);
+         if (LocaleStrings.getContexte().w())
+            wDChaine = new WDChaineA(dejaChiffre, STRINGS[2]);
+         else wDChaine = new WDChaineU(ByteStrings.decode(dejaChiffre, STRINGS[2]));
+      }
+      catch (CryptoException e)
+      {
+         WDErreurManager.a(contexte, e.getMessage(), e.getCode());
+         wDChaine = new WDChaine("");
+      }
+      finally
+      {
+         contexte.d();
+      }
+      return wDChaine;
+   }
+   
+   public static String decode(char[] arr) 
+   {
+      for (int i = 0, len = arr.length; i < len; i++)
+         arr[i] = (char)(arr[i] ^ charTransformation(i % 5));
+      return StringPool.get(arr);
+   }
+   
+   public static char[] toChars(String str) 
+   {
+      char[] arr = str.toCharArray();
+      // strings shorter than two chars get an extra XOR on their first char
+      if (arr.length < 2) arr[0] ^= 47;
+      return arr;
+   }
+   
+   private static char charTransformation(int p_index)
+   {
+      switch (p_index)
+      {
+         case 0:
+            return 125;
+         case 1:
+            return 86;
+         case 2:
+            return 64;
+         case 3:
+            return 75;
+         case 4:
+            return 47;
+         default:
+            return 47;
+      }
+   }
+   
+   public static WDChaine decrypt(WDObjet source, String p_alg)
+   {
+      int encoding = (PlatformUtil.getConfigMode() == ConfigMode.UNICODE) ? 2 : 1;
+      return decrypt(source, p_alg, encoding);
+   }
+   
+   @SuppressWarnings("all")
+   public static WDChaine decrypt(WDObjet source, String p_alg, int p_encoding)
+   {
+      //recupere un buffer de l'objet source, et le dechiffre
+      
+      WDContexte contexte = ContextFactory.create(STRINGS[8]);
+      try
+      {
+         byte[] dejaChiffre = CipherUtil.decryptWithCodec(source.getDonneeBinaire(), p_alg, p_encoding);
+         return new WDBuffer(dejaChiffre);
+      }
+      catch (CryptoException e)
+      {
+         WDErreurManager.a(contexte, e.getMessage(), e.getCode());
+         return new WDChaine("");
+      }
+      finally {contexte.d(); }
+   }
+}

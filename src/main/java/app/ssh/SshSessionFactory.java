@@ -1,0 +1,22 @@
+package app.ssh;
+
+import app.framework.runtime.core.factory.WSObjectFactory;
+import app.framework.runtime.core.object.WSObject;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.net.ssh.WDSSHSession;
+
+public final class SshSessionFactory implements WSObjectFactory
+{
+    @Override
+	public final WDObjet createSession()
+    {
+        return new WDSSHSession();
+    }
+
+    @Override
+	public final WSObject createSession(long oId)
+    {
+        return new WDSSHSession(oId);
+    }
+}

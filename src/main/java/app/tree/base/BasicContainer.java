@@ -1,0 +1,6 @@
+package app.tree.base;
+
+public class BasicContainer extends AbstractContainer {
+	public BasicContainer() {
+	}
+}

@@ -1,0 +1,7 @@
+package app.tree.base;
+
+public interface ChildAdder {
+	
+	void addChild(ChildRule rule);
+
+}

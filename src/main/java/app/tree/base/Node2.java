@@ -1,0 +1,5 @@
+package app.tree.base;
+
+public interface Node2 {
+
+}

@@ -1,0 +1,6 @@
+package app.tree.base;
+
+public class SimpleContainer extends AbstractContainer {
+	public SimpleContainer() {
+	}
+}

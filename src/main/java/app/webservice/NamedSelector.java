@@ -1,0 +1,6 @@
+package app.webservice;
+
+public interface NamedSelector
+{
+	NamedSelector withName( String name );
+}

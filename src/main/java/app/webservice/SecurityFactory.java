@@ -1,0 +1,25 @@
+package app.webservice;
+
+import app.core.runtime.base.factory.WSObjectFactory;
+import app.core.runtime.base.object.WSObject;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ws.WDWSSecurityJNI;
+
+/**
+ * Représente une  factory pour la création d'instance de WDWSSecurityJNI
+ */
+public final class SecurityFactory implements WSObjectFactory
+{
+  @Override
+  public WDObjet newObject()
+  {
+    return new WDWSSecurityJNI();
+  }
+
+  @Override
+  public WSObject newObjectFromHandle( long p_lHandle )
+  {
+    return new WDWSSecurityJNI(p_lHandle);
+  }
+
+}

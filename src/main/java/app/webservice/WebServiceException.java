@@ -1,0 +1,17 @@
+package app.webservice;
+
+import app.core.errors.BaseException;
+
+public class WebServiceException extends BaseException
+{
+
+	public WebServiceException( String message )
+	{
+		super( message );
+	}
+
+	public WebServiceException( String message, String address )
+	{
+		super( message, address );
+	}
+}

@@ -1,0 +1,5 @@
+package app.ws.jni.model;
+
+public interface Marker
+{
+}

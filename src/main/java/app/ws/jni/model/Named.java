@@ -1,0 +1,6 @@
+package app.ws.jni.model;
+
+public interface Named
+{
+  String getName();
+}

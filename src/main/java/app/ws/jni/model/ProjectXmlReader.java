@@ -1,0 +1,1296 @@
+package app.ws.jni.model;
+
+import app.core.NumberUtil;
+import app.core.config.AppFlags;
+import app.core.debug.Assert;
+import app.core.i18n.Messages;
+import app.core.platform.Platform;
+import app.io.PathUtil;
+import app.strings.PlatformUtil;
+import app.text.CharDecoder;
+import app.webservice.WebServiceException;
+import app.ws.jni.model.schema.ComplexContent;
+import app.ws.jni.model.schema.ComplexType;
+import app.ws.jni.model.schema.Derivation;
+import app.ws.jni.model.schema.ElementDeclaration;
+import app.ws.jni.model.schema.ModelGroup;
+import app.ws.jni.model.schema.Schema;
+import app.ws.jni.model.schema.SchemaAttribute;
+import app.ws.jni.model.schema.SchemaType;
+import app.ws.jni.model.schema.SimpleType;
+import app.ws.jni.model.schema.TypeDefinition;
+import app.ws.jni.soap.SoapVersion;
+import app.xml.QName;
+import app.xml.XmlParseException;
+import app.xml.XmlUtil;
+
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Map;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
+
+public class ProjectXmlReader
+{
+	public static final String arrayTypeAttr;
+	public static final String definitionsTag;
+	public static final String targetNamespaceAttr;
+	public static final String portTypeTag;
+	public static final String bindingTag;
+	public static final String nillableAttr;
+	public static final String simpleTypeTag;
+	public static final String elementTag;
+	public static final String partTag;
+	public static final String attributeTag;
+	public static final String redefineTag;
+	public static final String nameAttr;
+	public static final String soapActionAttr;
+	public static final String schemaTag;
+	public static final String elementFormDefaultAttr;
+	public static final String baseAttr;
+	public static final String soapEncodingNs;
+	public static final String extensionTag;
+	public static final String faultTag;
+	public static final String typeAttr;
+	public static final String addressTag;
+	public static final String minOccursAttr;
+	public static final String typesTag;
+	public static final String serviceTag;
+	public static final String choiceTag;
+	public static final String operationTag;
+	public static final String headerTag;
+	public static final String complexTypeTag;
+	public static final String soap12Ns;
+	public static final String restrictionTag;
+	public static final String parameterOrderAttr;
+	public static final String messageTag;
+	public static final String maxOccursAttr;
+	public static final String complexContentTag;
+	public static final String soapNs;
+	public static final String outputTag;
+	public static final String schemaLocationAttr;
+	public static final String includeTag;
+	public static final String portTag;
+	public static final String unboundedValue;
+	public static final String styleAttr;
+	public static final String wsdlNs;
+	public static final String importTag;
+	public static final String arrayName;
+	public static final String sequenceTag;
+	public static final String locationAttr;
+	public static final String extraTag;
+	public static final String inputTag;
+	public static final String[] errorMessages;
+	public static final QName definitionsName;
+	public static final QName typesName;
+	public static final QName messageName;
+	public static final QName portTypeName;
+	public static final QName bindingName;
+	public static final QName serviceName;
+	public static final QName importName;
+	public static final QName partName;
+	public static final QName operationName;
+	public static final QName inputName;
+	public static final QName outputName;
+	public static final QName faultName;
+	public static final QName portName;
+	public static final QName schemaNameA;
+	public static final QName schemaNameB;
+	public static final QName schemaNameC;
+	public static final QName arrayTypeName;
+	public static final QName soapBindingName;
+	public static final QName soap12BindingName;
+	public static final QName soapOperationName;
+	public static final QName soap12OperationName;
+	public static final QName soapHeaderName;
+	public static final QName soap12HeaderName;
+	public static final QName encodedArrayName;
+	public static final QName encodedArrayTypeName;
+	public static Map<String,Schema> definitionCache;
+
+	// Complex types whose content is resolved once the whole document is read
+	public LinkedList<ComplexType> pendingComplexTypes = null;
+
+	static
+	{
+		String[] messages = new String[9];
+		arrayTypeAttr = decode(toChars(""));
+		definitionsTag = decode(toChars(""));
+		targetNamespaceAttr = decode(toChars(""));
+		portTypeTag = decode(toChars(""));
+		bindingTag = decode(toChars(""));
+		nillableAttr = decode(toChars(""));
+		simpleTypeTag = decode(toChars(""));
+		elementTag = decode(toChars(""));
+		partTag = decode(toChars(""));
+		attributeTag = decode(toChars(""));
+		redefineTag = decode(toChars(""));
+		nameAttr = decode(toChars(""));
+		soapActionAttr = decode(toChars(""));
+		decode(toChars(""));
+		schemaTag = decode(toChars(""));
+		elementFormDefaultAttr = decode(toChars(""));
+		baseAttr = decode(toChars(""));
+		soapEncodingNs = decode(toChars(""));
+		extensionTag = decode(toChars(""));
+		faultTag = decode(toChars(""));
+		typeAttr = decode(toChars(""));
+		addressTag = decode(toChars(""));
+		minOccursAttr = decode(toChars(""));
+		typesTag = decode(toChars(""));
+		serviceTag = decode(toChars(""));
+		decode(toChars(""));
+		choiceTag = decode(toChars(""));
+		operationTag = decode(toChars(""));
+		headerTag = decode(toChars(""));
+		complexTypeTag = decode(toChars(""));
+		soap12Ns = decode(toChars(""));
+		restrictionTag = decode(toChars(""));
+		parameterOrderAttr = decode(toChars(""));
+		messageTag = decode(toChars(""));
+		decode(toChars(""));
+		maxOccursAttr = decode(toChars(""));
+		complexContentTag = decode(toChars(""));
+		decode(toChars(""));
+		soapNs = decode(toChars(""));
+		outputTag = decode(toChars(""));
+		schemaLocationAttr = decode(toChars(""));
+		includeTag = decode(toChars(""));
+		portTag = decode(toChars(""));
+		decode(toChars(""));
+		unboundedValue = decode(toChars(""));
+		styleAttr = decode(toChars(""));
+		wsdlNs = decode(toChars(""));
+		importTag = decode(toChars(""));
+		decode(toChars(""));
+		arrayName = decode(toChars(""));
+		sequenceTag = decode(toChars(""));
+		locationAttr = decode(toChars(""));
+		extraTag = decode(toChars(""));
+		inputTag = decode(toChars(""));
+		messages[0] = decode(toChars(""));
+		messages[1] = decode(toChars(""));
+		messages[2] = decode(toChars(""));
+		messages[3] = decode(toChars(""));
+		messages[4] = decode(toChars(""));
+		messages[5] = decode(toChars(""));
+		messages[6] = decode(toChars(""));
+		messages[7] = decode(toChars(""));
+		messages[8] = decode(toChars(""));
+		errorMessages = messages;
+		definitionsName = new QName(wsdlNs,definitionsTag,"");
+		typesName = new QName(wsdlNs,typesTag,"");
+		messageName = new QName(wsdlNs,messageTag,"");
+		portTypeName = new QName(wsdlNs,portTypeTag,"");
+		bindingName = new QName(wsdlNs,bindingTag,"");
+		serviceName = new QName(wsdlNs,serviceTag,"");
+		importName = new QName(wsdlNs,importTag,"");
+		partName = new QName(wsdlNs,partTag,"");
+		operationName = new QName(wsdlNs,operationTag,"");
+		inputName = new QName(wsdlNs,inputTag,"");
+		outputName = new QName(wsdlNs,outputTag,"");
+		faultName = new QName(wsdlNs,faultTag,"");
+		portName = new QName(wsdlNs,portTag,"");
+		schemaNameA = new QName(decode(toChars("")),schemaTag,"");
+		schemaNameB = new QName(decode(toChars("")),schemaTag,"");
+		schemaNameC = new QName(decode(toChars("")),schemaTag,"");
+		arrayTypeName = new QName(wsdlNs,arrayTypeAttr,"");
+		soapBindingName = new QName(soapNs,bindingTag,"");
+		soap12BindingName = new QName(soap12Ns,bindingTag,"");
+		soapOperationName = new QName(soapNs,operationTag,"");
+		soap12OperationName = new QName(soap12Ns,operationTag,"");
+		soapHeaderName = new QName(soapNs,headerTag,"");
+		soap12HeaderName = new QName(soap12Ns,headerTag,"");
+		encodedArrayName = new QName(soapEncodingNs,arrayName,"");
+		encodedArrayTypeName = new QName(soapEncodingNs,arrayTypeAttr,"");
+		definitionCache = new HashMap<>();
+	}
+
+	public final ComplexContent parseComplexContent(ComplexType complexType,Element tagNode) throws WebServiceException
+	{
+		ComplexContent content = complexType.createContent();
+		QName extensionKey = new QName(tagNode.getNamespaceURI(),extensionTag,"");
+		QName restrictionKey = new QName(tagNode.getNamespaceURI(),restrictionTag,"");
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(tagName.equals(extensionKey))
+			{
+				parseDerivation(complexType.schema,content.addExtension(),node);
+			}
+			else if(tagName.equals(restrictionKey))
+			{
+				parseDerivation(complexType.schema,content.addRestriction(),node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+		return content;
+	}
+
+	public final ElementDeclaration parseElement(Schema schema,Element tagNode,boolean global) throws WebServiceException
+	{
+		ElementDeclaration declaration =
+				schema.declareElement(XmlUtil.getAttribute(nameAttr,null,tagNode),global);
+		declaration.typeName = XmlUtil.getQNameAttribute(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
+
+		String nillable = XmlUtil.getAttribute(nillableAttr,null,tagNode);
+		if(null != nillable)
+		{
+			nillable.equalsIgnoreCase(errorMessages[6]);
+		}
+
+		String maxOccurs = XmlUtil.getAttribute(maxOccursAttr,null,tagNode);
+		int max;
+		if(null != maxOccurs)
+		{
+			max = maxOccurs.equals(unboundedValue) ? -1 : NumberUtil.parseInt(maxOccurs);
+		}
+		else
+		{
+			max = 1;
+		}
+		declaration.maxOccurs = max;
+
+		String minOccurs = XmlUtil.getAttribute(minOccursAttr,null,tagNode);
+		if(null != minOccurs && ! minOccurs.equals(unboundedValue))
+		{
+			NumberUtil.parseInt(minOccurs);
+		}
+
+		// Without a type attribute the first inline type definition gives the type
+		if(null == declaration.typeName)
+		{
+			QName complexTypeKey = new QName(tagNode.getNamespaceURI(),complexTypeTag,"");
+			QName simpleTypeKey = new QName(tagNode.getNamespaceURI(),simpleTypeTag,"");
+
+			Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+			while(null != node)
+			{
+				QName tagName = XmlUtil.getQName(node);
+				SchemaType inlineType;
+				if(tagName.equals(complexTypeKey))
+				{
+					inlineType = parseComplexType(schema,node,true);
+				}
+				else if(tagName.equals(simpleTypeKey))
+				{
+					inlineType = parseSimpleType(schema,node,true);
+				}
+				else
+				{
+					inlineType = null;
+				}
+
+				if(null != inlineType)
+				{
+					declaration.inlineType = inlineType;
+					declaration.typeName = inlineType.getTypeName();
+					break;
+				}
+
+				node = XmlUtil.getNextSibling(node,Element.class);
+			}
+		}
+
+		Map<QName,QName> attributes = readAttributes(tagNode,schema);
+		Assert.isNull(declaration.attributes,ElementDeclaration.MESSAGES[0]);
+		declaration.attributes = attributes;
+		return declaration;
+	}
+
+	public final ComplexType parseComplexType(Schema schema,Element tagNode,boolean global) throws WebServiceException
+	{
+		ComplexType complexType =
+				schema.declareComplexType(XmlUtil.getAttribute(nameAttr,null,tagNode),global);
+		QName contentKey = new QName(tagNode.getNamespaceURI(),complexContentTag,"");
+		QName sequenceKey = new QName(tagNode.getNamespaceURI(),sequenceTag,"");
+		QName choiceKey = new QName(tagNode.getNamespaceURI(),choiceTag,"");
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(tagName.equals(contentKey))
+			{
+				parseComplexContent(complexType,node);
+			}
+			else if(tagName.equals(sequenceKey) || tagName.equals(choiceKey))
+			{
+				parseModelGroup(schema,complexType,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+
+		if(null == pendingComplexTypes)
+		{
+			pendingComplexTypes = new LinkedList<>();
+		}
+		pendingComplexTypes.add(complexType);
+		return complexType;
+	}
+
+	public final void parseService(Definitions definitions,Element tagNode) throws WebServiceException
+	{
+		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		Service service = new Service(new QName(definitions.targetNamespace,name,""));
+		service.definitions = definitions;
+		if(null == definitions.services)
+		{
+			definitions.services = new HashMap<>();
+		}
+		definitions.services.put(service.name,service);
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(portName.equals(tagName))
+			{
+				parsePort(service,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final void parsePortType(Definitions definitions,Element tagNode) throws WebServiceException
+	{
+		PortType portType;
+		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		if(null != name)
+		{
+			portType = definitions.document.findPortType(name);
+			if(null == portType)
+			{
+				portType = definitions.createPortType(new QName(definitions.targetNamespace,name,""));
+			}
+		}
+		else
+		{
+			name = "";
+			portType = definitions.createPortType(new QName(definitions.targetNamespace,name,""));
+		}
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(operationName.equals(tagName))
+			{
+				parseOperation(portType,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final void parseImport(Definitions definitions,Element tagNode) throws WebServiceException
+	{
+		String fileName = XmlUtil.getAttribute(locationAttr,null,tagNode);
+		if(null != fileName && ! fileName.equals(""))
+		{
+			WsdlDocument p = definitions.document;
+
+			Assert.notNull(p,errorMessages[1]);
+
+			if(null != p)
+			{
+				Element root = loadDocument(fileName).getDocumentElement();
+				if(definitionsName.equals(XmlUtil.getQName(root)))
+				{
+					parseDefinitions(p,root);
+					return;
+				}
+
+				if(isSchema(root))
+				{
+					parseSchema(p.createDefinitions().createTypes(),root,fileName);
+				}
+			}
+
+			return;
+		}
+	}
+
+	public final <T extends BindingMessage> T parseBindingMessage(BindingOperation operation,Element tagNode,Class<T> clazz)
+	{
+		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		T group = null;
+		try
+		{
+			group = clazz.newInstance();
+		}
+		catch(java.lang.Exception e)
+		{
+			Assert.fail(errorMessages[4],e);
+			return null;
+		}
+
+		if(null == name)
+		{
+			name = "";
+		}
+
+		group.name = name;
+
+		// LOOKING FOR INNER ELEMENTS
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		QName nodeName;
+
+		while(null != node)
+		{
+			nodeName = XmlUtil.getQName(node);
+
+			if(soapHeaderName.equals(nodeName) ||
+					soap12HeaderName.equals(nodeName))
+			{
+				QName key = XmlUtil.getQNameAttribute(node,messageTag,null,null);
+				if(null != key)
+				{
+					Definitions definitions = operation.binding.definitions;
+					Message group2 = definitions.document.findMessage(key);
+					if(null == group2)
+					{
+						group2 = definitions.createMessage(key);
+					}
+					group.message = group2;
+				}
+
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+		return group;
+	}
+
+	public final void parseBinding(Definitions definitions,Element tagNode) throws WebServiceException
+	{
+		Binding item;
+		QName tagName;
+
+		String id = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		if(null != id)
+		{
+			item = definitions.document.findBinding((Object)id);
+
+			if(null == item)
+			{
+				item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
+			}
+		}
+		else
+		{
+			id = "";
+			item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
+		}
+
+		QName itemKeyName = XmlUtil.getQNameAttribute(tagNode,typeAttr,null,null);
+		if(null != itemKeyName)
+		{
+			PortType itemKey =
+					definitions.document.findPortType((Object)itemKeyName);
+			if(null == itemKey)
+			{
+				itemKey = definitions.createPortType(itemKeyName);
+			}
+
+			item.portType = itemKey;
+		}
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+
+		while(null != node)
+		{
+			tagName = XmlUtil.getQName(node);
+
+			if(operationName.equals(tagName))
+			{
+				parseBindingOperation(item,node);
+			}
+			else
+			if(soap12BindingName.equals(tagName) || soapBindingName.equals(tagName))
+			{
+				SoapVersion ac;
+				if(tagName.namespaceUri.equalsIgnoreCase(soap12Ns))
+				{
+					ac = SoapVersion.SOAP_12;
+				}
+				else
+				{
+					ac = SoapVersion.SOAP_11;
+				}
+
+				item.soapVersion = ac;
+
+				String refMode = XmlUtil.getAttribute(styleAttr,null,node);
+				if(null != refMode)
+				{
+					Style pi = (refMode.equalsIgnoreCase(Binding.STYLE_RPC)) ?
+							Style.RPC :
+								Style.DOCUMENT;
+					if(! pi.equals(Style.RPC))
+					{
+						Assert.isTrue(refMode.equalsIgnoreCase(Binding.STYLE_DOCUMENT)
+								,Binding.STYLE_MESSAGE);
+
+					}
+					item.style = pi;
+				}
+
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final WsdlDocument parse(String location) throws WebServiceException
+	{
+		Platform platform = PlatformUtil.getPlatform();
+		if(platform == Platform.RESTRICTED
+			&& ! PlatformUtil.hasFlag(AppFlags.DEBUG))
+		{
+			WDErreurManager.a(Messages.get(
+					errorMessages[0],new String[]{}));
+		}
+
+		WsdlDocument document = new WsdlDocument();
+		definitionCache.clear();
+		document.location = location;
+		parseDefinitions(document,loadDocument(location).getDocumentElement());
+
+		LinkedList<ComplexType> pending = this.pendingComplexTypes;
+		if(null != pending)
+		{
+			for(ComplexType complexType : pending)
+			{
+				ComplexContent content = complexType.content;
+				if(null != content)
+				{
+					// Look for the item type of a SOAP-encoded array
+					Iterator<Derivation> derivations = content.derivations();
+					if(null != derivations)
+					{
+						derivationLoop:
+						do
+						{
+							if(! derivations.hasNext())
+							{
+								break;
+							}
+							Derivation derivation = derivations.next();
+							QName baseName = derivation.getBase();
+							if(encodedArrayName.equals(baseName))
+							{
+								LinkedList<SchemaAttribute> attributes = derivation.attributes;
+								Iterator<SchemaAttribute> attributeIterator =
+										(null != attributes) ? attributes.iterator() : null;
+								TypeDefinition baseType;
+								if(null != attributeIterator)
+								{
+									SchemaAttribute attribute;
+									do
+									{
+										if(! attributeIterator.hasNext())
+										{
+											continue derivationLoop;
+										}
+										attribute = attributeIterator.next();
+									}
+									while(! encodedArrayTypeName.equals(attribute.findValue(ComplexType.ARRAY_KEYS[2])));
+
+									QName arrayType = attribute.getValue(arrayTypeName);
+									if(null == arrayType)
+									{
+										continue;
+									}
+									String namespace = arrayType.namespaceUri;
+									String localName = arrayType.localPart;
+									// Each array suffix of the item type adds one dimension
+									while(true)
+									{
+										int index = localName.lastIndexOf(ComplexType.ARRAY_KEYS[0]);
+										if(-1 == index)
+										{
+											break;
+										}
+										localName = localName.substring(0,index);
+										complexType.arrayDimensions++;
+									}
+									baseType = complexType.schema.types.definitions.document
+											.findType(new QName(namespace,localName,""));
+								}
+								else
+								{
+									Iterator<ElementDeclaration> elements = derivation.elements();
+									if(null == elements || ! elements.hasNext())
+									{
+										continue;
+									}
+									QName elementType = elements.next().findAttribute(ComplexType.ARRAY_KEYS[1]);
+									if(null == elementType)
+									{
+										continue;
+									}
+									baseType = complexType.schema.types.definitions.document
+											.findType(new QName(elementType.namespaceUri,elementType.localPart,""));
+								}
+								complexType.baseType = baseType;
+							}
+						}
+						while(null == complexType.baseType);
+					}
+					complexType.hasBaseType = (null != complexType.baseType);
+				}
+
+				// Copy the elements of the derivations and of their base types
+				ComplexContent derivedContent = complexType.content;
+				if(null == derivedContent)
+				{
+					continue;
+				}
+				Iterator<Derivation> derivations = derivedContent.derivations();
+				if(null != derivations)
+				{
+					while(derivations.hasNext())
+					{
+						Derivation derivation = derivations.next();
+						Iterator<ElementDeclaration> elements = derivation.elements();
+						if(null != elements)
+						{
+							while(elements.hasNext())
+							{
+								complexType.addElement(elements.next());
+							}
+						}
+						QName baseName = derivation.getBase();
+						if(null != baseName)
+						{
+							TypeDefinition baseType =
+									complexType.schema.types.definitions.document.findType(baseName);
+							if(null == baseType && complexType.hasBaseType && encodedArrayName.equals(baseName))
+							{
+								baseType = complexType.baseType;
+							}
+							if(baseType instanceof ComplexType)
+							{
+								LinkedList<ElementDeclaration> baseElements = ((ComplexType)baseType).elements;
+								if(null != baseElements)
+								{
+									Iterator<ElementDeclaration> baseIterator = baseElements.iterator();
+									if(null != baseIterator)
+									{
+										while(baseIterator.hasNext())
+										{
+											complexType.addElement(baseIterator.next());
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			this.pendingComplexTypes.clear();
+		}
+		return document;
+	}
+
+	public final <T extends MessageRef> T parseMessageRef(Definitions object,Element tagNode,Class<T> clazz)
+	{
+		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		T group= null;
+		try
+		{
+			group = clazz.newInstance();
+		}
+		catch(java.lang.Exception e)
+		{
+			Assert.fail(errorMessages[4],e);
+			return null;
+		}
+
+		if(null
+				== name)
+		{
+			name = "";
+		}
+
+		group.name = name;
+
+		QName groupName = XmlUtil.getQNameAttribute(tagNode,messageTag,null,null);
+		if(null != groupName)
+		{
+			Message groupItem = object.document.findMessage(groupName);
+			group.message = (null == groupItem) ? object.createMessage(groupName) : groupItem;
+		}
+
+		return group;
+	}
+
+	public static final Map<QName,QName> readAttributes(Element tagNode,Schema object)
+	{
+		NamedNodeMap objectKeys = tagNode.getAttributes();
+		if(null == objectKeys)
+		{
+			return null;
+		}
+		int len = objectKeys.getLength();
+		Map<QName,QName> descriptor =
+				new HashMap<QName,QName>(len);
+		Node val;
+
+		for(int i = 0;len > i;i++)
+		{
+			val = objectKeys.item(i);
+			descriptor.put(XmlUtil.getQName(val),
+					XmlUtil.getQNameAttribute(tagNode,
+							val.getLocalName(),
+							object.targetNamespace,
+							val.getNamespaceURI()));
+		}
+
+		return descriptor;
+
+	}
+
+	public final void parseModelGroup(Schema object,ModelGroup option,Element tagNode) throws WebServiceException
+	{
+		QName tagName;
+		QName elementKey =
+				new QName(tagNode.getNamespaceURI(),elementTag,"");
+		QName sequenceKey =
+				new QName(tagNode.getNamespaceURI(),sequenceTag,"");
+		QName choiceKey =
+				new QName(tagNode.getNamespaceURI(),choiceTag,"");
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+
+		while(null != node)
+		{
+			tagName = XmlUtil.getQName(node);
+
+			if(tagName.equals(elementKey))
+			{
+				option.addElement(parseElement(object,node,false));
+			}
+			else
+				if(tagName.equals(sequenceKey) || tagName.equals(choiceKey))
+			{
+				parseModelGroup(object,option,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final void parseDerivation(Schema object,Derivation derivation,Element tagNode) throws WebServiceException
+	{
+		QName tagName;
+		derivation.base = XmlUtil.getQNameAttribute(tagNode,baseAttr,null,null);
+
+		QName attributeKey =
+				new QName(tagNode.getNamespaceURI(),attributeTag,"");
+		QName sequenceKey =
+				new QName(tagNode.getNamespaceURI(),sequenceTag,"");
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+
+		while(null != node)
+		{
+			tagName = XmlUtil.getQName(node);
+
+			if(tagName.equals(attributeKey))
+			{
+				SchemaAttribute pi = derivation.addAttribute();
+				Map<QName,QName> qb = readAttributes(node,object);
+
+				Assert.isNull(pi.attributes,SchemaAttribute.MESSAGE);
+				pi.attributes = qb;
+			}
+			else
+				if(tagName.equals(sequenceKey))
+				{
+					parseModelGroup(object,derivation,node);
+				}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final void parseBindingOperation(Binding binding,Element itemNode) throws WebServiceException
+	{
+		String name = XmlUtil.getAttribute(nameAttr,null,itemNode);
+		BindingOperation item = binding.addBindingOperation(name);
+		Element arg = XmlUtil.getFirstChild(itemNode,Element.class);
+		BindingInput argName = null;
+		BindingOutput argValue = null;
+		LinkedList<BindingFault> outputs = null;
+
+		while(null != arg)
+		{
+			QName tagName = XmlUtil.getQName(arg);
+
+			if(inputName.equals(tagName))
+			{
+				Assert.isNull(argName,errorMessages[2]);
+				argName = parseBindingMessage(item,arg,BindingInput.class);
+			}
+			else if(outputName.equals(tagName))
+			{
+				Assert.isNull(argValue,errorMessages[3]);
+				argValue = parseBindingMessage(item,arg,BindingOutput.class);
+			}
+			else if(soapOperationName.equals(tagName) || soap12OperationName.equals(tagName))
+			{
+				item.soapAction = XmlUtil.getAttribute(soapActionAttr,null,arg);
+				String mode = XmlUtil.getAttribute(styleAttr,null,arg);
+				if(null != mode)
+				{
+					Style pi = (mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[1])) ?
+						Style.RPC :
+							Style.DOCUMENT;
+					if(! pi.equals(Style.RPC))
+					{
+						Assert.isTrue(mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[2])
+							,BindingOperation.STYLE_NAMES[0]);
+
+					}
+					item.style = pi;
+				}
+			}
+			else if(faultName.equals(tagName))
+			{
+				if(null == outputs)
+				{
+					outputs = new LinkedList<BindingFault>();
+				}
+				outputs.add(parseBindingMessage(item,arg,BindingFault.class));
+			}
+
+
+			arg = XmlUtil.getNextSibling(arg,Element.class);
+		}
+
+		item.input = argName;
+		item.output = argValue;
+
+		if(null != outputs && 0 < outputs.size())
+		{
+			new LinkedList<BindingFault>(outputs);
+		}
+
+		// Resolve the abstract operation of the port type
+
+		PortType exp = binding.portType;
+		if(null != exp)
+		{
+			Operation expType = exp.findOperation(name,argName,argValue);
+			if(null == expType)
+			{
+				if(null != argName &&
+						argName.name.equals("") &&
+						null != argValue &&
+						argValue.name.equals(""))
+				{
+					expType = exp.findOperation(name,null,null);
+				}
+				else if(null != argName &&
+						argName.name.equals(""))
+				{
+					expType = exp.findOperation(name,null,argValue);
+				}
+				else if(null != argValue &&
+						argValue.name.equals(""))
+				{
+					expType = exp.findOperation(name,argName,null);
+				}
+			}
+
+			if(null == expType)
+			{
+				expType = exp.addOperation(name);
+				Input typeName =
+						(null != argName) ?
+						new Input(argName.name) :
+							null;
+
+				Output expValue =
+						(null != argValue) ?
+						new Output(argValue.name) :
+							null;
+
+				expType.input = typeName;
+				expType.output = expValue;
+			}
+			item.operation = expType;
+		}
+	}
+
+	public final void parsePart(Message expression,Element propertyNode) throws WebServiceException
+	{
+		Part property = expression.addPart(XmlUtil.getAttribute(nameAttr,null,propertyNode));
+
+		QName type = XmlUtil.getQNameAttribute(propertyNode,typeAttr,null,null);
+		if(null == type)
+		{
+			type = XmlUtil.getQNameAttribute(propertyNode,elementTag,null,null);
+
+			if(null == type)
+			{
+				throw new WebServiceException(Messages.get(errorMessages[5],new String[]{}));
+			}
+		}
+
+		Assert.isNull(property.typeName,Part.MESSAGE);
+		if(null == property.typeName)
+		{
+			property.typeName = type;
+		}
+	}
+
+	public final void parseOperation(PortType object,Element tagNode) throws WebServiceException
+	{
+		QName tagName;
+		OperationType kind = OperationType.NONE;
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+
+		Input args = null;
+		Output result = null;
+		LinkedList<Fault> content = null;
+
+		while(null != node)
+		{
+			tagName = XmlUtil.getQName(node);
+
+			if(inputName.equals(tagName))
+			{
+				Assert.isNull(args,errorMessages[2]);
+				args = parseMessageRef(object.definitions,node,Input.class);
+				// An input after an output makes a solicit-response operation
+				if(kind == OperationType.NOTIFICATION)
+				{
+					kind = OperationType.SOLICIT_RESPONSE;
+				}
+				else
+				{
+					kind = OperationType.ONE_WAY;
+				}
+			}
+			else
+			if(outputName.equals(tagName))
+			{
+				Assert.isNull(result,errorMessages[3]);
+				result = parseMessageRef(object.definitions,node,Output.class);
+				// An output after an input makes a request-response operation
+				if(kind == OperationType.ONE_WAY)
+				{
+					kind = OperationType.REQUEST_RESPONSE;
+				}
+				else
+				{
+					kind = OperationType.NOTIFICATION;
+				}
+			}
+			else
+			if(faultName.equals(tagName))
+			{
+				if(null == content)
+				{
+					content = new LinkedList<Fault>();
+				}
+
+				content.add(parseMessageRef(object.definitions,node,Fault.class));
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+
+		String nameId =
+				XmlUtil.getAttribute(nameAttr,null,tagNode);
+		Operation pi;
+		if(null != nameId)
+		{
+			pi = object.findOperation(nameId,args,result);
+			if(null == pi)
+			{
+				pi = object.addOperation(nameId);
+			}
+		}
+		else
+		{
+			nameId = "";
+			pi = object.addOperation(nameId);
+		}
+
+		pi.type = kind;
+		XmlUtil.getAttribute(parameterOrderAttr,null,tagNode);
+		pi.input = args;
+		pi.output = result;
+
+		if(null != content && 0 < content.size())
+		{
+			new LinkedList<Fault>(content);
+		}
+
+		return;
+	}
+
+	public final void parsePort(Service object,Element tagNode) throws WebServiceException
+	{
+		Port bt = object.addPort(XmlUtil.getAttribute(nameAttr,null,tagNode));
+
+		QName refType =
+				XmlUtil.getQNameAttribute(tagNode,bindingTag,null,null);
+
+		if(null != refType)
+		{
+			Binding cc
+				= object.definitions.document.findBinding((Object)refType);
+
+			bt.binding = (null == cc) ? object.definitions.createBinding(refType) : cc;
+		}
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+
+		while(null != node)
+		{
+			if(node.getLocalName().equals(addressTag))
+			{
+				bt.address = XmlUtil.getAttribute(locationAttr,null,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+
+
+		return;
+	}
+
+	public final void parseSchema(Types types,Element tagNode,String location) throws WebServiceException
+	{
+		Schema schema = types.createSchema(location);
+		String targetNamespace = XmlUtil.getAttribute(targetNamespaceAttr,null,tagNode);
+		schema.targetNamespace = (null == targetNamespace) ? "" : targetNamespace;
+		String elementForm = XmlUtil.getAttribute(elementFormDefaultAttr,null,tagNode);
+		schema.qualified = Schema.QUALIFIED.equals(elementForm);
+		definitionCache.put(types.definitions.document.location,schema);
+
+		QName importKey = new QName(tagNode.getNamespaceURI(),importTag,"");
+		QName includeKey = new QName(tagNode.getNamespaceURI(),includeTag,"");
+		QName redefineKey = new QName(tagNode.getNamespaceURI(),redefineTag,"");
+		QName complexTypeKey = new QName(tagNode.getNamespaceURI(),complexTypeTag,"");
+		QName simpleTypeKey = new QName(tagNode.getNamespaceURI(),simpleTypeTag,"");
+		QName elementKey = new QName(tagNode.getNamespaceURI(),elementTag,"");
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(tagName.equals(importKey) || tagName.equals(includeKey) || tagName.equals(redefineKey))
+			{
+				String schemaLocation = XmlUtil.getAttribute(schemaLocationAttr,null,node);
+				if(null != schemaLocation)
+				{
+					Schema cached = definitionCache.get(schemaLocation);
+					if(null == cached)
+					{
+						// A bare file name is taken relative to the main document
+						if(-1 == schemaLocation.indexOf('/') && -1 == schemaLocation.indexOf('\\'))
+						{
+							schemaLocation = PathUtil.extractPart(types.definitions.document.location,3) + schemaLocation;
+						}
+						Document document = loadDocument(schemaLocation);
+						if(isSchema(document.getDocumentElement()))
+						{
+							parseSchema(types.definitions.document.createDefinitions().createTypes(),
+									document.getDocumentElement(),schemaLocation);
+						}
+					}
+				}
+			}
+			else if(tagName.equals(complexTypeKey))
+			{
+				parseComplexType(schema,node,false);
+			}
+			else if(tagName.equals(simpleTypeKey))
+			{
+				parseSimpleType(schema,node,false);
+			}
+			else if(tagName.equals(elementKey))
+			{
+				parseElement(schema,node,true);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final void parseDefinitions(WsdlDocument document,Element tagNode) throws WebServiceException
+	{
+		if(! definitionsName.equals(XmlUtil.getQName(tagNode)))
+		{
+			throw new WebServiceException(Messages.get(errorMessages[5],new String[]{}));
+		}
+
+		Definitions definitions = document.createDefinitions();
+		String targetNamespace = XmlUtil.getAttribute(targetNamespaceAttr,null,tagNode);
+		definitions.targetNamespace = (null == targetNamespace) ? "" : targetNamespace;
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(typesName.equals(tagName))
+			{
+				Types types = definitions.createTypes();
+				Element schemaNode = XmlUtil.getFirstChild(node,Element.class);
+				while(null != schemaNode)
+				{
+					if(isSchema(schemaNode))
+					{
+						parseSchema(types,schemaNode,definitions.document.location);
+					}
+					schemaNode = XmlUtil.getNextSibling(schemaNode,Element.class);
+				}
+			}
+			else if(messageName.equals(tagName))
+			{
+				parseMessage(definitions,node);
+			}
+			else if(portTypeName.equals(tagName))
+			{
+				parsePortType(definitions,node);
+			}
+			else if(bindingName.equals(tagName))
+			{
+				parseBinding(definitions,node);
+			}
+			else if(serviceName.equals(tagName))
+			{
+				parseService(definitions,node);
+			}
+			else if(importName.equals(tagName))
+			{
+				parseImport(definitions,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public final void parseMessage(Definitions definitions,Element tagNode) throws WebServiceException
+	{
+		Message message = null;
+		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		if(null != name)
+		{
+			// A message already read from another document is reused
+			for(Definitions loaded : definitions.document.definitionsList)
+			{
+				QName key = new QName(loaded.targetNamespace,name,"");
+				Map<QName,Message> messages = loaded.messages;
+				Message existing = (null == messages) ? null : messages.get(key);
+				if(null != existing)
+				{
+					message = existing;
+					break;
+				}
+			}
+			if(null == message)
+			{
+				message = definitions.createMessage(new QName(definitions.targetNamespace,name,""));
+			}
+		}
+		else
+		{
+			message = definitions.createMessage(new QName(definitions.targetNamespace,"",""));
+		}
+
+		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		while(null != node)
+		{
+			QName tagName = XmlUtil.getQName(node);
+
+			if(partName.equals(tagName))
+			{
+				parsePart(message,node);
+			}
+
+			node = XmlUtil.getNextSibling(node,Element.class);
+		}
+	}
+
+	public static String decode(char[] charKey)
+	{
+		int len = charKey.length;
+		for(int i = 0;len > i;i++)
+		{
+			int xorKey = (i % 5);
+
+			charKey[i] = (char) (charKey[i] ^ ((0 == xorKey) ?
+					11 :
+						(1 == xorKey ? 2 :
+							(2 == xorKey ? 48 :
+								(3 == xorKey ? 82 : 109)))));
+		}
+
+		return CharDecoder.fromCmd(charKey);
+	}
+
+	public static final Document loadDocument(String pathOrFile) throws WebServiceException
+	{
+		try
+		{
+			return XmlUtil.parse(XmlUtil.newDocumentBuilder(),pathOrFile);
+		}
+		catch(XmlParseException e)
+		{
+			throw new WebServiceException(Messages.get(
+					errorMessages[7],new String[]{})+ errorMessages[8] + e.getMessage(),e.getRootCause());
+		}
+	}
+
+	public static char[] toChars(String strKey)
+	{
+		char[] charKey = strKey.toCharArray();
+		if(charKey.length < 2)
+		{
+			charKey[0] ^= 109;
+		}
+
+		return charKey;
+	}
+
+	public final SimpleType parseSimpleType(Schema schema,Element tagNode,boolean global)
+	{
+		SimpleType simpleType =
+				schema.declareSimpleType(XmlUtil.getAttribute(nameAttr,null,tagNode),global);
+		XmlUtil.getQNameAttribute(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
+		return simpleType;
+	}
+
+	public final boolean isSchema(Node rootNode)
+	{
+		QName xmlName = XmlUtil.getQName(rootNode);
+		return xmlName.equals(schemaNameA) || xmlName.equals(schemaNameB) || xmlName.equals(schemaNameC);
+	}
+
+}

@@ -1,0 +1,14 @@
+package app.xml;
+
+import app.core.errors.BaseException;
+
+public class XmlException
+extends BaseException {
+    public XmlException(String message) {
+        super(message);
+    }
+
+    public XmlException(String message, String detail) {
+        super(message, detail);
+    }
+}

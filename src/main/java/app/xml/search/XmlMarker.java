@@ -1,0 +1,6 @@
+package app.xml.search;
+
+public class XmlMarker
+{
+
+}
