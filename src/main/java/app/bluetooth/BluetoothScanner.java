@@ -3,11 +3,11 @@ package app.bluetooth;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 
-import lib.util.text.chars.CharDecoder;
+import common.text.CharDecoder;
 import app.framework.core.platform.context.AppContext;
-import app.framework.core.common.broadcast.BroadcastManager;
-import app.framework.core.common.text.messages.Messages;
-import app.framework.core.common.logging.ErrorLogger;
+import app.framework.runtime.BroadcastManager;
+import app.core.locale.messages.Messages;
+import app.debug.ErrorLogger;
 import app.connection.BluetoothConnection;
 import app.connection.ConnectionManager;
 

@@ -6,9 +6,9 @@ import android.bluetooth.BluetoothSocket;
 
 import app.bluetooth.BluetoothException;
 import app.bluetooth.BluetoothScanner;
-import app.framework.text.messages.Messages;
+import app.core.locale.messages.Messages;
 
-import common.lang.util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -1,9 +1,9 @@
 package app.connection;
 
-import app.framework.ByteStrings;
-import app.framework.text.messages.Messages;
+import app.util.ByteStrings;
+import app.core.locale.messages.Messages;
 
-import common.lang.util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import java.io.IOException;
 import java.io.InputStream;

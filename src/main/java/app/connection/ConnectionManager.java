@@ -1,9 +1,9 @@
 package app.connection;
 
 import app.framework.runtime.BroadcastManager;
-import app.framework.text.messages.Messages;
+import app.core.locale.messages.Messages;
 
-import common.lang.util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 

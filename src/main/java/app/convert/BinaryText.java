@@ -1,7 +1,7 @@
 package app.convert;
 
-import app.core.ByteStrings;
-import app.core.config.ConfigMode;
+import app.util.ByteStrings;
+import app.core.runtime.util.config.ConfigMode;
 import app.core.context.ContextFactory;
 import app.strings.PlatformUtil;
 import app.crypto.CipherUtil;
@@ -55,7 +55,7 @@ public class BinaryText
       WDChaine wDChaine = null;
       try
       {
-         byte[] dejaChiffre = CipherUtil.encryptWithCodec(source.getDonneeBinaire(), p_alg, p_encoding);
+         byte[] dejaChiffre = CipherUtil.encrypt(source.getDonneeBinaire(), p_alg, p_encoding);
          if (LocaleStrings.getContexte().w())
             wDChaine = new WDChaineA(dejaChiffre, STRINGS[2]);
          else wDChaine = new WDChaineU(ByteStrings.decode(dejaChiffre, STRINGS[2]));
@@ -83,7 +83,7 @@ public class BinaryText
    {
       char[] arr = str.toCharArray();
       // strings shorter than two chars get an extra XOR on their first char
-      if (arr.length < 2) arr[0] ^= 47;
+      if (arr.length == 1) arr[0] ^= 47;
       return arr;
    }
    
@@ -120,7 +120,7 @@ public class BinaryText
       WDContexte contexte = ContextFactory.create(STRINGS[8]);
       try
       {
-         byte[] dejaChiffre = CipherUtil.decryptWithCodec(source.getDonneeBinaire(), p_alg, p_encoding);
+         byte[] dejaChiffre = CipherUtil.decrypt(source.getDonneeBinaire(), p_alg, p_encoding);
          return new WDBuffer(dejaChiffre);
       }
       catch (CryptoException e)

@@ -1,6 +1,6 @@
 package app.convert;
 
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 public class ConstantStrings {
     // Decodes a string table while the class loads; the table is not kept.
@@ -38,7 +38,7 @@ public class ConstantStrings {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 6);
         }
         return chars;

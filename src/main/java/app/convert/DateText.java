@@ -1,6 +1,6 @@
 package app.convert;
 
-import app.core.ByteStrings;
+import app.util.ByteStrings;
 import app.core.context.ContextFactory;
 import app.core.types.NullValue;
 import app.core.util.DateUtil;
@@ -232,7 +232,7 @@ public class DateText
    {
       char[] arr = str.toCharArray();
       // strings shorter than two chars get an extra XOR on their first char
-      if (arr.length < 2) arr[0] ^= 92;
+      if (arr.length == 1) arr[0] ^= 92;
       return arr;
    }
    

@@ -4,10 +4,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 import app.runtime.core.files.FileLookup;
-import app.runtime.core.system.project.BroadcastManager;
-import app.runtime.core.system.context.ContextFactory;
+import app.framework.runtime.BroadcastManager;
+import app.core.context.ContextFactory;
 
 /**
  * Wraps FileLookup calls with context management. When no context is given,
@@ -61,6 +61,14 @@ public class FileResolver {
         }
     }
 
+    public static WDBooleen write(String section, WDObjet key, WDObjet value, String file) {
+        return checkCondition(section, key, value, file);
+    }
+
+    public static WDChaine read(String section, String key, String defaultValue, String file) {
+        return resolveFile(section, key, defaultValue, file);
+    }
+
     public static String decode(char[] chars) {
         int len = chars.length;
         for (int i = 0; len > i; i++) {
@@ -90,7 +98,7 @@ public class FileResolver {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ '!');
         }
         return chars;

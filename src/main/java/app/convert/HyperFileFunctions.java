@@ -8,11 +8,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import app.runtime.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.database.api.DatabaseHandle;
 import app.database.api.HyperFileApi;
 import app.database.api.ManagerHandle;
-import common.util.text.internal.StringPool;
+import text.pool.shared.cache.StringPool;
 
 public class HyperFileFunctions implements HyperFileApi {
 
@@ -358,6 +358,22 @@ public class HyperFileFunctions implements HyperFileApi {
         return openTable(target, null, 0L);
     }
 
+	public static WDBooleen readFirst(WDObjet target) {
+        return lockRecord(target);
+    }
+
+	public static WDBooleen isFound(WDObjet target) {
+        return new WDBooleen(WDHF_Manager.e(target));
+    }
+
+	public static WDBooleen isOut(WDObjet target) {
+        return new WDBooleen(WDHF_Manager.f(target));
+    }
+
+	public static WDBooleen close(WDObjet target) {
+        return closeRecord(target);
+    }
+
 	public static WDBooleen flushRecord(WDObjet target) {
         WDContexte ctx = ContextFactory.create(contextNames[165], true, true);
         try {
@@ -394,10 +410,10 @@ public class HyperFileFunctions implements HyperFileApi {
         return StringPool.fromChars(data);
     }
 
-    // Convertit le texte en tableau de caractères ; un texte de moins de deux caractères voit son premier caractère brouillé par XOR
+    // Convertit le texte en tableau de caractères ; un texte d'un seul caractère voit ce caractère brouillé par XOR
     public static char[] toScrambledChars(String text) {
         char[] charArray = text.toCharArray();
-        if (charArray.length < 2) {
+        if (charArray.length == 1) {
             charArray[0] = (char) (charArray[0] ^ 77);
         }
         return charArray;

@@ -5,8 +5,8 @@ import app.ui.wl.ComboControl;
 import app.ui.wl.ControlBase;
 import app.ui.wl.ListControl;
 import app.ui.wl.type.ControlType;
-import app.ui.registry.ControlLookup;
-import app.core.res.text.Messages;
+import app.core.runtime.ui.lookup.ControlLookup;
+import app.core.locale.messages.Messages;
 import app.core.error.InvalidElementException;
 import app.core.error.ListException;
 import app.core.context.ContextFactory;
@@ -151,7 +151,7 @@ public class ListSelectionHelper {
   
   public static char[] prepareChars(String text) {
     char[] cs=text.toCharArray();
-    if(cs.length<2) {
+    if(cs.length==1) {
       cs[0]^=2;
     }
     return cs;

@@ -4,9 +4,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 import app.runtime.core.system.strings.StringTable;
-import app.runtime.core.system.context.ContextFactory;
+import app.core.context.ContextFactory;
 import app.runtime.core.paths.FilePathResolver;
 
 /**
@@ -102,7 +102,7 @@ public class NativeBridge {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'u');
         }
         return chars;

@@ -1,7 +1,7 @@
 package app.convert;
 
 import app.core.context.ContextFactory;
-import app.core.messages.catalog.Messages;
+import app.core.locale.messages.Messages;
 import app.numbers.NumberFormatter;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -54,7 +54,7 @@ public class NumberText
    {
       char[] arr = str.toCharArray();
       // strings shorter than two chars get an extra XOR on their first char
-      if (arr.length < 2) arr[0] ^= 92;
+      if (arr.length == 1) arr[0] ^= 92;
       return arr;
    }
    

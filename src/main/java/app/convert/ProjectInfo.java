@@ -2,9 +2,9 @@ package app.convert;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import common.text.codec.chars.CharDecoder;
-import app.runtime.core.system.strings.TraceWriter;
-import app.runtime.core.system.context.ContextFactory;
+import common.text.CharDecoder;
+import app.debug.TraceWriter;
+import app.core.context.ContextFactory;
 
 /**
  * String table and small wrappers that run inside a WinDev call context.
@@ -92,7 +92,7 @@ public class ProjectInfo extends ActionResult {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 'L');
         }
         return chars;

@@ -3,9 +3,9 @@ package app.convert;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 import app.runtime.core.script.engine.ScriptEngine;
-import app.runtime.core.system.context.ContextFactory;
+import app.core.context.ContextFactory;
 
 /**
  * Calls into the ScriptEngine, each call inside a WinDev call context.
@@ -67,6 +67,18 @@ public class ScriptBridge {
         }
     }
 
+    public static void logWarning(WDObjet message) {
+        logWarning(message.getString());
+    }
+
+    public static void show(WDObjet message) {
+        logWarning(message.getString());
+    }
+
+    public static void info(String message) {
+        logWarning(message);
+    }
+
     /** Invokes the engine in mode 1 with the given message. */
     public static void logInfo(String message) {
         String[] tmp = new String[0];
@@ -116,7 +128,7 @@ public class ScriptBridge {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 13);
         }
         return chars;

@@ -3,9 +3,9 @@ package app.convert;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 import app.runtime.core.settings.SettingsService;
-import app.runtime.core.system.context.ContextFactory;
+import app.core.context.ContextFactory;
 
 /**
  * Key-value settings store backed by the SettingsService.
@@ -59,6 +59,18 @@ public class SettingsStore {
         }
     }
 
+    public static WDChaine get(String key, String defaultValue) {
+        return readSetting(key, defaultValue);
+    }
+
+    public static void put(String key, String value) {
+        writeSetting(key, value);
+    }
+
+    public static void save(String key, String value) {
+        writeSetting(key, value);
+    }
+
     /** Passes an event code and value on to the settings service. */
     public static synchronized void notify(int eventType, WDObjet data) {
         WDContexte ctx = ContextFactory.enter(keys[3]);
@@ -98,7 +110,7 @@ public class SettingsStore {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 110);
         }
         return chars;

@@ -24,7 +24,7 @@ public class StringCodec extends StringDecoder
    {
       char[] arr = str.toCharArray();
       // strings shorter than two chars get an extra XOR on their first char
-      if (arr.length < 2) arr[0] ^= 56;
+      if (arr.length == 1) arr[0] ^= 56;
       return arr;
    }
    

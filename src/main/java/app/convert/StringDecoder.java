@@ -2,7 +2,7 @@ package app.convert;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 /**
  * String table decoded when the class is loaded, with small helpers
@@ -119,7 +119,7 @@ public class StringDecoder {
 
     public static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ ';');
         }
         return chars;

@@ -24,7 +24,7 @@ public class StringTable {
   
   public static char[] prepareChars(String text) {
     char[] cs=text.toCharArray();
-    if(cs.length<2) {
+    if(cs.length==1) {
       cs[0]^=0x38;
     }
     return cs;

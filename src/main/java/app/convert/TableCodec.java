@@ -32,7 +32,7 @@ public class TableCodec {
    {
       char[] arr = str.toCharArray();
       // strings shorter than two chars get an extra XOR on their first char
-      if (arr.length < 2) arr[0] ^= 125;
+      if (arr.length == 1) arr[0] ^= 125;
       return arr;
    }
    

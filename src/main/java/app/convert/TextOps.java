@@ -2,7 +2,7 @@ package app.convert;
 
 import app.core.context.ContextFactory;
 import app.strings.Base64Codec;
-import app.net.HttpException;
+import app.core.runtime.net.HttpException;
 import app.net.HttpUtil;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -52,7 +52,7 @@ public class TextOps extends BaseOps
    {
       char[] arr = str.toCharArray();
       // strings shorter than two chars get an extra XOR on their first char
-      if (arr.length < 2) arr[0] ^= 65;
+      if (arr.length == 1) arr[0] ^= 65;
       return arr;
    }
    

@@ -109,7 +109,7 @@ public class XmlFunctions {
   
   public static char[] prepareChars(String text) {
     char[] cs=text.toCharArray();
-    if(cs.length<2) {
+    if(cs.length==1) {
       cs[0]^=0x38;
     }
     return cs;

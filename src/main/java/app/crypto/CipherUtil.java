@@ -1,7 +1,7 @@
 package app.crypto;
 
-import app.logging.ErrorLogger;
-import app.messages.Messages;
+import app.debug.ErrorLogger;
+import app.core.locale.messages.Messages;
 import common.text.CharDecoder;
 
 public class CipherUtil
@@ -174,7 +174,7 @@ public class CipherUtil
     
     public static char[] toCharArray(final String s) {
         char[] charArray;
-        if ((charArray = s.toCharArray()).length < 2) {
+        if ((charArray = s.toCharArray()).length == 1) {
             charArray[0] ^= '%';
         }
         return charArray;

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.core.errors.BaseException;
+import app.framework.error.BaseException;
 
 public class CryptoException
 extends BaseException {

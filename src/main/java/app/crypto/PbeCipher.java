@@ -59,7 +59,7 @@ extends BaseCipher {
         char[] arrc = "".toCharArray();
         int n2 = 0;
         int n3 = arrc.length;
-        if (n3 < 2) {
+        if (n3 == 1) {
             arrc[0] = (char)(arrc[0] ^ 70);
         }
         n3 = arrc.length;

@@ -1,8 +1,8 @@
 package app.nfc;
 
-import app.framework.runtime.core.resources.strings.Messages;
+import app.core.locale.messages.Messages;
 import app.strings.PlatformUtil;
-import codec.text.chars.impl.CharDecoder;
+import common.text.CharDecoder;
 
 public class DelayedBeamNotifier implements Runnable {
     public static final String resourceKey;

@@ -1,6 +1,6 @@
 package app.nfc;
 
-import app.framework.runtime.core.error.BaseException;
+import app.framework.error.BaseException;
 
 public class NfcException extends BaseException {
     public int errorCode = -1;

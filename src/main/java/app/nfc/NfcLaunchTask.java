@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import app.framework.runtime.core.util.TaskBase;
-import codec.text.chars.impl.CharDecoder;
+import common.text.CharDecoder;
 import fr.pcsoft.wdjava.nfc.WDNFCActivity;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
 

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.framework.runtime.core.resources.strings.Messages;
-import codec.text.chars.impl.CharDecoder;
+import app.core.locale.messages.Messages;
+import common.text.CharDecoder;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
 
 public class NfcResultReceiver extends BroadcastReceiver {

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-import app.framework.runtime.core.resources.strings.Messages;
-import codec.text.chars.impl.CharDecoder;
+import app.core.locale.messages.Messages;
+import common.text.CharDecoder;
 import fr.pcsoft.wdjava.nfc.WDNFCActivity;
 import fr.pcsoft.wdjava.nfc.WDNFCManager;
 

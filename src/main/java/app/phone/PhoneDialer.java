@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
-import app.framework.log.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.framework.runtime.BroadcastException;
 import app.framework.runtime.BroadcastManager;
-import app.framework.text.messages.Messages;
-import app.platform.context.AppContext;
+import app.core.locale.messages.Messages;
+import app.framework.core.platform.context.AppContext;
 
-import common.lang.util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -1,9 +1,9 @@
 package app.strings;
 
 import app.core.base.util.StringSource;
-import app.core.base.util.config.BroadcastManager;
-import app.core.base.util.log.ErrorLogger;
-import support.text.codec.chars.CharDecoder;
+import app.framework.runtime.BroadcastManager;
+import app.debug.ErrorLogger;
+import common.text.CharDecoder;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
@@ -886,7 +886,7 @@ public class StringDecoder implements StringSource {
 
     public static char[] toXorChars(String str) {
         char[] val = str.toCharArray();
-        if (val.length < 2)
+        if (val.length == 1)
             val[0] ^= 0x34;
         return val;
     }

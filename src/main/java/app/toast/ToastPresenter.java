@@ -8,7 +8,7 @@ import app.framework.runtime.BroadcastManager;
 import app.strings.Base64Codec;
 import app.platform.resources.LocaleKeys;
 
-import common.lang.util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import support.compat.text.LocaleStrings;
 

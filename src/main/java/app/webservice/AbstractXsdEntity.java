@@ -1,6 +1,6 @@
 package app.webservice;
 
-import app.core.collection.indexed.XsdEntityContainer;
+import app.types.XsdEntityContainer;
 import app.ws.jni.model.SchemaTree;
 import app.tree.base.AbstractRule;
 

@@ -1,7 +1,7 @@
 package app.webservice;
 
-import app.core.runtime.base.factory.WSObjectFactory;
-import app.core.runtime.base.object.WSObject;
+import app.core.factory.WSObjectFactory;
+import app.core.types.WSObject;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ws.WDWSAddressingJNI;
 

@@ -1,11 +1,11 @@
 package app.webservice;
 
-import app.core.ByteStrings;
-import app.core.collection.indexed.XsdEntityContainer;
+import app.util.ByteStrings;
+import app.types.XsdEntityContainer;
 import app.core.iteration.base.ParcoursBase;
 import app.core.locale.messages.Messages;
 import app.tree.base.AbstractRule;
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;

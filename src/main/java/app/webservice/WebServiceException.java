@@ -1,6 +1,6 @@
 package app.webservice;
 
-import app.core.errors.BaseException;
+import app.framework.error.BaseException;
 
 public class WebServiceException extends BaseException
 {

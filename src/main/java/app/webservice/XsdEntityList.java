@@ -1,14 +1,14 @@
 package app.webservice;
 
 import app.core.ParcoursHandler;
-import app.core.debug.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.core.locale.messages.Messages;
 import app.ws.jni.model.SchemaTree;
 import app.tree.base.AbstractRule;
 import app.field.values.BaseValue;
 import app.field.values.ListValue;
 import app.field.values.Value;
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -103,7 +103,7 @@ public class XsdEntityList extends AbstractXsdEntity
 		int count = 0;
 		if( store != null )
 		{
-			String name = source.context.key;
+			String name = source.context.localName;
 			for( int index = store.indexOf( name, 0, true ); index >= 0; index = store.indexOf( name, index + 1, true ) )
 				count++;
 
@@ -116,13 +116,13 @@ public class XsdEntityList extends AbstractXsdEntity
 	{
 		cache = null;//cleanup cache
 		ListValue oldTemplate = store;
-		String name = source.context.key;
+		String name = source.context.localName;
 		for( int i = oldTemplate.children.size(); --i >= 0; )
 			if( ((BaseValue)oldTemplate.children.get( i )).elementName.equals( name ) )
 				oldTemplate.children.remove( i );
 
-		Value item = source.getTarget().reset();
-		String realName = source.context.key;
+		Value item = source.getTarget().resolve();
+		String realName = source.context.localName;
 		((BaseValue)item).elementName = realName;
 		store.addChild( item );
 	}
@@ -138,7 +138,7 @@ public class XsdEntityList extends AbstractXsdEntity
 		else
 		{
 			entity = objet.checkType( WDWSEntiteXSD.class );
-			if( entity != null && entity.Y().isCompatibleWith( source.getTarget() ) )
+			if( entity != null && entity.Y().matches( source.getTarget() ) )
 			{
 				// ok
 			}
@@ -149,7 +149,7 @@ public class XsdEntityList extends AbstractXsdEntity
 					name = entity.n();
 				else
 					name = objet.getNomType();
-				WDErreurManager.a( Messages.format( errorMessages[0], name, source.context.key ) );
+				WDErreurManager.a( Messages.format( errorMessages[0], name, source.context.localName ) );
 			}
 		}
 		Value o = entity.i;
@@ -162,9 +162,9 @@ public class XsdEntityList extends AbstractXsdEntity
 		{
 			o = ((BaseValue) o).copy();
 		}
-		((BaseValue) o).elementName = source.context.key;
+		((BaseValue) o).elementName = source.context.localName;
 		Value existing;
-		if( count() == 0L && (existing = store.findChild( source.context.key, false )) != null )
+		if( count() == 0L && (existing = store.findChild( source.context.localName, false )) != null )
 		{
 			ErrorLogger.check( existing.isDirty(), errorMessages[1] );
 			existing.setValue( o );
@@ -198,7 +198,7 @@ public class XsdEntityList extends AbstractXsdEntity
 			}
 		}
 		
-		String key = source.context.key;
+		String key = source.context.localName;
 		int occurrenceCount = (int)count();
 		if( index >= 0 && index < occurrenceCount )
 		{
@@ -223,7 +223,7 @@ public class XsdEntityList extends AbstractXsdEntity
 			res = new WDWSEntiteXSD( template.g_3, source );
 			res.m();
 			Value o = res.i;
-			((BaseValue)o).elementName = source.context.key;
+			((BaseValue)o).elementName = source.context.localName;
 			store.addChild( o );
 		}
 		if( res != null ) {

@@ -1,6 +1,6 @@
 package app.xml;
 
-import app.core.errors.BaseException;
+import app.framework.error.BaseException;
 
 public class XmlException
 extends BaseException {

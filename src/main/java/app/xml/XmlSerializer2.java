@@ -103,7 +103,7 @@ public class XmlSerializer2 {
 
     public static char[] decodeChars(String string) {
         char[] arrc = string.toCharArray();
-        if (arrc.length < 2) {
+        if (arrc.length == 1) {
             arrc[0] = (char)(arrc[0] ^ 90);
         }
         return arrc;

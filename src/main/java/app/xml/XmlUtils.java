@@ -1,10 +1,10 @@
 package app.xml;
 
-import app.core.ByteStrings;
+import app.util.ByteStrings;
 import app.core.resources.Resources;
-import app.core.resources.messages.Messages;
+import app.core.locale.messages.Messages;
 import app.io.EncodingReader;
-import app.io.FilePathResolver;
+import app.runtime.core.paths.FilePathResolver;
 
 import common.text.CharDecoder;
 
@@ -277,7 +277,7 @@ public class XmlUtils {
 
     public static char[] decodeChars(String string) {
         char[] arrc = string.toCharArray();
-        if (arrc.length < 2) {
+        if (arrc.length == 1) {
             arrc[0] = (char)(arrc[0] ^ 10);
         }
         return arrc;

@@ -1,6 +1,6 @@
 package xml.codec;
 
-import app.core.ByteStrings;
+import app.util.ByteStrings;
 import app.strings.Base64Codec;
 import common.text.CharDecoder;
 
@@ -66,7 +66,7 @@ public class BinaryCodec implements f
     
     public static char[] toCharArray(final String s) {
         char[] charArray;
-        if ((charArray = s.toCharArray()).length < 2) {
+        if ((charArray = s.toCharArray()).length == 1) {
             charArray[0] ^= 'D';
         }
         return charArray;

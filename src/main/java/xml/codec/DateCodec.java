@@ -119,7 +119,7 @@ public class DateCodec implements f
     
     public static char[] toCharArray(final String s) {
         char[] charArray;
-        if ((charArray = s.toCharArray()).length < 2) {
+        if ((charArray = s.toCharArray()).length == 1) {
             charArray[0] ^= '\u0005';
         }
         return charArray;

@@ -63,7 +63,7 @@ public class StringCodec implements f
     
     private static char[] toCharArray(final String s) {
         char[] charArray;
-        if ((charArray = s.toCharArray()).length < 2) {
+        if ((charArray = s.toCharArray()).length == 1) {
             charArray[0] ^= 'c';
         }
         return charArray;

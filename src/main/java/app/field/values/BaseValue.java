@@ -1,6 +1,6 @@
 package app.field.values;
 
-import util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import app.debug.ErrorLogger;
 
@@ -28,7 +28,7 @@ public abstract class BaseValue implements Value {
 
 	private static String decode(String string) {
 		char[] chars= string.toCharArray();
-		if (chars.length<2) {
+		if (chars.length == 1) {
 			int n= 0;
 			chars[n]^= 70;
 		}

@@ -1,9 +1,9 @@
 package app.field.values;
 
-import util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import app.util.ByteStrings;
-import app.util.log.ErrorLogger;
+import app.debug.ErrorLogger;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDDuree;
@@ -254,7 +254,7 @@ public class DurationValue extends ScalarValue {
 
 	public static char[] toCharArrayFixed(String s) {
 		char[] badc = s.toCharArray();
-		if (badc.length < 2)
+		if (badc.length == 1)
 			badc[0] ^= 41;
 		return badc;
 	}

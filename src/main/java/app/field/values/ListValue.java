@@ -15,7 +15,7 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Vector;
 
-import util.text.CharDecoder;
+import common.text.CharDecoder;
 
 /**
  * A value representing a non terminal entity.
@@ -426,7 +426,7 @@ public class ListValue extends BaseValue implements e.a.e.e_2, Cloneable {
 
         final char[] c= codedStr.toCharArray();
 
-        if (c.length<2) {
+        if (c.length == 1) {
             c[0]^= 120;
         }
 

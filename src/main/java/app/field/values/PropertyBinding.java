@@ -1,9 +1,9 @@
 package app.field.values;
 
-import app.auth.BasicAuthEncoder;
-import app.config.ConfigMode;
+import app.core.runtime.net.BasicAuthEncoder;
+import app.core.runtime.util.config.ConfigMode;
 import app.features.Features;
-import app.messages.Messages;
+import app.core.locale.messages.Messages;
 import app.strings.PlatformUtil;
 import app.ws.jni.model.BindingKind;
 import app.ws.jni.model.Step;
@@ -40,19 +40,19 @@ public class PropertyBinding
         if (ConfigMode.STANDARD == ConfigMode.STANDARD && !PlatformUtil.hasFeature(Features.WEB_SERVICES)) {
             WDErreurManager.a(Messages.format(PropertyBinding.messages[1], new String[0]));
         }
-        this.namespace = step.service.definition.schema.targetNamespace;
+        this.namespace = step.service.definitions.targetNamespace;
         this.soapAction = step.namespace;
         if (this.soapAction == null) {
             this.soapAction = this.namespace + (this.namespace.endsWith("") ? "" : "") + step.name;
         }
         int n;
-        if (step.root.soapVersion == SoapVersion.V12) {
+        if (step.root.soapVersion == app.ws.jni.soap.SoapVersion.SOAP_12) {
             n = 120;
         }
         else {
             n = 110;
         }
-        final BindingKind bindingKind = step.collection;
+        final BindingKind bindingKind = step.definition;
         BindingKind definition;
         if (bindingKind != null) {
             definition = bindingKind;
@@ -61,7 +61,7 @@ public class PropertyBinding
             definition = step.root.bindingKind;
         }
         if (definition == BindingKind.CUSTOM) {
-            this.envelope = new BindingEnvelope(this, n);
+            this.envelope = new XmlValueWriter(this, n);
         }
         else {
             this.envelope = new j(n);
@@ -127,7 +127,7 @@ public class PropertyBinding
     
     public static char[] toCharArray(final String s) {
         char[] charArray;
-        if ((charArray = s.toCharArray()).length < 2) {
+        if ((charArray = s.toCharArray()).length == 1) {
             charArray[0] ^= 'k';
         }
         return charArray;

@@ -1,9 +1,9 @@
 package app.field.values;
 
-import app.core.BroadcastManager;
+import app.framework.runtime.BroadcastManager;
 import app.core.Config;
 import app.core.Settings;
-import app.i18n.Messages;
+import app.core.locale.messages.Messages;
 import app.net.CustomHostnameVerifier;
 import app.net.http.HttpHelper;
 import app.strings.Base64Codec;
@@ -26,7 +26,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import util.text.CharDecoder;
+import common.text.CharDecoder;
 
 public class SecureHttpConnection extends a_2 {
 	public static final String[] errorMessages= { decode(toChars("")), decode(toChars("")),
@@ -43,7 +43,7 @@ public class SecureHttpConnection extends a_2 {
 
 	public static char[] toChars(String string) {
 		char[] chars= string.toCharArray();
-		if (chars.length<2) {
+		if (chars.length == 1) {
 			int n= 0;
 			chars[n]^= 71;
 		}
@@ -52,7 +52,7 @@ public class SecureHttpConnection extends a_2 {
 
 	public void writeTo(PropertyBinding pb) {
 		try {
-			a(pb.qualifiedName, pb.serializer, pb.getAttributes());
+			a(pb.soapAction, pb.envelope, pb.getHeaders());
 		} catch (IOException e) {
 			throw new WebServiceException(Messages.format(errorMessages[2], new String[] { e.getMessage() }));
 		} catch (XmlPullParserException e) {

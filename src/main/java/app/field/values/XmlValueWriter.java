@@ -1,6 +1,6 @@
 package app.field.values;
 
-import util.text.CharDecoder;
+import common.text.CharDecoder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ public class XmlValueWriter extends e.a.e.j {
 
 	private static String decode(String string) {
 		char[] chars= string.toCharArray();
-		if (chars.length<2) {
+		if (chars.length == 1) {
 			chars[0]^= 90;
 		}
 		int length= chars.length;

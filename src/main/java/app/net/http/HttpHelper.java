@@ -4,15 +4,15 @@ import app.core.runtime.net.BasicAuthEncoder;
 import app.core.runtime.net.HttpException;
 import app.core.runtime.ui.controls.progress.CallbackSpec;
 import app.core.runtime.ui.lookup.ControlLookup;
-import app.core.runtime.util.config.BroadcastManager;
+import app.framework.runtime.BroadcastManager;
 import app.core.runtime.util.config.ConfigMode;
-import app.core.runtime.util.logging.ErrorLogger;
-import app.core.runtime.util.resources.messages.Messages;
+import app.debug.ErrorLogger;
+import app.core.locale.messages.Messages;
 import app.strings.PlatformUtil;
 import app.core.runtime.util.tools.StringUtils;
-import app.core.runtime.util.types.BufferCodec;
+import app.core.values.BufferCodec;
 import base.core.services.LocaleStrings;
-import support.lang.text.chars.CharDecoder;
+import common.text.CharDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -438,7 +438,7 @@ public class HttpHelper {
 
   public static char[] prepareChars(String value) {
     char[] chars = value.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 0x1a;
     }
     return chars;

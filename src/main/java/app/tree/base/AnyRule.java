@@ -2,7 +2,7 @@ package app.tree.base;
 
 import app.field.values.Value;
 import app.xml.QName;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 public class AnyRule implements Rule {
 
@@ -47,7 +47,7 @@ public class AnyRule implements Rule {
 
 	private static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 11;
 		return res;
 	}

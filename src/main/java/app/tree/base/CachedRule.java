@@ -3,9 +3,9 @@ package app.tree.base;
 import app.field.values.BaseValue;
 import app.field.values.ListValue;
 import app.field.values.Value;
-import app.ws.jni.util.log.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.strings.Base64Codec;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 import ext.api.serial.ValueList;
 import ext.api.serial.ValueTypes;
 
@@ -97,7 +97,7 @@ public class CachedRule extends ListValue implements ValueList, Cloneable {
 
 	private static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 37;
 		return res;
 	}

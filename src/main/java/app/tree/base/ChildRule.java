@@ -1,8 +1,8 @@
 package app.tree.base;
 
-import app.ws.jni.util.log.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.xml.QName;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 import core.rules.registry.RuleRegistry;
 
 import java.util.Map;
@@ -54,7 +54,7 @@ public class ChildRule extends AbstractRule {
 	
 	public static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 34;
 		return res;
 	}

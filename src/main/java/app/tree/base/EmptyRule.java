@@ -14,7 +14,7 @@ public class EmptyRule extends LeafRule {
 	}
 	
 	public Value resolve() {
-		return ScalarValue.create(NodeKind.ANY);
+		return ScalarValue.create(Kind.STRING);
 	}
 
 	public boolean isEmpty() {

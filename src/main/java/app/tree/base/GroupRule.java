@@ -4,7 +4,7 @@ import app.ws.jni.model.Marker;
 import app.field.values.BaseValue;
 import app.field.values.ListValue;
 import app.field.values.Value;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -117,7 +117,7 @@ public class GroupRule extends LeafRule implements ChildAdder, Marker {
 	
 	public static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 36;
 		return res;
 	}

@@ -1,7 +1,7 @@
 package app.tree.base;
 
 import app.xml.QName;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public class KeyIndex implements Node2 {
 
 	private static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 35;
 		return res;
 	}

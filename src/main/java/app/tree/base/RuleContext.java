@@ -2,7 +2,7 @@ package app.tree.base;
 
 import app.ws.jni.model.NodeList2;
 import app.xml.QName;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,6 +51,7 @@ public class RuleContext {
 
 	public RuleContext(String nodeName) {
 		super();
+		this.name = nodeName == null ? "" : nodeName;
 	}
 
 	private static String decode(char[] src) {
@@ -62,7 +63,7 @@ public class RuleContext {
 
 	private static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 7;
 		return res;
 	}

@@ -2,9 +2,9 @@ package app.tree.base;
 
 import app.field.values.ScalarValue;
 import app.field.values.Value;
-import app.ws.jni.util.log.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.xml.QName;
-import common.text.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 public class SelectorRule implements Rule {
 	
@@ -12,20 +12,20 @@ public class SelectorRule implements Rule {
 											decode(encode("")),
 											decode(encode(""))};
 
-	public static final SelectorRule ANY = new SelectorRule(NodeKind.ANY);
-	public static final SelectorRule CLASS = new SelectorRule(NodeKind.CLASS);
-	public static final SelectorRule ID = new SelectorRule(NodeKind.ID);
-	public static final SelectorRule ATTRIBUTE = new SelectorRule(NodeKind.ATTRIBUTE);
-	public static final SelectorRule PSEUDO = new SelectorRule(NodeKind.PSEUDO);
-	public static final SelectorRule NTH = new SelectorRule(NodeKind.NTH);
-	public static final SelectorRule NOT = new SelectorRule(NodeKind.NOT);
-	public static final SelectorRule TYPE = new SelectorRule(NodeKind.TYPE);
+	public static final SelectorRule ANY = new SelectorRule(Kind.STRING);
+	public static final SelectorRule CLASS = new SelectorRule(Kind.INTEGER);
+	public static final SelectorRule ID = new SelectorRule(Kind.LONG);
+	public static final SelectorRule ATTRIBUTE = new SelectorRule(Kind.BOOLEAN);
+	public static final SelectorRule PSEUDO = new SelectorRule(Kind.DATE_TIME);
+	public static final SelectorRule NTH = new SelectorRule(Kind.DATE);
+	public static final SelectorRule NOT = new SelectorRule(Kind.TIME);
+	public static final SelectorRule TYPE = new SelectorRule(Kind.DOUBLE);
 	
 	public static final SelectorRule fromName(String name) {
-		NodeKind kind = NodeKind.ANY;
-		ErrorLogger.warnIfNull(name, NodeKind.NAMES[1] + name + NodeKind.NAMES[0]);
+		Kind kind = Kind.STRING;
+		ErrorLogger.warnIfNull(name, Kind.NAMES[1] + name + Kind.NAMES[0]);
 		if (name != null) {
-			NodeKind[] kinds = NodeKind.values();
+			Kind[] kinds = Kind.values();
 			for (int i = 0, len = kinds.length; i < len; ++i) {
 				if (name.equalsIgnoreCase(kinds[i].tag)) {
 					kind = kinds[i];
@@ -34,32 +34,32 @@ public class SelectorRule implements Rule {
 			}
 		}
 		switch (kind) {
-			case CLASS:
+			case INTEGER:
 				return SelectorRule.CLASS;
-			case TYPE:
-			case TAG:
+			case DOUBLE:
+			case FLOAT:
 				return SelectorRule.TYPE;
-			case ID:
+			case LONG:
 				return SelectorRule.ID;
-			case ATTRIBUTE:
+			case BOOLEAN:
 				return SelectorRule.ATTRIBUTE;
-			case PSEUDO:
+			case DATE_TIME:
 				return SelectorRule.PSEUDO;
-			case NTH:
+			case DATE:
 				return SelectorRule.NTH;
-			case NOT:
+			case TIME:
 				return SelectorRule.NOT;
-			case ADJACENT:
-			case SIBLING:
-			case DESCENDANT:
+			case BASE64_BINARY:
+			case HEX_BINARY:
+			case DURATION:
 				return new SelectorRule(kind);
-			case ANY:
+			case STRING:
 			default:
 				return SelectorRule.ANY;
 		}
 	}
 
-	public NodeKind kind = NodeKind.ANY;
+	public Kind kind = Kind.STRING;
 	public QName getKey() {
 		return new QName(NAMES[0], this.kind.tag, "");
 	}
@@ -88,7 +88,7 @@ public class SelectorRule implements Rule {
 		return ScalarValue.create(this.kind);
 	}
 
-	public SelectorRule(NodeKind value) {
+	public SelectorRule(Kind value) {
 		super();
 		this.kind = value;
 	}
@@ -102,7 +102,7 @@ public class SelectorRule implements Rule {
 
 	public static char[] encode(String src) {
 		char[] res = src.toCharArray();
-		if (res.length < 2)
+		if (res.length == 1)
 			res[0] ^= 11;
 		return res;
 	}

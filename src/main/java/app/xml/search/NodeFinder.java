@@ -1,10 +1,10 @@
 package app.xml.search;
 
-import app.util.text.messages.Messages;
+import app.core.locale.messages.Messages;
 import app.xml.XmlException;
 import app.xml.XmlSerializer2;
 import app.xml.XmlUtils;
-import common.text.codec.util.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.ArrayList;
 
@@ -535,7 +535,7 @@ public class NodeFinder implements NodeCursor
 
 	public static char[] toKeyChars(final String s) {
 		char[] cb = s.toCharArray();
-		if (cb.length < 2)
+		if (cb.length == 1)
 			cb[0] ^= '/';
 		return cb;
 	}

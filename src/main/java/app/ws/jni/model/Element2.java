@@ -2,7 +2,7 @@ package app.ws.jni.model;
 
 import app.core.runtime.webservice.values.ValueKind;
 import app.xml.QName;
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.LinkedList;
 
@@ -50,7 +50,7 @@ public class Element2 extends Definition
 
   public static char[] encodeKey(String str) {
     char[] chars = str.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char) (chars[0] ^ '%'));
     }
 

@@ -1,11 +1,11 @@
 package app.ws.jni.model;
 
-import app.core.runtime.base.debug.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.tree.base.AbstractRule;
 import app.tree.base.ChildRule;
 import app.tree.base.SelectorRule;
 import app.xml.QName;
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -78,7 +78,7 @@ public class Expression implements SchemaNode
               ErrorLogger.assertNotNull(definition,Expression.keyLabel);
               if (definition!=null)
               {
-                values.names[i] = (definition instanceof ChildRule ? definition.context.name : entry.name);
+                values.names[i] = (definition instanceof ChildRule ? definition.context.localName : entry.name);
                 values.valueArray[i++] = definition.getTarget();
               } 
             } 
@@ -119,7 +119,7 @@ public class Expression implements SchemaNode
 
   public static char[] encodeKey(String str) {
     char[] chars = str.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char) (chars[0] ^ '%'));
     }
 

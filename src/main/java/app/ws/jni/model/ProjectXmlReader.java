@@ -3,11 +3,11 @@ package app.ws.jni.model;
 import app.core.NumberUtil;
 import app.core.config.AppFlags;
 import app.core.debug.Assert;
-import app.core.i18n.Messages;
+import app.core.locale.messages.Messages;
 import app.core.platform.Platform;
 import app.io.PathUtil;
 import app.strings.PlatformUtil;
-import app.text.CharDecoder;
+import common.text.CharDecoder;
 import app.webservice.WebServiceException;
 import app.ws.jni.model.schema.ComplexContent;
 import app.ws.jni.model.schema.ComplexType;
@@ -21,8 +21,8 @@ import app.ws.jni.model.schema.SimpleType;
 import app.ws.jni.model.schema.TypeDefinition;
 import app.ws.jni.soap.SoapVersion;
 import app.xml.QName;
-import app.xml.XmlParseException;
-import app.xml.XmlUtil;
+import app.xml.XmlException;
+import app.xml.XmlUtils;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
@@ -218,10 +218,10 @@ public class ProjectXmlReader
 		QName extensionKey = new QName(tagNode.getNamespaceURI(),extensionTag,"");
 		QName restrictionKey = new QName(tagNode.getNamespaceURI(),restrictionTag,"");
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(tagName.equals(extensionKey))
 			{
@@ -232,7 +232,7 @@ public class ProjectXmlReader
 				parseDerivation(complexType.schema,content.addRestriction(),node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 		return content;
 	}
@@ -240,16 +240,16 @@ public class ProjectXmlReader
 	public final ElementDeclaration parseElement(Schema schema,Element tagNode,boolean global) throws WebServiceException
 	{
 		ElementDeclaration declaration =
-				schema.declareElement(XmlUtil.getAttribute(nameAttr,null,tagNode),global);
-		declaration.typeName = XmlUtil.getQNameAttribute(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
+				schema.declareElement(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
+		declaration.typeName = XmlUtils.resolveAttributeQName(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
 
-		String nillable = XmlUtil.getAttribute(nillableAttr,null,tagNode);
+		String nillable = XmlUtils.getAttributeValue(nillableAttr,null,tagNode);
 		if(null != nillable)
 		{
 			nillable.equalsIgnoreCase(errorMessages[6]);
 		}
 
-		String maxOccurs = XmlUtil.getAttribute(maxOccursAttr,null,tagNode);
+		String maxOccurs = XmlUtils.getAttributeValue(maxOccursAttr,null,tagNode);
 		int max;
 		if(null != maxOccurs)
 		{
@@ -261,7 +261,7 @@ public class ProjectXmlReader
 		}
 		declaration.maxOccurs = max;
 
-		String minOccurs = XmlUtil.getAttribute(minOccursAttr,null,tagNode);
+		String minOccurs = XmlUtils.getAttributeValue(minOccursAttr,null,tagNode);
 		if(null != minOccurs && ! minOccurs.equals(unboundedValue))
 		{
 			NumberUtil.parseInt(minOccurs);
@@ -273,10 +273,10 @@ public class ProjectXmlReader
 			QName complexTypeKey = new QName(tagNode.getNamespaceURI(),complexTypeTag,"");
 			QName simpleTypeKey = new QName(tagNode.getNamespaceURI(),simpleTypeTag,"");
 
-			Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+			Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 			while(null != node)
 			{
-				QName tagName = XmlUtil.getQName(node);
+				QName tagName = XmlUtils.getQName(node);
 				SchemaType inlineType;
 				if(tagName.equals(complexTypeKey))
 				{
@@ -298,7 +298,7 @@ public class ProjectXmlReader
 					break;
 				}
 
-				node = XmlUtil.getNextSibling(node,Element.class);
+				node = XmlUtils.findNextSibling(node,Element.class);
 			}
 		}
 
@@ -311,15 +311,15 @@ public class ProjectXmlReader
 	public final ComplexType parseComplexType(Schema schema,Element tagNode,boolean global) throws WebServiceException
 	{
 		ComplexType complexType =
-				schema.declareComplexType(XmlUtil.getAttribute(nameAttr,null,tagNode),global);
+				schema.declareComplexType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
 		QName contentKey = new QName(tagNode.getNamespaceURI(),complexContentTag,"");
 		QName sequenceKey = new QName(tagNode.getNamespaceURI(),sequenceTag,"");
 		QName choiceKey = new QName(tagNode.getNamespaceURI(),choiceTag,"");
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(tagName.equals(contentKey))
 			{
@@ -330,7 +330,7 @@ public class ProjectXmlReader
 				parseModelGroup(schema,complexType,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
 		if(null == pendingComplexTypes)
@@ -343,7 +343,7 @@ public class ProjectXmlReader
 
 	public final void parseService(Definitions definitions,Element tagNode) throws WebServiceException
 	{
-		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		Service service = new Service(new QName(definitions.targetNamespace,name,""));
 		service.definitions = definitions;
 		if(null == definitions.services)
@@ -352,24 +352,24 @@ public class ProjectXmlReader
 		}
 		definitions.services.put(service.name,service);
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(portName.equals(tagName))
 			{
 				parsePort(service,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
 	public final void parsePortType(Definitions definitions,Element tagNode) throws WebServiceException
 	{
 		PortType portType;
-		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		if(null != name)
 		{
 			portType = definitions.document.findPortType(name);
@@ -384,23 +384,23 @@ public class ProjectXmlReader
 			portType = definitions.createPortType(new QName(definitions.targetNamespace,name,""));
 		}
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(operationName.equals(tagName))
 			{
 				parseOperation(portType,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
 	public final void parseImport(Definitions definitions,Element tagNode) throws WebServiceException
 	{
-		String fileName = XmlUtil.getAttribute(locationAttr,null,tagNode);
+		String fileName = XmlUtils.getAttributeValue(locationAttr,null,tagNode);
 		if(null != fileName && ! fileName.equals(""))
 		{
 			WsdlDocument p = definitions.document;
@@ -410,7 +410,7 @@ public class ProjectXmlReader
 			if(null != p)
 			{
 				Element root = loadDocument(fileName).getDocumentElement();
-				if(definitionsName.equals(XmlUtil.getQName(root)))
+				if(definitionsName.equals(XmlUtils.getQName(root)))
 				{
 					parseDefinitions(p,root);
 					return;
@@ -428,7 +428,7 @@ public class ProjectXmlReader
 
 	public final <T extends BindingMessage> T parseBindingMessage(BindingOperation operation,Element tagNode,Class<T> clazz)
 	{
-		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		T group = null;
 		try
 		{
@@ -449,17 +449,17 @@ public class ProjectXmlReader
 
 		// LOOKING FOR INNER ELEMENTS
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		QName nodeName;
 
 		while(null != node)
 		{
-			nodeName = XmlUtil.getQName(node);
+			nodeName = XmlUtils.getQName(node);
 
 			if(soapHeaderName.equals(nodeName) ||
 					soap12HeaderName.equals(nodeName))
 			{
-				QName key = XmlUtil.getQNameAttribute(node,messageTag,null,null);
+				QName key = XmlUtils.resolveAttributeQName(node,messageTag,null,null);
 				if(null != key)
 				{
 					Definitions definitions = operation.binding.definitions;
@@ -473,7 +473,7 @@ public class ProjectXmlReader
 
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 		return group;
 	}
@@ -483,7 +483,7 @@ public class ProjectXmlReader
 		Binding item;
 		QName tagName;
 
-		String id = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		String id = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		if(null != id)
 		{
 			item = definitions.document.findBinding((Object)id);
@@ -499,7 +499,7 @@ public class ProjectXmlReader
 			item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
 		}
 
-		QName itemKeyName = XmlUtil.getQNameAttribute(tagNode,typeAttr,null,null);
+		QName itemKeyName = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
 		if(null != itemKeyName)
 		{
 			PortType itemKey =
@@ -512,11 +512,11 @@ public class ProjectXmlReader
 			item.portType = itemKey;
 		}
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
 		while(null != node)
 		{
-			tagName = XmlUtil.getQName(node);
+			tagName = XmlUtils.getQName(node);
 
 			if(operationName.equals(tagName))
 			{
@@ -537,7 +537,7 @@ public class ProjectXmlReader
 
 				item.soapVersion = ac;
 
-				String refMode = XmlUtil.getAttribute(styleAttr,null,node);
+				String refMode = XmlUtils.getAttributeValue(styleAttr,null,node);
 				if(null != refMode)
 				{
 					Style pi = (refMode.equalsIgnoreCase(Binding.STYLE_RPC)) ?
@@ -554,8 +554,14 @@ public class ProjectXmlReader
 
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
+	}
+
+	// The tree of a declared description is built by the runtime's WSDL reader.
+	public final SchemaTree loadProject(String location) throws WebServiceException
+	{
+		return fr.pcsoft.wdjava.ws.WDWSClient.lireDescription(location);
 	}
 
 	public final WsdlDocument parse(String location) throws WebServiceException
@@ -619,7 +625,7 @@ public class ProjectXmlReader
 										continue;
 									}
 									String namespace = arrayType.namespaceUri;
-									String localName = arrayType.localPart;
+									String localName = arrayType.localName;
 									// Each array suffix of the item type adds one dimension
 									while(true)
 									{
@@ -647,7 +653,7 @@ public class ProjectXmlReader
 										continue;
 									}
 									baseType = complexType.schema.types.definitions.document
-											.findType(new QName(elementType.namespaceUri,elementType.localPart,""));
+											.findType(new QName(elementType.namespaceUri,elementType.localName,""));
 								}
 								complexType.baseType = baseType;
 							}
@@ -712,7 +718,7 @@ public class ProjectXmlReader
 
 	public final <T extends MessageRef> T parseMessageRef(Definitions object,Element tagNode,Class<T> clazz)
 	{
-		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		T group= null;
 		try
 		{
@@ -732,7 +738,7 @@ public class ProjectXmlReader
 
 		group.name = name;
 
-		QName groupName = XmlUtil.getQNameAttribute(tagNode,messageTag,null,null);
+		QName groupName = XmlUtils.resolveAttributeQName(tagNode,messageTag,null,null);
 		if(null != groupName)
 		{
 			Message groupItem = object.document.findMessage(groupName);
@@ -757,8 +763,8 @@ public class ProjectXmlReader
 		for(int i = 0;len > i;i++)
 		{
 			val = objectKeys.item(i);
-			descriptor.put(XmlUtil.getQName(val),
-					XmlUtil.getQNameAttribute(tagNode,
+			descriptor.put(XmlUtils.getQName(val),
+					XmlUtils.resolveAttributeQName(tagNode,
 							val.getLocalName(),
 							object.targetNamespace,
 							val.getNamespaceURI()));
@@ -778,11 +784,11 @@ public class ProjectXmlReader
 		QName choiceKey =
 				new QName(tagNode.getNamespaceURI(),choiceTag,"");
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
 		while(null != node)
 		{
-			tagName = XmlUtil.getQName(node);
+			tagName = XmlUtils.getQName(node);
 
 			if(tagName.equals(elementKey))
 			{
@@ -794,25 +800,25 @@ public class ProjectXmlReader
 				parseModelGroup(object,option,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
 	public final void parseDerivation(Schema object,Derivation derivation,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
-		derivation.base = XmlUtil.getQNameAttribute(tagNode,baseAttr,null,null);
+		derivation.base = XmlUtils.resolveAttributeQName(tagNode,baseAttr,null,null);
 
 		QName attributeKey =
 				new QName(tagNode.getNamespaceURI(),attributeTag,"");
 		QName sequenceKey =
 				new QName(tagNode.getNamespaceURI(),sequenceTag,"");
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
 		while(null != node)
 		{
-			tagName = XmlUtil.getQName(node);
+			tagName = XmlUtils.getQName(node);
 
 			if(tagName.equals(attributeKey))
 			{
@@ -828,22 +834,22 @@ public class ProjectXmlReader
 					parseModelGroup(object,derivation,node);
 				}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
 	public final void parseBindingOperation(Binding binding,Element itemNode) throws WebServiceException
 	{
-		String name = XmlUtil.getAttribute(nameAttr,null,itemNode);
+		String name = XmlUtils.getAttributeValue(nameAttr,null,itemNode);
 		BindingOperation item = binding.addBindingOperation(name);
-		Element arg = XmlUtil.getFirstChild(itemNode,Element.class);
+		Element arg = XmlUtils.findFirstChild(itemNode,Element.class);
 		BindingInput argName = null;
 		BindingOutput argValue = null;
 		LinkedList<BindingFault> outputs = null;
 
 		while(null != arg)
 		{
-			QName tagName = XmlUtil.getQName(arg);
+			QName tagName = XmlUtils.getQName(arg);
 
 			if(inputName.equals(tagName))
 			{
@@ -857,8 +863,8 @@ public class ProjectXmlReader
 			}
 			else if(soapOperationName.equals(tagName) || soap12OperationName.equals(tagName))
 			{
-				item.soapAction = XmlUtil.getAttribute(soapActionAttr,null,arg);
-				String mode = XmlUtil.getAttribute(styleAttr,null,arg);
+				item.soapAction = XmlUtils.getAttributeValue(soapActionAttr,null,arg);
+				String mode = XmlUtils.getAttributeValue(styleAttr,null,arg);
 				if(null != mode)
 				{
 					Style pi = (mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[1])) ?
@@ -883,7 +889,7 @@ public class ProjectXmlReader
 			}
 
 
-			arg = XmlUtil.getNextSibling(arg,Element.class);
+			arg = XmlUtils.findNextSibling(arg,Element.class);
 		}
 
 		item.input = argName;
@@ -943,12 +949,12 @@ public class ProjectXmlReader
 
 	public final void parsePart(Message expression,Element propertyNode) throws WebServiceException
 	{
-		Part property = expression.addPart(XmlUtil.getAttribute(nameAttr,null,propertyNode));
+		Part property = expression.addPart(XmlUtils.getAttributeValue(nameAttr,null,propertyNode));
 
-		QName type = XmlUtil.getQNameAttribute(propertyNode,typeAttr,null,null);
+		QName type = XmlUtils.resolveAttributeQName(propertyNode,typeAttr,null,null);
 		if(null == type)
 		{
-			type = XmlUtil.getQNameAttribute(propertyNode,elementTag,null,null);
+			type = XmlUtils.resolveAttributeQName(propertyNode,elementTag,null,null);
 
 			if(null == type)
 			{
@@ -968,7 +974,7 @@ public class ProjectXmlReader
 		QName tagName;
 		OperationType kind = OperationType.NONE;
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
 		Input args = null;
 		Output result = null;
@@ -976,7 +982,7 @@ public class ProjectXmlReader
 
 		while(null != node)
 		{
-			tagName = XmlUtil.getQName(node);
+			tagName = XmlUtils.getQName(node);
 
 			if(inputName.equals(tagName))
 			{
@@ -1018,11 +1024,11 @@ public class ProjectXmlReader
 				content.add(parseMessageRef(object.definitions,node,Fault.class));
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
 		String nameId =
-				XmlUtil.getAttribute(nameAttr,null,tagNode);
+				XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		Operation pi;
 		if(null != nameId)
 		{
@@ -1039,7 +1045,7 @@ public class ProjectXmlReader
 		}
 
 		pi.type = kind;
-		XmlUtil.getAttribute(parameterOrderAttr,null,tagNode);
+		XmlUtils.getAttributeValue(parameterOrderAttr,null,tagNode);
 		pi.input = args;
 		pi.output = result;
 
@@ -1053,10 +1059,10 @@ public class ProjectXmlReader
 
 	public final void parsePort(Service object,Element tagNode) throws WebServiceException
 	{
-		Port bt = object.addPort(XmlUtil.getAttribute(nameAttr,null,tagNode));
+		Port bt = object.addPort(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
 
 		QName refType =
-				XmlUtil.getQNameAttribute(tagNode,bindingTag,null,null);
+				XmlUtils.resolveAttributeQName(tagNode,bindingTag,null,null);
 
 		if(null != refType)
 		{
@@ -1066,16 +1072,16 @@ public class ProjectXmlReader
 			bt.binding = (null == cc) ? object.definitions.createBinding(refType) : cc;
 		}
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
 		while(null != node)
 		{
 			if(node.getLocalName().equals(addressTag))
 			{
-				bt.address = XmlUtil.getAttribute(locationAttr,null,node);
+				bt.address = XmlUtils.getAttributeValue(locationAttr,null,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
 
@@ -1085,9 +1091,9 @@ public class ProjectXmlReader
 	public final void parseSchema(Types types,Element tagNode,String location) throws WebServiceException
 	{
 		Schema schema = types.createSchema(location);
-		String targetNamespace = XmlUtil.getAttribute(targetNamespaceAttr,null,tagNode);
+		String targetNamespace = XmlUtils.getAttributeValue(targetNamespaceAttr,null,tagNode);
 		schema.targetNamespace = (null == targetNamespace) ? "" : targetNamespace;
-		String elementForm = XmlUtil.getAttribute(elementFormDefaultAttr,null,tagNode);
+		String elementForm = XmlUtils.getAttributeValue(elementFormDefaultAttr,null,tagNode);
 		schema.qualified = Schema.QUALIFIED.equals(elementForm);
 		definitionCache.put(types.definitions.document.location,schema);
 
@@ -1098,14 +1104,14 @@ public class ProjectXmlReader
 		QName simpleTypeKey = new QName(tagNode.getNamespaceURI(),simpleTypeTag,"");
 		QName elementKey = new QName(tagNode.getNamespaceURI(),elementTag,"");
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(tagName.equals(importKey) || tagName.equals(includeKey) || tagName.equals(redefineKey))
 			{
-				String schemaLocation = XmlUtil.getAttribute(schemaLocationAttr,null,node);
+				String schemaLocation = XmlUtils.getAttributeValue(schemaLocationAttr,null,node);
 				if(null != schemaLocation)
 				{
 					Schema cached = definitionCache.get(schemaLocation);
@@ -1138,37 +1144,37 @@ public class ProjectXmlReader
 				parseElement(schema,node,true);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
 	public final void parseDefinitions(WsdlDocument document,Element tagNode) throws WebServiceException
 	{
-		if(! definitionsName.equals(XmlUtil.getQName(tagNode)))
+		if(! definitionsName.equals(XmlUtils.getQName(tagNode)))
 		{
 			throw new WebServiceException(Messages.get(errorMessages[5],new String[]{}));
 		}
 
 		Definitions definitions = document.createDefinitions();
-		String targetNamespace = XmlUtil.getAttribute(targetNamespaceAttr,null,tagNode);
+		String targetNamespace = XmlUtils.getAttributeValue(targetNamespaceAttr,null,tagNode);
 		definitions.targetNamespace = (null == targetNamespace) ? "" : targetNamespace;
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(typesName.equals(tagName))
 			{
 				Types types = definitions.createTypes();
-				Element schemaNode = XmlUtil.getFirstChild(node,Element.class);
+				Element schemaNode = XmlUtils.findFirstChild(node,Element.class);
 				while(null != schemaNode)
 				{
 					if(isSchema(schemaNode))
 					{
 						parseSchema(types,schemaNode,definitions.document.location);
 					}
-					schemaNode = XmlUtil.getNextSibling(schemaNode,Element.class);
+					schemaNode = XmlUtils.findNextSibling(schemaNode,Element.class);
 				}
 			}
 			else if(messageName.equals(tagName))
@@ -1192,14 +1198,14 @@ public class ProjectXmlReader
 				parseImport(definitions,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
 	public final void parseMessage(Definitions definitions,Element tagNode) throws WebServiceException
 	{
 		Message message = null;
-		String name = XmlUtil.getAttribute(nameAttr,null,tagNode);
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		if(null != name)
 		{
 			// A message already read from another document is reused
@@ -1224,17 +1230,17 @@ public class ProjectXmlReader
 			message = definitions.createMessage(new QName(definitions.targetNamespace,"",""));
 		}
 
-		Element node = XmlUtil.getFirstChild(tagNode,Element.class);
+		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 		while(null != node)
 		{
-			QName tagName = XmlUtil.getQName(node);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(partName.equals(tagName))
 			{
 				parsePart(message,node);
 			}
 
-			node = XmlUtil.getNextSibling(node,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
@@ -1259,19 +1265,19 @@ public class ProjectXmlReader
 	{
 		try
 		{
-			return XmlUtil.parse(XmlUtil.newDocumentBuilder(),pathOrFile);
+			return XmlUtils.parseResource(XmlUtils.newDocumentBuilder(),pathOrFile);
 		}
-		catch(XmlParseException e)
+		catch(XmlException e)
 		{
 			throw new WebServiceException(Messages.get(
-					errorMessages[7],new String[]{})+ errorMessages[8] + e.getMessage(),e.getRootCause());
+					errorMessages[7],new String[]{})+ errorMessages[8] + e.getMessage(),e.getDetail());
 		}
 	}
 
 	public static char[] toChars(String strKey)
 	{
 		char[] charKey = strKey.toCharArray();
-		if(charKey.length < 2)
+		if(charKey.length == 1)
 		{
 			charKey[0] ^= 109;
 		}
@@ -1282,14 +1288,14 @@ public class ProjectXmlReader
 	public final SimpleType parseSimpleType(Schema schema,Element tagNode,boolean global)
 	{
 		SimpleType simpleType =
-				schema.declareSimpleType(XmlUtil.getAttribute(nameAttr,null,tagNode),global);
-		XmlUtil.getQNameAttribute(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
+				schema.declareSimpleType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
+		XmlUtils.resolveAttributeQName(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
 		return simpleType;
 	}
 
 	public final boolean isSchema(Node rootNode)
 	{
-		QName xmlName = XmlUtil.getQName(rootNode);
+		QName xmlName = XmlUtils.getQName(rootNode);
 		return xmlName.equals(schemaNameA) || xmlName.equals(schemaNameB) || xmlName.equals(schemaNameC);
 	}
 

@@ -1,8 +1,8 @@
 package app.ws.jni.model;
 
-import app.core.runtime.base.debug.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.xml.QName;
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class SchemaScope implements SchemaNode
   public static char[] encodeKey(final String p_argValue)
   {
     final char[] chars = p_argValue.toCharArray();
-    if (chars.length<2) 
+    if (chars.length == 1) 
     {
       chars[0] = (char) ((char) 60 ^ (char) (chars[0]));
     } 

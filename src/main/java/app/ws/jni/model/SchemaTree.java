@@ -1,7 +1,7 @@
 package app.ws.jni.model;
 
-import app.core.runtime.base.debug.ErrorLogger;
-import app.core.runtime.base.text.messages.Messages;
+import app.debug.ErrorLogger;
+import app.core.locale.messages.Messages;
 import app.webservice.WebServiceException;
 import app.tree.base.AbstractRule;
 import app.tree.base.ChildRule;
@@ -11,7 +11,7 @@ import app.tree.base.RuleContext;
 import app.tree.base.SelectorRule;
 import app.xml.QName;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 import java.util.LinkedList;
 
@@ -131,7 +131,7 @@ public class SchemaTree {
 
   private static char[] encodeKey(String str) {
     char[] chars = str.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] = ((char) (chars[0] ^ 'Y'));
     }
 

@@ -1,6 +1,6 @@
 package app.ws.jni.model;
 
-import util.text.chars.codec.CharDecoder;
+import common.text.CharDecoder;
 
 public class Step implements SchemaNode 
 {
@@ -24,7 +24,7 @@ public class Step implements SchemaNode
   public static char[] encodeKey(final String p_argValue)
   {
     final char[] chars = p_argValue.toCharArray();
-    if (chars.length<2) 
+    if (chars.length == 1) 
     {
       chars[0] = (char) ((char) 43 ^ (char) (chars[0]));
     } 
@@ -45,6 +45,8 @@ public class Step implements SchemaNode
 
   public DefaultElement attribute = null;
   public BindingKind definition = null;
+  public Service service = null;
+  public Binding root = null;
 
   public Step(final String name)
   {

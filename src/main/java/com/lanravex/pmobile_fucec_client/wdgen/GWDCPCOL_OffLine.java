@@ -38,11 +38,11 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import app.convert.ValueConverter;
 import b.c.k.s;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import app.ui.text.LocaleStrings;
+import app.core.context.LocaleStrings;
 import app.convert.ActionResult;
 import app.convert.ControlEventSender;
 import app.convert.WindowNavigator;
-import d.a.a.h.a0.d0;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 /**
@@ -4894,7 +4894,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 		 WDBooleen lBoolComptes=new WDBooleen();
 		 WDBooleen lBoolCommission=new WDBooleen();
 		 WDEntier4 p_identite_id=new WDEntier4();
-		 d0 lIntLoop=new WDEntier4();
+		 WDEntier4 lIntLoop=new WDEntier4();
 		 WDEntier4 lpReste=new WDEntier4();
 		 
 		p_identite_id.setValeur(0);

@@ -26,8 +26,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import app.convert.ExpressionParser;
-import runtime.core.lib.types.structures.ResponseBase;
-import support.compat.text.LocaleStrings;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import app.core.context.LocaleStrings;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
@@ -67,7 +67,7 @@ import app.phone.PhoneDialer;
 import app.convert.j;
 import app.convert.m;
 import app.convert.w0;
-import d.a.a.h.a0.q;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import d.a.a.h.b.g;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.net.http.WDVariableHTTP;
@@ -206,7 +206,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                 // A single record is created before the loop and refilled on every pass. Each
                 // field is overwritten on each iteration, so none keeps a value from the previous
                 // product.
-                ResponseBase vWD_rsInfoProduit = new GWDCSTINFOPRODUITLOCAL();
+                WDStructure vWD_rsInfoProduit = new GWDCSTINFOPRODUITLOCAL();
                 // Without a connection, nothing is requested or filled. The table stays empty and
                 // the procedure ends quietly.
                 if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
@@ -1124,19 +1124,19 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			// the empty text is still passed to logWarning.
 			if (GWDPMobileBanking.vWD_gVarSessionEtat.get("codeReponse").opEgal(WDContexte.compact("1784073CC4D94BD47189DF8DC9D32CA64CBFC1C4F439BCCC27F3AC64B44573F4")))
 			{
-				wDvarMessage.setValeur(base.common.locale.LocaleStrings.getString(
+				wDvarMessage.setValeur(LocaleStrings.getString(
 						WDContexte.compact("B4F7D803FBF9CEEA6A6BDBB90A27B8666F9C7C9366E0BE2301973968E5DF4CCBA963B041E57160E07D87C7D49B2BA382"),
 						WDContexte.compact("9B1B510ADA4DB95224EB1E4DC1664B02AAC415C2603092C716328C29E9A6FF2599BE612D49E470CEFAB5A19D3D31BE7F")));
 			}
 			else if (GWDPMobileBanking.vWD_gVarSessionEtat.get("codeReponse").opEgal(WDContexte.compact("96772658E3C3F4AA1F600ADC21E7FCEFABD1E8F979E1B2F878CD1DFCB8C477C0")))
 			{
-				wDvarMessage.setValeur(base.common.locale.LocaleStrings.getString(
+				wDvarMessage.setValeur(LocaleStrings.getString(
 						WDContexte.compact("4CAA6E2EAC85595B3F7F18E817D6C5BB368F6CCD6094EE153CACFE1963431E3D952942985D4E857E5F62C4E7B9F2EDF6"),
 						WDContexte.compact("C9CD30332C0A551D053CC2A40B4D4CB100545E52A0EFC481DF38A6EBB85CF4841E6FFEDF3421077650888E453E5B0387")));
 			}
 			else if (GWDPMobileBanking.vWD_gVarSessionEtat.get("codeReponse").opEgal(WDContexte.compact("2DB4B494034F798D6BC0EE1EC7B7F3A8AC1CF4ABEA0B71CD4749DA353342B96F")))
 			{
-				wDvarMessage.setValeur(base.common.locale.LocaleStrings.getString(
+				wDvarMessage.setValeur(LocaleStrings.getString(
 						WDContexte.compact("063751488F3107F0476F8FF071EA89330C05A18CAD6171329E98733CA7AAEA9541AEAE1A9277651BF97AE65E3B6009C1"),
 						WDContexte.compact("AA39C7507942F7D95B56D9475311B6125FF610BB1BFB212C1032E4CC5B65880A")));
 			}
@@ -1401,7 +1401,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 
 			// Starts false so that an empty reply or a non-empty description both report failure.
 			wDvarres.setValeur(false);
-			fWD_toastafficheLoc(new WDChaineU(base.common.locale.LocaleStrings.getString(
+			fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(
 					WDContexte.compact("FBF94C62A3849ACACCFBA6EF0C43FAA3F5BF21ABDDED0EC6F153FF95C2457861CD833A95E5D0EB40270F6A5D23E2E16F"),
 					WDContexte.compact("5F162E215AEFE59CD07C8468D858181B882E7105734BE34D5C1D955A73A2F9172079E4ABEF2C889743E8C2D8296A50FE"))));
 			WDWSClient wDclientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -1612,7 +1612,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
       // Both parameters go through traiterParametre before use, with positions 1 and 2.
       paramWDObjet1 = WDParametre.traiterParametre(paramWDObjet1, 1, true, 19);
       paramWDObjet2 = WDParametre.traiterParametre(paramWDObjet2, 2, true, 19);
-      q localObject = new GWDCSTStrReponseMobile();
+      WDStructure localObject = new GWDCSTStrReponseMobile();
       localWDChaineA.setValeur(paramWDObjet2);
       // An empty upload URL sets a response code here. Whether that stops the upload depends on
       // the check at 198.
@@ -3353,7 +3353,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			GWDPMobileBanking.ensureInitialized();
 			p0.a(GWDPMobileBanking.vWD_listeURLServeur);
-			q listeURL = new GWDCSTListeURL();
+			WDStructure listeURL = new GWDCSTListeURL();
 			GWDPMobileBanking.ensureInitialized();
 			WDObjet config = GWDPMobileBanking.vWD_W_CONFIG;
 			WDObjet listeURLServeur;
@@ -4005,7 +4005,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
       
       GWDPMobileBanking.getCurrent();
       p0.a(GWDPMobileBanking.vWD_listeURLServeur);
-      q vWD_OBJ = new GWDCSTListeURL();
+      WDStructure vWD_OBJ = new GWDCSTListeURL();
       GWDPMobileBanking.getCurrent();
       WDObjet vWD_W_CONFIG = GWDPMobileBanking.vWD_W_CONFIG;
       WDObjet vWD_listeURLServeur;
@@ -4454,7 +4454,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
          if(vWL_recu.opEgal(true)) {
             WDChaineA vWL_chaine = new WDChaineA();
             vWL_chaine.setValeur(HttpRequest.result(2));
-            ScriptBridge.logWarning(app.locale.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
+            ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
             WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 4);
          } else {
             ScriptBridge.logInfo(ControlEventSender.lastError().getString());
@@ -4479,7 +4479,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
    public static void fWD_fonctionnaliteNonDispo() {
       instance.initExecProcGlobale("fonctionnaliteNonDispo");
       try {
-         fWD_toastafficheLoc(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(1));
+         fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""))), new WDEntier4(1));
       } finally {
          WDCollProc.finExecProcGlobale();
       }
@@ -4565,134 +4565,134 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
                     // comparison uses the normalised p1_wd_codeRetour0, not the raw argument.
                     if (p1_wd_codeRetour0.opEgal(WDContexte.compact("329D288EB817077037EF94413CE7C22C9AF9DDA7114FE9F944991A08742D5529")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("C0EB6A5FE695B1BCE4449F90E6D596AB39D7E15527489C4EE6E3C8012420174BBE9E7B42EA120AAC2DB80A82A2A6E3D92F54A1A464C75B921D0F9F5C4D0E0D4EEA338C6A6BFBC48F4B246BB24AFA107E")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("C0EB6A5FE695B1BCE4449F90E6D596AB39D7E15527489C4EE6E3C8012420174BBE9E7B42EA120AAC2DB80A82A2A6E3D92F54A1A464C75B921D0F9F5C4D0E0D4EEA338C6A6BFBC48F4B246BB24AFA107E")
                                 ,WDContexte.compact("7625BA2D2CC0BCD1D81109AB5AF43DBE4997BF7AFE843287888B42FBEA097DC1B3044F42B7526B800ECB85DF872875C687C74042A6C374C074E3F49791307737"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("BFAADBC33979E4E8931730980A4B4CB467C512D494278283C858391575297A16")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("3D276C4922ABB455ED80B7F14A154D85B318895CCD27716147C4FCBB181ECEBDBF351265110922A7641BC1928013221D")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("3D276C4922ABB455ED80B7F14A154D85B318895CCD27716147C4FCBB181ECEBDBF351265110922A7641BC1928013221D")
                                 ,WDContexte.compact("50698A6CBF00E0ED1C482CB611F1FF6CC6BB85C2B4309335C83F5B6971F17E4C"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("65D588E2A71D9713E08D8DF65C0FED54E0F71FC32C2A44B31EB98D62EEA052F7")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("157447E4DAED35F94F5519E99667212857D4A96DE6FEB1D5AA26648DDD4BBE1804CAD48D0E3DC831029906AFCB465411")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("157447E4DAED35F94F5519E99667212857D4A96DE6FEB1D5AA26648DDD4BBE1804CAD48D0E3DC831029906AFCB465411")
                                 ,WDContexte.compact("F777DC5DC3A0B93B1B9A7F027A4A60EB04313022F9252F3FD13CBC5420C4D1C2"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("F35F3EFA5A043965FDD9BA45E0F88BB5810EEAA081852F0287014C6316BDB272")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("152467AAE5E1193A125242AA0879A068EEA8D7E11538E1B208A3F9FD5ACD8B0B49C50293BB7E8D798E91732783EDCB273DEBDFC9BF0AA37466F2A90E63DE8886")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("152467AAE5E1193A125242AA0879A068EEA8D7E11538E1B208A3F9FD5ACD8B0B49C50293BB7E8D798E91732783EDCB273DEBDFC9BF0AA37466F2A90E63DE8886")
                                 ,WDContexte.compact("6B57DBF8614578BA0733C0A7AC5CF45B54A6C12D6AD071C1FFB5FD78F4035B3A779D488D1608B7A0597209BB9DA30691"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("4B1CAD7B576F3232938DA67A2C71A5FDA2D95DA3B2293B0D8423365989EEB677")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("BAF4A3797DC9E3A578A5B170F59857B507EE1490F6B09D4B963047FD024B777222E630F1C7DE0546F4E5E162044EC56D")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("BAF4A3797DC9E3A578A5B170F59857B507EE1490F6B09D4B963047FD024B777222E630F1C7DE0546F4E5E162044EC56D")
                                 ,WDContexte.compact("4A9DE38D06D00CED98CD656500C4C2C6E72EAC71AF96ABC22286E325AFC12591C0D8EEAE8F0C08233DEC685A163C7102"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("73193061BA3DBA1E67026FDA8B87772FA135DCF0537788C3A41EB89B26E3F33B")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("C64E9FD577BC04D614A29638EA491424E1A1D13FBE04F116D8CAEA01A3ED5BFF72551408E75DE9C8A01822E57C69605E")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("C64E9FD577BC04D614A29638EA491424E1A1D13FBE04F116D8CAEA01A3ED5BFF72551408E75DE9C8A01822E57C69605E")
                                 ,WDContexte.compact("38240C39BD287C40AE8CC6D9420740323A59DEC70BB698005DF5BCD6A477C1551B51D8C267DF92681F80F7FC733CDE94"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("3E918632E188C20491E69C0216D6E84FA56259B93F9788D7072D97FCFF89A038")))
                     {
                         // This is one of the few entries whose texts appear as plain literals. The
                         // first is the French form and the second the English form.
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString("Aucune journée active pour l’agence de l’utilisateur ayant ouvert la session."
+                        vWD_l_messageBGW160 = LocaleStrings.getString("Aucune journée active pour l’agence de l’utilisateur ayant ouvert la session."
                                 ,"No active day for the agency of the user who logged on.");
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("F931531F04618A032C18E8E1F9A69F685011E34CDF26216F1101A5659EF1D79E")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("352A440F01865BE74C4BD57A58B957699F4AC2FF85EAC8A1F688799D0009391A915233C73A3405F768A231144F060B59")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("352A440F01865BE74C4BD57A58B957699F4AC2FF85EAC8A1F688799D0009391A915233C73A3405F768A231144F060B59")
                                 ,WDContexte.compact("EFC07F0772D3CE4918405B029869FA4D15E296605660E128FB7946956F826AF2070565C99313C8700BB5987545D55B6E"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("BE2DEF447BB4C545EC3904AE605FAC0907E7F47BAD1EFFF21685A051ADE96D56")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("7F136A46FB844AB023E3DB971FA8DEFBAFFC934E861CD8BE9EA438252EA412EE47A1B2EA71C3DA30F7C6CC959705AEB9")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("7F136A46FB844AB023E3DB971FA8DEFBAFFC934E861CD8BE9EA438252EA412EE47A1B2EA71C3DA30F7C6CC959705AEB9")
                                 ,WDContexte.compact("E8A63154CA4CC93BF4785A319D8752CAEA68D6C2D9EB80740B94CA9860387C2E43D47C84F77DDAC0FF0A6868343F3E52"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("3C4E14A81FC42AE505C591BAFCCCCD2B799DF6D50B7EBFA07E0A9E541B58028B")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("98105374BDC58E16CD5DAC4B578660C5C1B0AC614B4406480C1EAA63BA4DDC56C22B78A00EA6C210B56ADA07821FA61B14F6965375C63855FE39CAD045F01E24")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("98105374BDC58E16CD5DAC4B578660C5C1B0AC614B4406480C1EAA63BA4DDC56C22B78A00EA6C210B56ADA07821FA61B14F6965375C63855FE39CAD045F01E24")
                                 ,WDContexte.compact("A0470A8104FFB43080867515505989CE3124B65C05B9A22E59CD67A76F1B5EF6BD50203EBD69049A42037F3284ED59D458E3A67B7A6DD365421E4B5A99F566C9"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("2EE543BC767F54D60D07CFFF22B423892F112BFD6AB04DD9FA7186B9FCB877BA")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("27149163320B00883453DD7F330185C2E7187D0D53E1529F572EB5665AEA8D8421E55E7AFE396E173DFBCC3842502C57")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("27149163320B00883453DD7F330185C2E7187D0D53E1529F572EB5665AEA8D8421E55E7AFE396E173DFBCC3842502C57")
                                 ,WDContexte.compact("DE00317EA43A5433AB8388719E77D17FE4D1618E7AC1A93E52B48EBFE890C6EE1AD42AD25E58F1B29FA5B8CAA60EE38E"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("D42CDAD79FC7C2E63C1150D8557CF29F26B92264034734E5D4DCE423DE6BADEF")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString("Aucune  caisse associée à l’agence de l’utilisateur connecté"
+                        vWD_l_messageBGW160 = LocaleStrings.getString("Aucune  caisse associée à l’agence de l’utilisateur connecté"
                                 ,"No case associated with the agency of the user logged in");
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("38DAD7C1877DAF29E9FFB40092598D973A4A526BBFD1B220757034553DAEC162")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("10CA48F14C8270DCFF44933D38F04334142C2D57304D071CFC1B01780502B154439739531420652E38E4571A59246754")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("10CA48F14C8270DCFF44933D38F04334142C2D57304D071CFC1B01780502B154439739531420652E38E4571A59246754")
                                 ,WDContexte.compact("21A02941150EA73FC7BDF7E12C47D2FA03D1BC2F33ED9FF62121A9090879C133F2DBBAAAF280E9F605A068CF613CC839"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("1D0A215E8F815C8C801571D65913FC4E5AD8ED468E4C7C67E6FBE349535B633E")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("DBEA288F6EC1B6DE68E9ED0D16A99C9074A88B158D8E510CDA15745DB4E5C1AB6FA5A1BCD441D05561161169BD965947")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("DBEA288F6EC1B6DE68E9ED0D16A99C9074A88B158D8E510CDA15745DB4E5C1AB6FA5A1BCD441D05561161169BD965947")
                                 ,WDContexte.compact("4E002CBDE9948FE937BDD12B888E8B74E8CCD21C4D5B3D4433E6174642B1721C74BD76478F53457E62B979A037A1DBCD"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("151E452A27B369C8D18795BE9FC871B6D48D0AD85E83FDA0FB757921586ACCF1")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("FC12077A93AD2FD39367AB5FABBB2D16BACF161FEA77A3D2447EB03B4A3902E400471B4E252F0B8DB20D3298B97BE80F")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("FC12077A93AD2FD39367AB5FABBB2D16BACF161FEA77A3D2447EB03B4A3902E400471B4E252F0B8DB20D3298B97BE80F")
                                 ,WDContexte.compact("331FDF381C5F61EA931113F4E29BA5FB7485A4350553F006C64F429159E8C93E96A9D4BD4DA59B1236C62A263CDBB567"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("AA017D19D44B292D78E21321469EAC6842C97026011E5AE56152B60B2EBE5AC1")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("62636B687F129D7B6AF673028A7E99E8B6E9753DBD09CD5284B999BD4E9FBF648ED4D88F10F5676A19C63ACA6C76701A6C3FEE29EF9DCD2DEF5E8124E60B57D6")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("62636B687F129D7B6AF673028A7E99E8B6E9753DBD09CD5284B999BD4E9FBF648ED4D88F10F5676A19C63ACA6C76701A6C3FEE29EF9DCD2DEF5E8124E60B57D6")
                                 ,WDContexte.compact("695351DA6669AA2BF8E1187FD7C011511AE459155F29DF1C700231B8CFBD45D38E3E4CDA1130DB7C0D6F906B1CC538B3"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("7AB525C1AA34E7E8C5E35A1570CD93C297990498A3C06597514C1F2BE7D7F200")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("8884CB9C091EEB2AEBE2F3B94227CADBC31BA46BCCC112AD0786E129FB8CAD3ABC81ADCACCDD1E4DC8F4B6D29C348BA7")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("8884CB9C091EEB2AEBE2F3B94227CADBC31BA46BCCC112AD0786E129FB8CAD3ABC81ADCACCDD1E4DC8F4B6D29C348BA7")
                                 ,WDContexte.compact("B7CA3C10B0597E2AB784C29E4FD8F08DFA900994B0EDDDB7EFDBEC856C83B346E3A2B967C08EA0BDBBB1BD1B01B8AB05"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("71101D6CE58FD48A2182DFB23869896E37034C738A571F3E788C4C6B01DF9A16")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("AC0C1392C4D1598D54BCFB2BC78DC9A6F82CBC551D391BE53421DEBD9CA6923D64E57B0454119E4276440B077CEB472E")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("AC0C1392C4D1598D54BCFB2BC78DC9A6F82CBC551D391BE53421DEBD9CA6923D64E57B0454119E4276440B077CEB472E")
                                 ,WDContexte.compact("B3406010A9559B67DA005FA9DD88411763BFA5D9C25FB7CFC23A7A6AED29128C610B0F53A89E3DCB34D0E864A7FE62ED"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("7D70D67D552AB9F65CAF3DED0CC6D7161A76ADF1F40631AFE02B72D3FFBA7BCA")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("0DE3005091A675B7EDF3012ACDFAEA3B28655596D7176C7F31FFA3E720E23C49524B346155FCDD0518FE85E54DC9C73D")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("0DE3005091A675B7EDF3012ACDFAEA3B28655596D7176C7F31FFA3E720E23C49524B346155FCDD0518FE85E54DC9C73D")
                                 ,WDContexte.compact("8F918E1D622026927288D625FD735EA808A8F60B3741B3FCB44F3442E5A9C715CA1A46CDFB196F8D5DFB776B8EED9993"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("36106D7FEEB86F1420441CEFA7AC6A6362AB7265EBC34E242BC203CE32DDE34E")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("A5FAC5117B8D65644346798D3DD623A8FF4962DCAC4E95B7441CE85D2C2AA070577DE42340F635839EE318921E405E90")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("A5FAC5117B8D65644346798D3DD623A8FF4962DCAC4E95B7441CE85D2C2AA070577DE42340F635839EE318921E405E90")
                                 ,WDContexte.compact("8A690BCAE9D54CDC7A75637598AFCCF8869DACEE939E1C75E2EEE2FCD834FDA4E3A6B1CF7F2D8FE0C6BB84DD15A39458"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("C7F9FDA14D6B68DA3CD992C7C5ED584F56462F372B4317154E03A8BEAF89DA14")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("4864AC767374A0EFA39F1EAA25F21DC6D643FF298F8E2D7902BD7F5315746F63")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("4864AC767374A0EFA39F1EAA25F21DC6D643FF298F8E2D7902BD7F5315746F63")
                                 ,WDContexte.compact("EDC2D19D8EB0CD12610E52DB4419776E2F4D9B79A4021C3CB5F075FC695EDE9E"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("6CA852A5C3B954A962923E2C168D7819836E9736E0B8B01C9BBB1C7831E74677")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("FBE4C2DAB5BA21735A73B2ACB13E1364922FF6DB8DC97AA1BC685DDD361401DA289266C794D0F0C2C72B3EE2FA32193D")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("FBE4C2DAB5BA21735A73B2ACB13E1364922FF6DB8DC97AA1BC685DDD361401DA289266C794D0F0C2C72B3EE2FA32193D")
                                 ,WDContexte.compact("CC80C6B30696B2736005F8AFD24FEA280F7F69596330ABCDD539D2ADDB8104DD2B43CDB5FFC286725844CA6B4294A566"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("E89BCDAE6136C383E67B3C47445480CEFC6776F828B7D1F9F206FFA13506EA6C")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("E15EB20B66ED87B25F956800AC062F646BDEE0992C1F7F45F17529651B7CFF65F5024AC22F3AF76EB3EB48FA5D637ABE")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("E15EB20B66ED87B25F956800AC062F646BDEE0992C1F7F45F17529651B7CFF65F5024AC22F3AF76EB3EB48FA5D637ABE")
                                 ,WDContexte.compact("3E48946782CF5D9C6ABE9024FF84FEB29A0B5DF74403C84132D20B52F7137A00B95B74A310F834EC449E65AD79B2B229"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("BEAC25BE9DB034F9D5150B0C99B2FA38B1199DC5EB2ABBF104DEB48CA3FE1DA4")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("CC3F785028E4B357C4B1F5FFFB1810FB065E6E05BE97816EC1C1CAE70B7CB7F7274EDB37D066888380FC3A6C830C7687")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("CC3F785028E4B357C4B1F5FFFB1810FB065E6E05BE97816EC1C1CAE70B7CB7F7274EDB37D066888380FC3A6C830C7687")
                                 ,WDContexte.compact("254F025695F8D1B783E41D0FF7C917B531910944A38613CB89CB8168C50161EE2724193B711FAE4BF5423CBBD194DE43"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("BB66F965571E594D039CA01C8C00D7E49B97D630C78C9887D6939304B490DB63")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("3107C72F1C93C25CEBCD59336D5902A2012B93AE8D1BB428C137F9BFDBEDDFAE2EE4E427456EE9AAC8B268AA2588A6BC")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("3107C72F1C93C25CEBCD59336D5902A2012B93AE8D1BB428C137F9BFDBEDDFAE2EE4E427456EE9AAC8B268AA2588A6BC")
                                 ,WDContexte.compact("A2938F301A4C44AFB8C9006EE05A761BFA73D4B202DC6CBAA41644C5290BC35F"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("962FB667EAFA4B3D34094D5F9CE534A3F6CC4A303B63089630CC725EBD579F7B")))
                     {
-                        vWD_l_messageBGW160 = app.locale.LocaleStrings.getString(WDContexte.compact("EADF365FA0C3AD19EC76B4812766E4DC7735B0AC4FAEE39013F5A2877B30136FB7312DBD213EA90B901345A27E5602D6")
+                        vWD_l_messageBGW160 = LocaleStrings.getString(WDContexte.compact("EADF365FA0C3AD19EC76B4812766E4DC7735B0AC4FAEE39013F5A2877B30136FB7312DBD213EA90B901345A27E5602D6")
                                 ,WDContexte.compact("6DDC6B6979AE8BED8B44395D589C47E8FFB28C5FF41FCDB14709862B6548D3BEB667DBA8EAC85C57CF7AED5D29E5386F"));
                     }
                     else if (p1_wd_codeRetour0.opEgal(WDContexte.compact("565FD889445130F9062B2AF7FB0FF55517C39B80E4409B83D5924BC1455C87D7")))
@@ -5278,29 +5278,29 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			if (fWD_impression_bluetooth_init().getBoolean())
 			{
 				// imprimer le solde
-				if (p_vWD_varActionTypeImpression.opEgal(app.locale.LocaleStrings.getString(WDContexte.compact("A50380FEB8D24D5697AC4C807DE7EE1BA228B7C402B183F7EDBD923EB7FC972D"), WDContexte.compact("042011F7AFE71681284A0AE7237B59114863C5A405CEEC09A10248EFAAB9F350"))))
+				if (p_vWD_varActionTypeImpression.opEgal(LocaleStrings.getString(WDContexte.compact("A50380FEB8D24D5697AC4C807DE7EE1BA228B7C402B183F7EDBD923EB7FC972D"), WDContexte.compact("042011F7AFE71681284A0AE7237B59114863C5A405CEEC09A10248EFAAB9F350"))))
 				{
 					// The date is formatted once and reused only in the header line that follows.
 					// The time on 41 is formatted separately from DateText.getDateLong.
-					vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), app.locale.LocaleStrings.getString(WDContexte.compact("8DA6D540E4FCBDCACDE6D34F44FAEE5117241B7ECE832FED5D927C8B622EFE79"), WDContexte.compact("4E5DD3DCD2E26F25BE7366D8C1357C32F5DD8315913A906B9A5FBA7137ECD36F"))));
+					vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("8DA6D540E4FCBDCACDE6D34F44FAEE5117241B7ECE832FED5D927C8B622EFE79"), WDContexte.compact("4E5DD3DCD2E26F25BE7366D8C1357C32F5DD8315913A906B9A5FBA7137ECD36F"))));
 					// Entêtes
 					GWDPMobileBanking.ensureInitialized();
 					// The header fields come from element 1 of vWD_tabSituationImpr. The loop
 					// below also starts at 1 and runs while the index is less than or equal to the
 					// occurrence count, so element 1 is the first row of the table.
-					fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence).opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("D11749C4B1E7DA4B0C2F86A8326F61709B98AA9FF23848005C93E14CA6B380EB"), WDContexte.compact("F3987537141A67A54E06A2F33EFB1E79259A8E3438431513619A5A98E52464CB"))).opPlus(vWD_sDateSaisir));
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("6E8826575BAA499DDE51FB234E68A33D5DCF9F20EF441ABD943E5F0E2B09014F"), WDContexte.compact("829031E7E0DDD151A7C8D15E373E303839E9EB8ABC7E3F6946CE659AA3B9F6FF"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("5E85746A8B19677CB8ECCF1B5A56FD34FB4CBCAE85D477C0114F10A718ED49B2"))));
+					fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("D11749C4B1E7DA4B0C2F86A8326F61709B98AA9FF23848005C93E14CA6B380EB"), WDContexte.compact("F3987537141A67A54E06A2F33EFB1E79259A8E3438431513619A5A98E52464CB"))).opPlus(vWD_sDateSaisir));
+					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6E8826575BAA499DDE51FB234E68A33D5DCF9F20EF441ABD943E5F0E2B09014F"), WDContexte.compact("829031E7E0DDD151A7C8D15E373E303839E9EB8ABC7E3F6946CE659AA3B9F6FF"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("5E85746A8B19677CB8ECCF1B5A56FD34FB4CBCAE85D477C0114F10A718ED49B2"))));
 					// ensureInitialized is called before every access to a GWDPMobileBanking
 					// static. The line at 41 reads none of them, which is why it has no call
 					// before it.
 					GWDPMobileBanking.ensureInitialized();
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("7ACB4E2BD3DD23FE7433D4F2CFDCB246D80F5A87CE56EDB29B3A85B3F9634293"), WDContexte.compact("5E2747C4A4773DEC98DF93E43BC08A1666C46E73E3F8923EA02FAAE407A1E3BE"))))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent));
+					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("7ACB4E2BD3DD23FE7433D4F2CFDCB246D80F5A87CE56EDB29B3A85B3F9634293"), WDContexte.compact("5E2747C4A4773DEC98DF93E43BC08A1666C46E73E3F8923EA02FAAE407A1E3BE"))))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent));
 					GWDPMobileBanking.ensureInitialized();
 					// The agent name is cut to 15 characters, while the agent code on 43 is
 					// printed as is.
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("863EA804EBCE28167C4928EB1D90FC2B30D2025CC77F993D02724B34ED28A478"), WDContexte.compact("D80EB717C22E2CF387C2EC73C28C0279A6E29B8BFFE615DCA1B966CC1C585966"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent, 15)));
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("C21B604BED8AD6E1CA5F523AB16BC7F4E0F5803824E61EA7280D3ECCB27D0FD6C538BFA11D9F9E5A7A3DDD59BC234F31"), WDContexte.compact("B3F07BD44A9BA6BF9E8BA3C16FAFB42251348B87997882007D4682A75C5263B063B52CBCD27D5776865EEB4C50B28622"))))));
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("993874E5731AA18A5C084DFC29406B6E6E2A6A611303F64C9C9D12FC372E0F3CCAC471D18BAEB4801D769131C22C07E8"), WDContexte.compact("B914CBC04E77201E2E450A693CA57950F57E4B66AE5EF3A5433389B6501E932B39272D34B8AEE093B2E63874DF5E9D10"))))));
+					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("863EA804EBCE28167C4928EB1D90FC2B30D2025CC77F993D02724B34ED28A478"), WDContexte.compact("D80EB717C22E2CF387C2EC73C28C0279A6E29B8BFFE615DCA1B966CC1C585966"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent, 15)));
+					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C21B604BED8AD6E1CA5F523AB16BC7F4E0F5803824E61EA7280D3ECCB27D0FD6C538BFA11D9F9E5A7A3DDD59BC234F31"), WDContexte.compact("B3F07BD44A9BA6BF9E8BA3C16FAFB42251348B87997882007D4682A75C5263B063B52CBCD27D5776865EEB4C50B28622"))))));
+					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("993874E5731AA18A5C084DFC29406B6E6E2A6A611303F64C9C9D12FC372E0F3CCAC471D18BAEB4801D769131C22C07E8"), WDContexte.compact("B914CBC04E77201E2E450A693CA57950F57E4B66AE5EF3A5433389B6501E932B39272D34B8AEE093B2E63874DF5E9D10"))))));
 					GWDPMobileBanking.ensureInitialized();
 					// The count is read once before the loop, so rows added to the table while
 					// printing are not visited. With zero rows the loop body never runs, but the
@@ -5314,12 +5314,12 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 						// balance cut to 7, pipe. The account label is not cut, so the width of
 						// this row changes with the label length (16 fixed characters plus the
 						// label).
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString("|", "|"))))
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString("|", "|"))))
 								.opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_dateOuv, 5))
-								.opPlus(app.locale.LocaleStrings.getString("|", "|"))
+								.opPlus(LocaleStrings.getString("|", "|"))
 								.opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_libCompte)
-								.opPlus(app.locale.LocaleStrings.getString("|", "|"))
-								.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("DDC4F1EC36C4CAB904F3D7551C52BF292C010CA7BAD7D06F72981FA8219A0EE2"), WDContexte.compact("D5E18B5DCCCAC5DFCB428CCA9B4703BAE44D8A5DB5D422C88B1E465D3F202175"))))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_SoldeCompte), 7))
+								.opPlus(LocaleStrings.getString("|", "|"))
+								.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DDC4F1EC36C4CAB904F3D7551C52BF292C010CA7BAD7D06F72981FA8219A0EE2"), WDContexte.compact("D5E18B5DCCCAC5DFCB428CCA9B4703BAE44D8A5DB5D422C88B1E465D3F202175"))))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_SoldeCompte), 7))
 								.opPlus("|"));
 						// Without this increment the loop never ends, because the count is fixed
 						// at 49.
@@ -5330,32 +5330,32 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				{
 					// This statement layout prints the header, the initial balance, the debit and
 					// credit totals and the final balance, then the detail rows filtered at 99.
-					if (p_vWD_varActionTypeImpression.opEgal(app.locale.LocaleStrings.getString(WDContexte.compact("48F61F79AE297A69C62CC48E5A1BFB92857B350536F88CEA8D53118A8578F90C"), WDContexte.compact("99F01F30880E631F15C62B1877FE4F118D55FD895B902B8846335836D1EEDE9C"))))
+					if (p_vWD_varActionTypeImpression.opEgal(LocaleStrings.getString(WDContexte.compact("48F61F79AE297A69C62CC48E5A1BFB92857B350536F88CEA8D53118A8578F90C"), WDContexte.compact("99F01F30880E631F15C62B1877FE4F118D55FD895B902B8846335836D1EEDE9C"))))
 					{
-						vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), app.locale.LocaleStrings.getString(WDContexte.compact("6D7371168CDFAFF0B0FB81A2DCD7A87A0DCC09714D0E1972307F57B4D62B2902"), WDContexte.compact("F51810556C8968E9C8CE74ADAB35601123ABAB92F4E590E3C598ED072B67DCC0"))));
+						vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("6D7371168CDFAFF0B0FB81A2DCD7A87A0DCC09714D0E1972307F57B4D62B2902"), WDContexte.compact("F51810556C8968E9C8CE74ADAB35601123ABAB92F4E590E3C598ED072B67DCC0"))));
 						// Entêtes
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("5E3BBAC87068B74086205A825D3B671224A93F6D25C32515ABF56C92825F21F0"), WDContexte.compact("09D175003A7605D9D9A4B79ADEE81EDAB919CC3D86B8A6EAB77BFCA8C59FBDFB"))).opPlus(vWD_sDateSaisir));
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("0D01261A40378765D919C681CDFE737938CA8B8150E97DBFE03693228F79DDF0"), WDContexte.compact("79FECFC896CC1085E7A3D4CFE19382CFA417292EF4D7B576D90D06FF2CBD830E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("165AC2026BF9712907C5B40729E9E717F5D9359AB07E14A9D85AFCED5ED57474"))));
+						fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("5E3BBAC87068B74086205A825D3B671224A93F6D25C32515ABF56C92825F21F0"), WDContexte.compact("09D175003A7605D9D9A4B79ADEE81EDAB919CC3D86B8A6EAB77BFCA8C59FBDFB"))).opPlus(vWD_sDateSaisir));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("0D01261A40378765D919C681CDFE737938CA8B8150E97DBFE03693228F79DDF0"), WDContexte.compact("79FECFC896CC1085E7A3D4CFE19382CFA417292EF4D7B576D90D06FF2CBD830E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("165AC2026BF9712907C5B40729E9E717F5D9359AB07E14A9D85AFCED5ED57474"))));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("71D1B9CCC74B9E09ED810294D29A5E92667D36D46BF1ABC1F91CED5860E46E25"), WDContexte.compact("D5E0AD24F36C36BA54AC5BF6B456B34365C9BE207A73BAC8CD985453CC78A2EC"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("71D1B9CCC74B9E09ED810294D29A5E92667D36D46BF1ABC1F91CED5860E46E25"), WDContexte.compact("D5E0AD24F36C36BA54AC5BF6B456B34365C9BE207A73BAC8CD985453CC78A2EC"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("A822B7BCB3D8B5C62D3F6BB48A0B4352D7A1860109BBB88019FB3256A209BB6F"), WDContexte.compact("58097C4CE4C7CABDA29F2F405E831744FF2B96CEB2BA32E1293DC0F70366508C"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("A822B7BCB3D8B5C62D3F6BB48A0B4352D7A1860109BBB88019FB3256A209BB6F"), WDContexte.compact("58097C4CE4C7CABDA29F2F405E831744FF2B96CEB2BA32E1293DC0F70366508C"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("BBCF9FC9D0C551EA9A05E721FD4AC988CA3BF432ECE467FD893C4556E00CB37E"), WDContexte.compact("89AAA3CA1279188D58305E9C5F2A9A1AFDF0FBACF68D3EC3EFA06D2129C032A5"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("BBCF9FC9D0C551EA9A05E721FD4AC988CA3BF432ECE467FD893C4556E00CB37E"), WDContexte.compact("89AAA3CA1279188D58305E9C5F2A9A1AFDF0FBACF68D3EC3EFA06D2129C032A5"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("0C175D90F540F89EA3B0CF6ADA2DFF70B4B5BF3E092C4186805C5909E32B6189"), WDContexte.compact("9DBCFCD1122D4CC8A6B3A3F2FE8BF60AC424D9B1B5C322750BD985B676F7554F"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("7BE1B9BEEEDF37D13D3104022C467621F59EAAD7A77B5EA3CD7C9D88BF5ED089"), WDContexte.compact("36BBCEDCDF97F84FCAA1ADAD8802D6A952B4EAC7BA75D6D1B15DBCA9DF1C202F"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("0C175D90F540F89EA3B0CF6ADA2DFF70B4B5BF3E092C4186805C5909E32B6189"), WDContexte.compact("9DBCFCD1122D4CC8A6B3A3F2FE8BF60AC424D9B1B5C322750BD985B676F7554F"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(LocaleStrings.getString(WDContexte.compact("7BE1B9BEEEDF37D13D3104022C467621F59EAAD7A77B5EA3CD7C9D88BF5ED089"), WDContexte.compact("36BBCEDCDF97F84FCAA1ADAD8802D6A952B4EAC7BA75D6D1B15DBCA9DF1C202F"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("E5FFF74BE13E64225AA01F6DF971908EBD2C43533436C71C9469CB9B02A831E5"), WDContexte.compact("F903A6FB9F0264271C35CFE4F7CFA75A59FBFF99770E6509827DCFA5D7EE2DC4"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("E5FFF74BE13E64225AA01F6DF971908EBD2C43533436C71C9469CB9B02A831E5"), WDContexte.compact("F903A6FB9F0264271C35CFE4F7CFA75A59FBFF99770E6509827DCFA5D7EE2DC4"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("40B90AB44B0949D221A7C681C12B379F5A8344D9243F6D5D024C368F1F8FE134"), WDContexte.compact("00B38694DFDE7621AF732DEEC59973D6F624616AF990B3921D5A6D29317D2ABB"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("40B90AB44B0949D221A7C681C12B379F5A8344D9243F6D5D024C368F1F8FE134"), WDContexte.compact("00B38694DFDE7621AF732DEEC59973D6F624616AF990B3921D5A6D29317D2ABB"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("E72D121665E82CFCB8EDED26BCE41F943170E9558DC7D81D94F9D8219D2A1AE4"), WDContexte.compact("2391B12697AA60ECE3E2A776006B2119C57ADC88A3491545A568B02497BC9ECE"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("E72D121665E82CFCB8EDED26BCE41F943170E9558DC7D81D94F9D8219D2A1AE4"), WDContexte.compact("2391B12697AA60ECE3E2A776006B2119C57ADC88A3491545A568B02497BC9ECE"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("ECB80712981DBA7F78CDF8981F3A4555648BEDE887FF7E4086FE2847C7202273"), WDContexte.compact("97EAD1D7F1E7BC7A19A007892CF6D7791567074405AD0C6B02B0C4515940CE1F"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("ECB80712981DBA7F78CDF8981F3A4555648BEDE887FF7E4086FE2847C7202273"), WDContexte.compact("97EAD1D7F1E7BC7A19A007892CF6D7791567074405AD0C6B02B0C4515940CE1F"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal));
 						// Bloc Detail des opérations
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("486EFB122E7300999115AD996655DA94FA303C2CD1A98B8052B7815F2DF7195C"), WDContexte.compact("7D7CC3CA7B692BA4E9620AC3A6D4866F7807191FDD208D97592C1D5DC643BD1E"))))));
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("1271196AF3E2B442B05823A89A0E6ED9F1858BF7D0EE308E226A0AE63C37B0762A81EBD095C65E6DDC3F16DC56AF2709"), WDContexte.compact("2699847536C63C387646E7E319C2449477EE36E35BA7B46A6EBD05D803115634A7CD1DF9C638B7398E1089A35C87B71A80344BC7FF909D896D28BE2877156F85"))))));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("486EFB122E7300999115AD996655DA94FA303C2CD1A98B8052B7815F2DF7195C"), WDContexte.compact("7D7CC3CA7B692BA4E9620AC3A6D4866F7807191FDD208D97592C1D5DC643BD1E"))))));
+						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("1271196AF3E2B442B05823A89A0E6ED9F1858BF7D0EE308E226A0AE63C37B0762A81EBD095C65E6DDC3F16DC56AF2709"), WDContexte.compact("2699847536C63C387646E7E319C2449477EE36E35BA7B46A6EBD05D803115634A7CD1DF9C638B7398E1089A35C87B71A80344BC7FF909D896D28BE2877156F85"))))));
 						GWDPMobileBanking.ensureInitialized();
 						// The same index and count locals are reused here for the detail table.
 						// The index is reset to 1 because it may hold no value from the other
@@ -5374,14 +5374,14 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								// to 8, pipe, debit cut to 7, pipe, credit cut to 7, pipe. When
 								// every field fills its width the row is 5+8+7+7 = 27 characters
 								// plus 5 pipes = 32.
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString("|", "|"))))
+								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString("|", "|"))))
 										.opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5))
-										.opPlus(app.locale.LocaleStrings.getString("|", "|"))
+										.opPlus(LocaleStrings.getString("|", "|"))
 										.opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8))
-										.opPlus(app.locale.LocaleStrings.getString("|", "|"))
-										.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("D33C32E112714A0381B1359FF77F86A5263B82998B5CD39A03C9FE51FFB76E71"), WDContexte.compact("597018E024A25853FE8D6FFACBC21F16199DCC3985CC6DA9135A3DB3C2F154AF"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7))
-										.opPlus(app.locale.LocaleStrings.getString("|", "|"))
-										.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("6AF4BFA47AD3E63804DA8B1302597CD2E02B27E7DAD8615F8EC9A327307F9392"), WDContexte.compact("CD88B6D220F0824BEDB4334DF804EB07A6EB8842BFE5E5FD1094C4DED9EC34EA"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7))
+										.opPlus(LocaleStrings.getString("|", "|"))
+										.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("D33C32E112714A0381B1359FF77F86A5263B82998B5CD39A03C9FE51FFB76E71"), WDContexte.compact("597018E024A25853FE8D6FFACBC21F16199DCC3985CC6DA9135A3DB3C2F154AF"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7))
+										.opPlus(LocaleStrings.getString("|", "|"))
+										.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6AF4BFA47AD3E63804DA8B1302597CD2E02B27E7DAD8615F8EC9A327307F9392"), WDContexte.compact("CD88B6D220F0824BEDB4334DF804EB07A6EB8842BFE5E5FD1094C4DED9EC34EA"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7))
 										.opPlus("|"));
 							}
 							// The increment sits outside the if, so skipped zero rows still
@@ -5402,19 +5402,19 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("24318195807BE8D3CC2F79658D10598C5433DC760A0694834EF4A134384CCF66757475E51CD56308153EBC1ABCE30F59"))
 								|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("229DFBEC862AA0563D656BCE1255F7C4606722F3347DF03C79A9C0CE9AC77A4C8C01B162F9C3C2C9F6DA09D5BD487587")))
 						{
-							vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), app.locale.LocaleStrings.getString(WDContexte.compact("7FD273F2360F317890F908ABF7E170AF4CB660057ED914C0BA3F03393081CE40"), WDContexte.compact("2FF83A641C61B0CBAF8D0EA11E8649EBC918718386F98961E7ECD7F5B116E552"))));
+							vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("7FD273F2360F317890F908ABF7E170AF4CB660057ED914C0BA3F03393081CE40"), WDContexte.compact("2FF83A641C61B0CBAF8D0EA11E8649EBC918718386F98961E7ECD7F5B116E552"))));
 							GWDPMobileBanking.ensureInitialized();
 							// In the receipt branches the agency name comes from vWD_gnNOmAgence,
 							// while the statement branches read it from the statement header
 							// structure.
-							fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("A3A6CC84494429EB29D48D7248BF5E939EBCECC8C7CFF3C950BFB876009E0662"), WDContexte.compact("0A4BFEAB849D287F8E2A4D2C11421ECF6EEF36E49F49916A18DD14F21160F771")))).opPlus(vWD_sDateSaisir));
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("FA9C299B987760078441B3638BAD5F341810F346435D20E567536DCE9BBAA1E1"), WDContexte.compact("A903B16CA850641D19B2AE7377B20AE0E7E715B666AD9B7EA9D7E425E1146E7E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B1E8D2203DD7B29DCCB50063663F78E79AF40CFB6E1F924769731A956F9A3AFE"))));
+							fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(LocaleStrings.getString(WDContexte.compact("A3A6CC84494429EB29D48D7248BF5E939EBCECC8C7CFF3C950BFB876009E0662"), WDContexte.compact("0A4BFEAB849D287F8E2A4D2C11421ECF6EEF36E49F49916A18DD14F21160F771")))).opPlus(vWD_sDateSaisir));
+							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("FA9C299B987760078441B3638BAD5F341810F346435D20E567536DCE9BBAA1E1"), WDContexte.compact("A903B16CA850641D19B2AE7377B20AE0E7E715B666AD9B7EA9D7E425E1146E7E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B1E8D2203DD7B29DCCB50063663F78E79AF40CFB6E1F924769731A956F9A3AFE"))));
 							// Only two of the six receipt types print this extra line, right after
 							// the time and before the reference.
 							if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("9123F91FB80952CD53A5830E4E8A893DE0EEB81F75E59B679CD2B39682550F35"))
 									|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("BD8FBFD71F4102F7EAD3FD8E2EEB9B9D0344D98E2D885A100730E7ADB6670BEDA7D7F57172D4AD6820F1D58377B44114")))
 							{
-								fWD_impression_bluetooth_socket(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("293DCDA919E7449E2281AC39B470F48E01A0E880DF31E5838E3A10B3892C983D"), WDContexte.compact("AF6F89A93F7E0ABB94B0158D986659EF304A8ADFD4AEAB79ADF7675FF6CF7FEB"))));
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("293DCDA919E7449E2281AC39B470F48E01A0E880DF31E5838E3A10B3892C983D"), WDContexte.compact("AF6F89A93F7E0ABB94B0158D986659EF304A8ADFD4AEAB79ADF7675FF6CF7FEB"))));
 							}
 							// REF SYNCHRO
 							GWDPMobileBanking.ensureInitialized();
@@ -5425,18 +5425,18 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							GWDPMobileBanking.ensureInitialized();
 							// fWD_formatID receives a fixed first argument together with the bank
 							// id. The same pattern appears again at 192.
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("360777D5AB58924373E08CEADF796A516854FA0701E9AE62194D221128CA3D1F"), WDContexte.compact("B621C9AFF2C3CCFB54C634504D180AA43FBCEE2AFCE3FBF792DF543A16CA3AFE"))))).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("24183186FCC7970AB4A98194FD2E7323D2A8DC74858D3B61DCE957F931FBB7CD")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
+							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("360777D5AB58924373E08CEADF796A516854FA0701E9AE62194D221128CA3D1F"), WDContexte.compact("B621C9AFF2C3CCFB54C634504D180AA43FBCEE2AFCE3FBF792DF543A16CA3AFE"))))).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("24183186FCC7970AB4A98194FD2E7323D2A8DC74858D3B61DCE957F931FBB7CD")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
 							// NOM CLIENT
 							GWDPMobileBanking.ensureInitialized();
 							// The client name is cut to 15 characters and the operation name on
 							// 145 to 20. Longer values lose their trailing characters.
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("F238268C2AB59AA58FE3188EC899AA0187DA57C00E82E40C990ADD90E0D23853"), WDContexte.compact("316F6796BE0EA9667B5D9E95F3E97B9B64F5A2697A9BD92EF7CDDC747D2394AF"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
+							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F238268C2AB59AA58FE3188EC899AA0187DA57C00E82E40C990ADD90E0D23853"), WDContexte.compact("316F6796BE0EA9667B5D9E95F3E97B9B64F5A2697A9BD92EF7CDDC747D2394AF"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
 							// NOM OPERATION
 							GWDPMobileBanking.ensureInitialized();
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("74C8348354D0CF68A97DA5E8EF0AB3A87291CFE1F2854C10D0FC68A984A2AE05"), WDContexte.compact("0A80E7852269F119CF6D9A3C449BD706753A2FAAC9E2AA9EA54EE43BC8A27B74"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20)));
+							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("74C8348354D0CF68A97DA5E8EF0AB3A87291CFE1F2854C10D0FC68A984A2AE05"), WDContexte.compact("0A80E7852269F119CF6D9A3C449BD706753A2FAAC9E2AA9EA54EE43BC8A27B74"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20)));
 							// INT COMPTE
 							GWDPMobileBanking.ensureInitialized();
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("DF399E221577396F06358C9D052A6DD07B24FC8130C105EA1A2C4197CEB733D8"), WDContexte.compact("35EE95E5763EA72014526DF602A13D05DB69BFDE895055B4AA6D58C41E673BAE"))))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte));
+							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DF399E221577396F06358C9D052A6DD07B24FC8130C105EA1A2C4197CEB733D8"), WDContexte.compact("35EE95E5763EA72014526DF602A13D05DB69BFDE895055B4AA6D58C41E673BAE"))))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte));
 							GWDPMobileBanking.ensureInitialized();
 							// Both branches print the same two values, amount then fees, through
 							// fWD_format_valeur_argent. Only the labels change with vWD_W_CONFIG.
@@ -5449,25 +5449,25 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								// This overload of fWD_format_valeur_argent takes the amount
 								// alone. The transfer layouts at 231 and 254 also pass the
 								// currency.
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("19C0C13A3C750548F1CCA898D4F533BB19FDE3CD46B4C6169D404D438CA613BC94D8D3B297B34B4731B09548E197ED56"), WDContexte.compact("714BABC2FEF6FB56FB59AE5C056B241FE6AFE6FAA8A9B3B7DB40A661196502159469AE5364F5DF5B3D20167B1FA6614D"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
+								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("19C0C13A3C750548F1CCA898D4F533BB19FDE3CD46B4C6169D404D438CA613BC94D8D3B297B34B4731B09548E197ED56"), WDContexte.compact("714BABC2FEF6FB56FB59AE5C056B241FE6AFE6FAA8A9B3B7DB40A661196502159469AE5364F5DF5B3D20167B1FA6614D"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("4F27F1AFF5DCC2C61CA3084119BBD5FC5A0E1953CCB18A5C09C6B0B632CC8288D0984D6FB89055D29E7D5E80A189BAAF"), WDContexte.compact("2BAFA80617A1A9161DE5DAC00AFD6D383234D643FD373502BF4EC5FFBA97F9F3896AD45CCD1AADFDA2BE3FD4AA61D1B6"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
+								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("4F27F1AFF5DCC2C61CA3084119BBD5FC5A0E1953CCB18A5C09C6B0B632CC8288D0984D6FB89055D29E7D5E80A189BAAF"), WDContexte.compact("2BAFA80617A1A9161DE5DAC00AFD6D383234D643FD373502BF4EC5FFBA97F9F3896AD45CCD1AADFDA2BE3FD4AA61D1B6"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
 							}
 							else
 							{
 								// MONTANT OPERATION
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("90AE7235CD07F4C09500955EDB87D33E05740367DF43A727D8AAB9EAD118D4A4"), WDContexte.compact("1D3E2B4621118E10F2372004111DAC138DD70ABA89BBC24F90E042CE6A799A6A"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
+								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("90AE7235CD07F4C09500955EDB87D33E05740367DF43A727D8AAB9EAD118D4A4"), WDContexte.compact("1D3E2B4621118E10F2372004111DAC138DD70ABA89BBC24F90E042CE6A799A6A"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
 								// FRAIS
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("8BD99CDB8A7DC3F6F61932323420DBCE15D69D1CF9E0C74E99D7DDE5FC4EE896"), WDContexte.compact("046E418BD4D352E3A03A63E9A76196C951921491FF698CDEDBAFC5714E252655"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
+								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("8BD99CDB8A7DC3F6F61932323420DBCE15D69D1CF9E0C74E99D7DDE5FC4EE896"), WDContexte.compact("046E418BD4D352E3A03A63E9A76196C951921491FF698CDEDBAFC5714E252655"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
 							}
 							// RECU OPERATION
 							if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("47604FE6152C7F666099D2D26B38C81773E6CA4D364A396240ADC6717E999A46"))
 									|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("F974CA201AD841C1B9DC5976F7C7716477F18C3F2606C2DCC2CCE5450E08B4785904DB2705C065986CE634F99223619A")))
 							{
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("759DCFE1B649151CA807B2F5A4ECA9DD048330C12AA6BDB16FF08A4FE015F4D1"), WDContexte.compact("513C8719487422DFD916338E0C08E2B5FF6D2203A103290F84DEB6E42CFFA40A"))))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation));
+								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("759DCFE1B649151CA807B2F5A4ECA9DD048330C12AA6BDB16FF08A4FE015F4D1"), WDContexte.compact("513C8719487422DFD916338E0C08E2B5FF6D2203A103290F84DEB6E42CFFA40A"))))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation));
 							}
 						}
 						else
@@ -5533,10 +5533,10 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								// currency, beneficiary, then both phone numbers.
 								if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("B0F48FE6984D99347BDC3281AB19207040A5772B2A251C05E00C8E5B8654279CC736E83DC1B1A82119293D9232954A94")))
 								{
-									vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), app.locale.LocaleStrings.getString(WDContexte.compact("3CEC0BBFE4B4AEF1B249E75F7963A26A17B71910287E9C251F561D4F747454E5"), WDContexte.compact("6A4E5604D38E09A559EC805D7C893D8FB1C1311B729322C5152AFB3C311B5863"))));
+									vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("3CEC0BBFE4B4AEF1B249E75F7963A26A17B71910287E9C251F561D4F747454E5"), WDContexte.compact("6A4E5604D38E09A559EC805D7C893D8FB1C1311B729322C5152AFB3C311B5863"))));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("76C02CA6788D5ECDC33204BD8D221854A291E8F5BA379E62A30293BF65CB11EB"), WDContexte.compact("BB8BF535BFFD9F1FB889F55922C9F94848C591843CFBE77087B9932A70FF689C")))).opPlus(vWD_sDateSaisir));
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("F4C6B9F49A19654C74AD37972C3B7D80D9EB9352E3BD378053DCAF4B4E29C3E2"), WDContexte.compact("E951806D6B2732133081F74C802CEE718ACDB7310E69BF818D57EC463BAA052E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B9D420711A2D5F8BCBC426FADC679AAF9628E4B22D7DCC022335649BB42B88FD"))));
+									fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(LocaleStrings.getString(WDContexte.compact("76C02CA6788D5ECDC33204BD8D221854A291E8F5BA379E62A30293BF65CB11EB"), WDContexte.compact("BB8BF535BFFD9F1FB889F55922C9F94848C591843CFBE77087B9932A70FF689C")))).opPlus(vWD_sDateSaisir));
+									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F4C6B9F49A19654C74AD37972C3B7D80D9EB9352E3BD378053DCAF4B4E29C3E2"), WDContexte.compact("E951806D6B2732133081F74C802CEE718ACDB7310E69BF818D57EC463BAA052E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B9D420711A2D5F8BCBC426FADC679AAF9628E4B22D7DCC022335649BB42B88FD"))));
 									GWDPMobileBanking.ensureInitialized();
 									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("4BC04EDA58226149C34F83F803841444BE524BAE4A0922DFBAC68F21B1CFE4EB")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
 									GWDPMobileBanking.ensureInitialized();
@@ -5560,10 +5560,10 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									// operation description added as the last line.
 									if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("C5CB35A670DE65624258FBEEFF7FA0EDD7D8A506F9B10DEDAE0575ABA6FFB79E143CC3EEEF4D516BA31143AF629127EA")))
 									{
-										vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), app.locale.LocaleStrings.getString(WDContexte.compact("01FF9F725E92A25CF6B5E99D2445330CE2DD0650773FFC44D134D69B957E549C"), WDContexte.compact("3AAA96EE0C504F36AAE0E59BACEB3D956D9697E9C3F05A6F7A1F9A756DD69E58"))));
+										vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("01FF9F725E92A25CF6B5E99D2445330CE2DD0650773FFC44D134D69B957E549C"), WDContexte.compact("3AAA96EE0C504F36AAE0E59BACEB3D956D9697E9C3F05A6F7A1F9A756DD69E58"))));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("2D5D0810DEA8171F737BBD67E9FDE2656433FC22A2EE10DC528A1D72D634C0CC"), WDContexte.compact("45EA919B16378D2A1A9AE6AE43459CB734C6F175EDB3E165B59415160BC4132C")))).opPlus(vWD_sDateSaisir));
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("C52C1E8EC659372C316FDA3AE2048ABDE03B8A09C091AEE0904376C6F0A811B5"), WDContexte.compact("3711CD6FB5C026ADAB8DDD5F9EED4080254A3DDA8C24DE3B500C0185A89B7CFE"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("C1E0E2B249430D54B8DB267DD9BFF696B6F6032D2C2EEA9C2223441B43FF9BF1"))));
+										fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(LocaleStrings.getString(WDContexte.compact("2D5D0810DEA8171F737BBD67E9FDE2656433FC22A2EE10DC528A1D72D634C0CC"), WDContexte.compact("45EA919B16378D2A1A9AE6AE43459CB734C6F175EDB3E165B59415160BC4132C")))).opPlus(vWD_sDateSaisir));
+										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C52C1E8EC659372C316FDA3AE2048ABDE03B8A09C091AEE0904376C6F0A811B5"), WDContexte.compact("3711CD6FB5C026ADAB8DDD5F9EED4080254A3DDA8C24DE3B500C0185A89B7CFE"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("C1E0E2B249430D54B8DB267DD9BFF696B6F6032D2C2EEA9C2223441B43FF9BF1"))));
 										GWDPMobileBanking.ensureInitialized();
 										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("698F42CDBA37B558B703BCD0EE1140F51E094D9CEACE20095130887385411771")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
 										GWDPMobileBanking.ensureInitialized();
@@ -5583,7 +5583,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									}
 									else
 									{
-										if (p_vWD_varActionTypeImpression.opEgal(app.locale.LocaleStrings.getString(WDContexte.compact("8E69ED058B5B42D604C70B7AE04E06FD2E218A226BBE262502194785A5520143"), WDContexte.compact("A57CB7385ED3676A5E6091C6B9D9ED487C343A78C2E8A833923BE2E9C2F87B65"))))
+										if (p_vWD_varActionTypeImpression.opEgal(LocaleStrings.getString(WDContexte.compact("8E69ED058B5B42D604C70B7AE04E06FD2E218A226BBE262502194785A5520143"), WDContexte.compact("A57CB7385ED3676A5E6091C6B9D9ED487C343A78C2E8A833923BE2E9C2F87B65"))))
 										{
 											GWDPMobileBanking.ensureInitialized();
 											vWD_gNbrMax_tmp.setValeur(GWDPMobileBanking.vWD_TabImprReleveDetail.getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -5594,17 +5594,17 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 											if (vWD_gNbrMax_tmp.opEgal(0))
 											{
 												// nothing to print
-												ScriptBridge.logWarning(app.locale.LocaleStrings.getString(WDContexte.compact("B7FE7FF8BDD486EB3A812F8DE45009E55C7C06FBFCA9FE33992DE685C0903924CFC9C7CC32FA9FC58FF475788C60F7E4"), WDContexte.compact("691889879F9865DCF873A242B8A9233E87051B1FFBCBC6C73BE2451B17F69841C2BA3C581A3AAB57EBF8C11493E4D9B4")));
+												ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact("B7FE7FF8BDD486EB3A812F8DE45009E55C7C06FBFCA9FE33992DE685C0903924CFC9C7CC32FA9FC58FF475788C60F7E4"), WDContexte.compact("691889879F9865DCF873A242B8A9233E87051B1FFBCBC6C73BE2451B17F69841C2BA3C581A3AAB57EBF8C11493E4D9B4")));
 												return;
 											}
 											// This statement prints the period, the debit and
 											// credit totals and the initial balance, but not the
 											// agent or the final balance that the layout at 66
 											// prints.
-											vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), app.locale.LocaleStrings.getString(WDContexte.compact("F22058D60CA7D61DCA4A8679F5F2DD769B92B774D9FF74FAF0E21B849F613A9A"), WDContexte.compact("A7DEA5D5BD46A4E794547FAD36CFD880808BDB7EE2B1768A1774F622FB2ECFE1"))));
+											vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("F22058D60CA7D61DCA4A8679F5F2DD769B92B774D9FF74FAF0E21B849F613A9A"), WDContexte.compact("A7DEA5D5BD46A4E794547FAD36CFD880808BDB7EE2B1768A1774F622FB2ECFE1"))));
 											GWDPMobileBanking.ensureInitialized();
-											fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(app.locale.LocaleStrings.getString(WDContexte.compact("F4520A7A617D25E3012F9F8257C24880BF399846FD07D7AA813E75B7EC866974"), WDContexte.compact("AA5178F4288EC234595FE6D5F5D56AD5B78C56D888850465DBC2DCE4B3114400"))).opPlus(vWD_sDateSaisir));
-											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("C5F6267E4C1F318B385E688DCCDAEF37783F1600C2AE640D8A73A6F56FF52167"), WDContexte.compact("85DE15B37301C2D3E33DF5CC8EAFBD369173389F4D990294B86E43700FF73E54"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("9AC0D0CA7F479FE4BFC11D9FD94E0670947E6FC889739040DBCCF733F115C338"))));
+											fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("F4520A7A617D25E3012F9F8257C24880BF399846FD07D7AA813E75B7EC866974"), WDContexte.compact("AA5178F4288EC234595FE6D5F5D56AD5B78C56D888850465DBC2DCE4B3114400"))).opPlus(vWD_sDateSaisir));
+											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C5F6267E4C1F318B385E688DCCDAEF37783F1600C2AE640D8A73A6F56FF52167"), WDContexte.compact("85DE15B37301C2D3E33DF5CC8EAFBD369173389F4D990294B86E43700FF73E54"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("9AC0D0CA7F479FE4BFC11D9FD94E0670947E6FC889739040DBCCF733F115C338"))));
 											GWDPMobileBanking.ensureInitialized();
 											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("71E3257CE85015BC5170EB6BC15F3ACFF3EA1B5BD3667610576A21C13F56965E")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("B23EF8919BFF84B3915CA4E5986512581BD5248139DBF45D44BAEA2F0ACAE743")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
 											GWDPMobileBanking.ensureInitialized();
@@ -5614,8 +5614,8 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 											GWDPMobileBanking.ensureInitialized();
 											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("5491A2D631F23D12A3C3D17415AD4A9D82CAFB19E8EE1177F7940414CEFB628A")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
 											// Bloc Detail des opérations
-											fWD_impression_bluetooth_socket(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("D386DE04AE6CC19676F74F91AF11FBF12447FFCBB4E7EB8DAFB96B8AFEFCDF165CF5B36692DC6B45C132EA87A9E4CF42"), WDContexte.compact("42F95A8AE021C4CAB754B14CC72D6CE68521CC622AF3F3B399BD2851D9563EFA"))));
-											fWD_impression_bluetooth_socket(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("984677D8AA7362C37C5F90EF3AA83375BA8C4675323F43310C9F35A15B160726A0DF65CE6AE148687A4F7D7F18CEED54B6A1ADD6CC1E33A87F667956FC14B47B"), WDContexte.compact("102D6A9A25BC7A39D2A732F6568C4ABF1317A8604789AD15FB4AD1028735B045A2466DE3562E144BDF33688E81C2DFEB"))));
+											fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("D386DE04AE6CC19676F74F91AF11FBF12447FFCBB4E7EB8DAFB96B8AFEFCDF165CF5B36692DC6B45C132EA87A9E4CF42"), WDContexte.compact("42F95A8AE021C4CAB754B14CC72D6CE68521CC622AF3F3B399BD2851D9563EFA"))));
+											fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("984677D8AA7362C37C5F90EF3AA83375BA8C4675323F43310C9F35A15B160726A0DF65CE6AE148687A4F7D7F18CEED54B6A1ADD6CC1E33A87F667956FC14B47B"), WDContexte.compact("102D6A9A25BC7A39D2A732F6568C4ABF1317A8604789AD15FB4AD1028735B045A2466DE3562E144BDF33688E81C2DFEB"))));
 											vWD_gIndice_tmp.setValeur(1);
 											while (vWD_gIndice_tmp.opInfEgal(vWD_gNbrMax_tmp))
 											{
@@ -5624,7 +5624,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 												// zero-amount filter, so this statement prints every
 												// detail row, including rows where both amounts are
 												// zero.
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString("|", "|")))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus(app.locale.LocaleStrings.getString("|", "|")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus(app.locale.LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("ECD5708BA2A0E04184706F9B4C96F8C44D2FE7790661673D8E48AF23F3384533"), WDContexte.compact("9B7AE557435B9BF46F9EC344C6932101BDE8A63F07D4968CEA2C420BABA51376"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus(app.locale.LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("37C16D10726C1F596A170260E77A19866392B2B69B00CB862156E3CD12706117"), WDContexte.compact("BD570A873E2BE9C55327028EFF2E6B60FCC89612DC1E116A2087FE8B942D3969"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
+												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString("|", "|")))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("ECD5708BA2A0E04184706F9B4C96F8C44D2FE7790661673D8E48AF23F3384533"), WDContexte.compact("9B7AE557435B9BF46F9EC344C6932101BDE8A63F07D4968CEA2C420BABA51376"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("37C16D10726C1F596A170260E77A19866392B2B69B00CB862156E3CD12706117"), WDContexte.compact("BD570A873E2BE9C55327028EFF2E6B60FCC89612DC1E116A2087FE8B942D3969"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
 												vWD_gIndice_tmp.opInc();
 											}
 										}
@@ -5703,7 +5703,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			{
 				// The printer check failed, so this toast is the only output. The finally block
 				// still closes the procedure context.
-				fWD_toastafficheLoc(new WDChaineU(app.locale.LocaleStrings.getString(WDContexte.compact("1C0269C1D990725EEBCC5D65178C4465C9AA5FA1829D68BC72D5E1ADDD8BE685EC9A782CB472F31CC449F87F243F451759D6510B7A0ED6CDACE9154CAB9E105B"), WDContexte.compact("89747AA7FEDBB0C1BA656A6342EFCF3599D34830B30409B819C490DD71E126A7779FE596FE08D15CD532CDA2C2EBB349"))));
+				fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(WDContexte.compact("1C0269C1D990725EEBCC5D65178C4465C9AA5FA1829D68BC72D5E1ADDD8BE685EC9A782CB472F31CC449F87F243F451759D6510B7A0ED6CDACE9154CAB9E105B"), WDContexte.compact("89747AA7FEDBB0C1BA656A6342EFCF3599D34830B30409B819C490DD71E126A7779FE596FE08D15CD532CDA2C2EBB349"))));
 			}
 		}
 		finally
@@ -5727,7 +5727,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
     {
       // Passes false as its integer value, 0.
       ActionResult.apply( new WDBooleen(false).getInt() ) ;
-      fWD_toastafficheLoc( new WDChaineU(base.content.resources.LocaleStrings.getString(WDContexte.compact("C45287E15F5ABBA7CF5D2A9E1C360AC7F13DEBF8656DE00EC2AE6212888C0D30926C97F5EAE34C8152AE2981CAB9201B80DCEF2E5326ED9FF751A34A3AC0832B"),WDContexte.compact("97FDB666DEE8A60F7D83082F69303B0BEF5FCD9183FD54AC6824C3C3A9BACAD27CE55B8DFF5E1337023E27B83FC568DF")))) ;
+      fWD_toastafficheLoc( new WDChaineU(LocaleStrings.getString(WDContexte.compact("C45287E15F5ABBA7CF5D2A9E1C360AC7F13DEBF8656DE00EC2AE6212888C0D30926C97F5EAE34C8152AE2981CAB9201B80DCEF2E5326ED9FF751A34A3AC0832B"),WDContexte.compact("97FDB666DEE8A60F7D83082F69303B0BEF5FCD9183FD54AC6824C3C3A9BACAD27CE55B8DFF5E1337023E27B83FC568DF")))) ;
     }
     finally
     {
@@ -6921,56 +6921,56 @@ else
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
 if (vL_Message.opEgal(WDContexte.compact("")))
 
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 else
 {
@@ -6983,7 +6983,7 @@ return resultat;
 }
 else
 {
-vL_Texte=lib.strings.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
+vL_Texte=LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact(""));
 }
 }
 }

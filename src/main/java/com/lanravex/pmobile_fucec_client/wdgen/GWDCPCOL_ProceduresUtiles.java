@@ -1,6 +1,6 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import app.ui.text.LocaleStrings;
+import app.core.context.LocaleStrings;
 
 import app.convert.ActionResult;
 import app.convert.CryptoHelper;

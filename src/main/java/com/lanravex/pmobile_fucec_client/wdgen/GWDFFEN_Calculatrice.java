@@ -1,10 +1,10 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import support.app.strings.LocaleStrings;
+import app.core.context.LocaleStrings;
 
 import runtime.engine.core.exec.collection.array.text.Splitter;
-import runtime.engine.core.exec.context.ContextFactory;
-import runtime.engine.core.ui.layout.AnchorLayout;
+import app.core.context.ContextFactory;
+import app.ui.core.widget.layout.AnchorLayout;
 import app.convert.ExpressionParser;
 import app.convert.ValueConverter;
 import app.convert.WindowNavigator;

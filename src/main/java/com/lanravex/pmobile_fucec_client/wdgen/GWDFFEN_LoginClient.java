@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import base.common.locale.LocaleStrings;
+import app.core.context.LocaleStrings;
 import app.convert.BinaryText;
 import app.convert.ControlEventSender;
 import app.convert.SettingsStore;
@@ -42,14 +42,14 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
-import runtime.ui.view.layout.anchor.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import app.ui.wl.x;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import app.convert.p0;
-import d.a.a.h.a0.q;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import app.convert.ActionResult;
@@ -58,7 +58,6 @@ import app.convert.ScriptBridge;
 import app.convert.WindowNavigator;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import app.convert.b_2;
-import app.ui.edit.EditTextSetup;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 
@@ -1158,14 +1157,14 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			super.setChecksum("712943783");
 			i_3 = "LIB_Slogan2";
 			e=3;
-			super.setBulle(app.support.locale.LocaleStrings.getString("",""));
+			super.setBulle(LocaleStrings.getString("",""));
 			super.setTypeSaisie(0);
 			{
-			WDObjet objetTmp=new WDChaineU(app.support.locale.LocaleStrings.getString("0","0"));
+			WDObjet objetTmp=new WDChaineU(LocaleStrings.getString("0","0"));
 			R0.a(objetTmp.getString());
 			}
-			super.setLibelle(app.support.locale.LocaleStrings.getString("Vos comptes vous suivent partout","Your accounts move with you"));
-			g0=app.support.locale.LocaleStrings.getString("","");
+			super.setLibelle(LocaleStrings.getString("Vos comptes vous suivent partout","Your accounts move with you"));
+			g0=LocaleStrings.getString("","");
 			h0_2="";
 			super.setCurseurSouris(0);
 			p_2=0;
@@ -1209,10 +1208,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			super.setChecksum("712880527");
 			i_3 = "IMG_SansNom2";
 			e=30001;
-			super.setBulle(app.support.locale.LocaleStrings.getString("",""));
-			super.setLibelle(app.support.locale.LocaleStrings.getString("",""));
+			super.setBulle(LocaleStrings.getString("",""));
+			super.setLibelle(LocaleStrings.getString("",""));
 			super.setMenuContextuelSysteme();
-			g0=app.support.locale.LocaleStrings.getString("","");
+			g0=LocaleStrings.getString("","");
 			h0_2="";
 			super.setCurseurSouris(0);
 			z_2=false;
@@ -1220,7 +1219,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			setEtat(0);
 			super.setPositionInitiale(4,51);
 			super.setTailleInitiale(368,614);
-			c1=app.support.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_connexion.png","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_connexion.png");
+			c1=LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_connexion.png","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_connexion.png");
 			super.setPlan(6);
 			super.setTailleMin(0,0);
 			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
@@ -1273,9 +1272,9 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			super.setChecksum("711977615");
 			i_3 = "SC_SansNom4";
 			e=40;
-			super.setBulle(app.support.locale.LocaleStrings.getString("",""));
+			super.setBulle(LocaleStrings.getString("",""));
 			super.setMenuContextuelSysteme();
-			g0=app.support.locale.LocaleStrings.getString("","");
+			g0=LocaleStrings.getString("","");
 			h0_2="";
 			super.setNumTab(7);
 			p_2=0;
@@ -1828,12 +1827,12 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setChecksum("712157351");
 				i_3="LIB_num_cel";
 				e=3;
-				this.setBulle(base.common.text.LocaleStrings.getString("",""));
+				this.setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie((int)0);
-				WDObjet objet = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
 				R0.a(objet.getString());
-				this.setLibelle(base.common.text.LocaleStrings.getString("N° cellulaire","Phone number"));
-				g0=base.common.text.LocaleStrings.getString("","");
+				this.setLibelle(LocaleStrings.getString("N° cellulaire","Phone number"));
+				g0=LocaleStrings.getString("","");
 				h0_2="";
 				setCurseurSouris((int)0);
 				p_2=(int)0;
@@ -1841,8 +1840,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setPositionInitiale(1,92);
 				this.setTailleInitiale(359,17);
 				this.setPlan(2);
-				runtime.api.core.widget.layout.AnchorLayout.alignHorizontally(W0,0);
-				runtime.api.core.widget.layout.AnchorLayout.alignVertically(W0,1);
+				AnchorLayout.alignHorizontally(W0,0);
+				AnchorLayout.alignVertically(W0,1);
 				this.setTailleMin(0,0);
 				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial((boolean)true);
@@ -1872,12 +1871,12 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setChecksum("712222887");
 				i_3="LIB_propect_titre";
 				e=3;
-				this.setBulle(base.common.text.LocaleStrings.getString("",""));
+				this.setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie((int)0);
-				WDObjet objet = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
 				R0.a(objet.getString());
-				this.setLibelle(base.common.text.LocaleStrings.getString("Ouverture de compte prospect","Prospect account opening"));
-				g0=base.common.text.LocaleStrings.getString("","");
+				this.setLibelle(LocaleStrings.getString("Ouverture de compte prospect","Prospect account opening"));
+				g0=LocaleStrings.getString("","");
 				h0_2="";
 				setCurseurSouris((int)0);
 				p_2=(int)0;
@@ -1885,8 +1884,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setPositionInitiale(18,12);
 				this.setTailleInitiale(330,41);
 				this.setPlan(2);
-				runtime.api.core.widget.layout.AnchorLayout.alignHorizontally(W0,1);
-				runtime.api.core.widget.layout.AnchorLayout.alignVertically(W0,1);
+				AnchorLayout.alignHorizontally(W0,1);
+				AnchorLayout.alignVertically(W0,1);
 				this.setTailleMin(0,0);
 				// This label and the entry fields use 134217727 as the maximum size. The two
 				// smaller labels use Integer.MAX_VALUE.
@@ -1919,12 +1918,12 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setChecksum("712288423");
 				i_3="LIB_num_code_otp";
 				e=3;
-				this.setBulle(base.common.text.LocaleStrings.getString("",""));
+				this.setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie((int)0);
-				WDObjet objet = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
 				R0.a(objet.getString());
-				this.setLibelle(base.common.text.LocaleStrings.getString("Code confirmation","Confirmation Code"));
-				g0=base.common.text.LocaleStrings.getString("","");
+				this.setLibelle(LocaleStrings.getString("Code confirmation","Confirmation Code"));
+				g0=LocaleStrings.getString("","");
 				h0_2="";
 				setCurseurSouris((int)0);
 				p_2=(int)0;
@@ -1932,8 +1931,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setPositionInitiale(1,165);
 				this.setTailleInitiale(359,17);
 				this.setPlan(2);
-				runtime.api.core.widget.layout.AnchorLayout.alignHorizontally(W0,0);
-				runtime.api.core.widget.layout.AnchorLayout.alignVertically(W0,1);
+				AnchorLayout.alignHorizontally(W0,0);
+				AnchorLayout.alignVertically(W0,1);
 				this.setTailleMin(0,0);
 				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				// Hidden at start, unlike the phone-number label. The label spans y 165 to 182
@@ -1969,10 +1968,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setChecksum("712091359");
 				i_3="sai_code_otp";
 				e=20001;
-				this.setBulle(base.common.text.LocaleStrings.getString("",""));
-				this.setLibelle(base.common.text.LocaleStrings.getString("",""));
+				this.setBulle(LocaleStrings.getString("",""));
+				this.setLibelle(LocaleStrings.getString("",""));
 				super.setMenuContextuelSysteme();
-				g0=base.common.text.LocaleStrings.getString("","");
+				g0=LocaleStrings.getString("","");
 				h0_2="";
 				setCurseurSouris((int)0);
 				W0=(int)0;
@@ -1981,19 +1980,19 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setEtat(0);
 				this.setPositionInitiale(1,184);
 				this.setTailleInitiale(223,30);
-				this.setValeurInitiale(base.common.text.LocaleStrings.getString("",""));
+				this.setValeurInitiale(LocaleStrings.getString("",""));
 				this.setPlan(2);
-				runtime.api.core.widget.layout.AnchorLayout.alignHorizontally(T0,0);
+				AnchorLayout.alignHorizontally(T0,0);
 				setMotDePasse((boolean)false);
 				setTypeSaisie((int)0);
-				this.setMasqueSaisie(new WDChaineU(base.common.text.LocaleStrings.getString("5","5")));
+				this.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("5","5")));
 				this.setTailleMin(0,0);
 				this.setTailleMax(134217727,134217727);
 				this.setVisibleInitial((boolean)false);
 				this.setAltitude((int)2);
 				this.setAncrageInitial(12,600,1000,0,1000,0);
 				setEllipse((int)0);
-				String string = base.common.text.LocaleStrings.getString("","");
+				String string = LocaleStrings.getString("","");
 				T0.setHint(string);
 				this.setNumTab((int)2);
 				setEffacementAutomatique((boolean)false);
@@ -2001,8 +2000,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setLettreAppel((int)65535);
 				r_2=(boolean)false;
 				i1=(boolean)true;
-				this.setMasqueAffichage(new WDChaineU(base.common.text.LocaleStrings.getString("","")));
-				this.setParamBtnActionClavier((int)9,base.common.text.LocaleStrings.getString("",""));
+				this.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+				this.setParamBtnActionClavier((int)9,LocaleStrings.getString("",""));
 				setRetraitGauche((int)2);
 				h1=(boolean)false;
 				setVerifieOrthographe((boolean)true);
@@ -2033,10 +2032,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setChecksum("712025823");
 				i_3="SAI_num_cel";
 				e=20001;
-				this.setBulle(base.common.text.LocaleStrings.getString("",""));
-				this.setLibelle(base.common.text.LocaleStrings.getString("",""));
+				this.setBulle(LocaleStrings.getString("",""));
+				this.setLibelle(LocaleStrings.getString("",""));
 				super.setMenuContextuelSysteme();
-				g0=base.common.text.LocaleStrings.getString("","");
+				g0=LocaleStrings.getString("","");
 				h0_2="";
 				setCurseurSouris((int)0);
 				W0=(int)0;
@@ -2046,19 +2045,19 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				// Placed under the phone-number label, which ends at y 109 (92 + 17).
 				this.setPositionInitiale(46,113);
 				this.setTailleInitiale(180,30);
-				this.setValeurInitiale(base.common.text.LocaleStrings.getString("",""));
+				this.setValeurInitiale(LocaleStrings.getString("",""));
 				this.setPlan(2);
-				runtime.api.core.widget.layout.AnchorLayout.alignHorizontally(T0,0);
+				AnchorLayout.alignHorizontally(T0,0);
 				setMotDePasse((boolean)false);
 				setTypeSaisie((int)0);
-				this.setMasqueSaisie(new WDChaineU(base.common.text.LocaleStrings.getString("0","0")));
+				this.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
 				this.setTailleMin(0,0);
 				this.setTailleMax(134217727,134217727);
 				this.setVisibleInitial((boolean)true);
 				this.setAltitude((int)1);
 				this.setAncrageInitial(12,500,1000,100,1000,0);
 				setEllipse((int)0);
-				String string = base.common.text.LocaleStrings.getString("N° cellulaire","Pnone number");
+				String string = LocaleStrings.getString("N° cellulaire","Pnone number");
 				T0.setHint(string);
 				// Tab order runs phone number (1), confirmation code (2), then the return button
 				// (4).
@@ -2069,8 +2068,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setLettreAppel((int)65535);
 				r_2=(boolean)false;
 				i1=(boolean)true;
-				this.setMasqueAffichage(new WDChaineU(base.common.text.LocaleStrings.getString("","")));
-				this.setParamBtnActionClavier((int)0,base.common.text.LocaleStrings.getString("",""));
+				this.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+				this.setParamBtnActionClavier((int)0,LocaleStrings.getString("",""));
 				setRetraitGauche((int)2);
 				h1=(boolean)false;
 				setVerifieOrthographe((boolean)true);
@@ -2107,10 +2106,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setChecksum("712354415");
 				i_3="BTN_souscrire_retour";
 				e=4;
-				this.setBulle(base.common.text.LocaleStrings.getString("",""));
-				this.setLibelle(base.common.text.LocaleStrings.getString(" "," "));
+				this.setBulle(LocaleStrings.getString("",""));
+				this.setLibelle(LocaleStrings.getString(" "," "));
 				setMenuContextuelSysteme();
-				g0 = base.common.text.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2="";
 				setCurseurSouris((int)0);
 				z_2=(boolean)true;
@@ -2135,7 +2134,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setLibelleVAlign((int)1);
 				this.setLibelleHAlign((int)6);
 				this.setPresenceLibelle((boolean)true);
-				this.setImage(base.common.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
+				this.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
 				this.setStyleLibelleRepos((int)16777215,creerPolice_GEN("Verdana",-8.0,0),0,8421504);
 				creerPolice_GEN("Verdana",-8.0,0);
 				this.setStyleLibelleSurvol((int)16777215);
@@ -2145,7 +2144,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				this.setImageFond9Images((int)10,(int)10,(int)8,(int)8);
-				this.setImageFond(base.common.text.LocaleStrings.getString("",""),1,0,1,1);
+				this.setImageFond(LocaleStrings.getString("",""),1,0,1,1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -2211,9 +2210,9 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			e = 40;
 
 
-			setBulle(runtime.text.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
 			setMenuContextuelSysteme();
-			g0 = runtime.text.locale.LocaleStrings.getString("","");
+			g0 = LocaleStrings.getString("","");
 			h0_2 ="";
 			setNumTab(2);
 			p_2 = 0;
@@ -2327,11 +2326,11 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e = 3;
 
 
-				setBulle(runtime.text.locale.LocaleStrings.getString("",""));
+				setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie(0);
-				R0.a(new WDChaineU(runtime.text.locale.LocaleStrings.getString("0","0")).getString());
-				setLibelle(runtime.text.locale.LocaleStrings.getString("Indicatif","indicative"));
-				g0 = runtime.text.locale.LocaleStrings.getString("","");
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
+				setLibelle(LocaleStrings.getString("Indicatif","indicative"));
+				g0 = LocaleStrings.getString("","");
 				h0_2 ="";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -2339,8 +2338,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setPositionInitiale(1, 175);
 				setTailleInitiale(304, 21);
 				setPlan(2);
-				framework.ui.core.layout.anchor.AnchorLayout.setHorizontal(W0, 0);
-				framework.ui.core.layout.anchor.AnchorLayout.setVertical(W0, 1);
+				AnchorLayout.setHorizontal(W0, 0);
+				AnchorLayout.setVertical(W0, 1);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -2389,10 +2388,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e = 10002;
 
 
-				setBulle(runtime.text.locale.LocaleStrings.getString("",""));
-				setLibelle(runtime.text.locale.LocaleStrings.getString("",""));
+				setBulle(LocaleStrings.getString("",""));
+				setLibelle(LocaleStrings.getString("",""));
 				setMenuContextuelSysteme();
-				g0 = runtime.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 ="";
 				setCurseurSouris(0);
 				// This flag is set the same way as in the two buttons.
@@ -2401,11 +2400,11 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setEtat(0);
 				setPositionInitiale(1, 197);
 				setTailleInitiale(361, 38);
-				setValeurInitiale(runtime.text.locale.LocaleStrings.getString("",""));
+				setValeurInitiale(LocaleStrings.getString("",""));
 				setPlan(2);
 				j1 =0;
 				repeindreChamp();
-				setContenuInitial(runtime.text.locale.LocaleStrings.getString("",""));
+				setContenuInitial(LocaleStrings.getString("",""));
 				setTriee(false);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
@@ -2475,12 +2474,12 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e = 3;
 
 
-				setBulle(runtime.text.locale.LocaleStrings.getString("",""));
+				setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie(0);
-				R0.a(new WDChaineU(runtime.text.locale.LocaleStrings.getString("0","0")).getString());
-				setLibelle(runtime.text.locale.LocaleStrings.getString("Ouverture de compte","Account opening"));
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
+				setLibelle(LocaleStrings.getString("Ouverture de compte","Account opening"));
 
-				g0 = runtime.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 ="";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -2488,8 +2487,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setPositionInitiale(3, 39);
 				setTailleInitiale(357, 134);
 				setPlan(2);
-				framework.ui.core.layout.anchor.AnchorLayout.setHorizontal(W0, 0);
-				framework.ui.core.layout.anchor.AnchorLayout.setVertical(W0, 1);
+				AnchorLayout.setHorizontal(W0, 0);
+				AnchorLayout.setVertical(W0, 1);
 				setTailleMin(0, 0);
 				// 134217727 is 2^27 − 1, a smaller cap than the Integer.MAX_VALUE used by the
 				// super-field and LIB_Indicatif.
@@ -2557,10 +2556,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e = 4;
 
 
-				setBulle(runtime.text.locale.LocaleStrings.getString("",""));
-				setLibelle(runtime.text.locale.LocaleStrings.getString(" "," "));
+				setBulle(LocaleStrings.getString("",""));
+				setLibelle(LocaleStrings.getString(" "," "));
 				setMenuContextuelSysteme();
-				g0 = runtime.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 ="";
 				setCurseurSouris(0);
 				z_2=true;
@@ -2585,7 +2584,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setLibelleVAlign(1);
 				setLibelleHAlign(6);
 				setPresenceLibelle(true);
-				setImage(runtime.text.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
+				setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
 				setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8.0,0),0,8421504);
 				creerPolice_GEN("Verdana",-8.0,0);
 				setStyleLibelleSurvol(16777215);
@@ -2595,7 +2594,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				setImageFond9Images(10,10,8,8);
-				setImageFond(runtime.text.locale.LocaleStrings.getString("",""),1,0,1,1);
+				setImageFond(LocaleStrings.getString("",""),1,0,1,1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -2650,10 +2649,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e = 4;
 
 
-				setBulle(runtime.text.locale.LocaleStrings.getString("",""));
-				setLibelle(runtime.text.locale.LocaleStrings.getString("Ouvrir un compte","Register"));
+				setBulle(LocaleStrings.getString("",""));
+				setLibelle(LocaleStrings.getString("Ouvrir un compte","Register"));
 				setMenuContextuelSysteme();
-				g0 = runtime.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 ="";
 				setCurseurSouris(32649);
 				z_2=true;
@@ -2679,7 +2678,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setLibelleVAlign(1);
 				setLibelleHAlign(1);
 				setPresenceLibelle(true);
-				setImage(runtime.text.locale.LocaleStrings.getString("",""),0,1,1,null,null,null);
+				setImage(LocaleStrings.getString("",""),0,1,1,null,null,null);
 				setStyleLibelleRepos(0xFF,creerPolice_GEN("Roboto",-7.0,4),0,8421504);
 				creerPolice_GEN("Roboto",-7.0,4);
 				setStyleLibelleSurvol(0xFF);
@@ -2688,7 +2687,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1));
 				setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1));
 				setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1));
-				setImageFond(runtime.text.locale.LocaleStrings.getString("",""),1,0,1,1);
+				setImageFond(LocaleStrings.getString("",""),1,0,1,1);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -3523,7 +3522,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 							// The single list entry carries the same three values just stored in
 							// GWDPMobileBanking, so the globals and the list agree after a
 							// successful save.
-							q nouvelleUrl = new GWDCSTListeURL() ;
+							WDStructure nouvelleUrl = new GWDCSTListeURL() ;
 							nouvelleUrl
 								.checkType(GWDCSTListeURL.class)
 								.mWD_serveurUrlAdresse
@@ -4389,10 +4388,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setChecksum("");
 				i_3 = "SAI_Login";
 				e = 20001;
-				super.setBulle(runtime.context.locale.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.context.locale.LocaleStrings.getString("", ""));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("", ""));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.context.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				W0 = 0;
@@ -4401,27 +4400,27 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setEtat(0);
 				super.setPositionInitiale(44, 224);
 				super.setTailleInitiale(277, 31);
-				super.setValeurInitiale(runtime.context.locale.LocaleStrings.getString("", ""));
+				super.setValeurInitiale(LocaleStrings.getString("", ""));
 				super.setPlan(1);
-				framework.core.base.widget.input.AnchorLayout.apply(T0, 0);
+				AnchorLayout.apply(T0, 0);
 				super.setMotDePasse(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(runtime.context.locale.LocaleStrings.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
 				super.setEllipse(0);
-				T0.setHint(runtime.context.locale.LocaleStrings.getString("Login Client", "Client Login "));
+				T0.setHint(LocaleStrings.getString("Login Client", "Client Login "));
 				super.setNumTab(1);
 				super.setEffacementAutomatique(true);
 				X0 = false;
 				super.setLettreAppel(65535);
 				r_2 = false;
 				i1 = true;
-				super.setMasqueAffichage(new WDChaineU(runtime.context.locale.LocaleStrings.getString("", "")));
-				super.setParamBtnActionClavier(0, runtime.context.locale.LocaleStrings.getString("", ""));
+				super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+				super.setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
 				super.setRetraitGauche(2);
 				h1 = false;
 				super.setVerifieOrthographe(true);
@@ -4460,10 +4459,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setChecksum("");
 				i_3 = "";
 				e = 20001;
-				super.setBulle(runtime.context.locale.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.context.locale.LocaleStrings.getString("", ""));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("", ""));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.context.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				W0 = 0;
@@ -4472,27 +4471,27 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setEtat(0);
 				super.setPositionInitiale(44, 260);
 				super.setTailleInitiale(277, 31);
-				super.setValeurInitiale(runtime.context.locale.LocaleStrings.getString("", ""));
+				super.setValeurInitiale(LocaleStrings.getString("", ""));
 				super.setPlan(1);
-				framework.core.base.widget.input.AnchorLayout.apply(T0, 0);
+				AnchorLayout.apply(T0, 0);
 				super.setMotDePasse(true);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(runtime.context.locale.LocaleStrings.getString("0", "0")));
+				super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
 				super.setEllipse(0);
-				T0.setHint(runtime.context.locale.LocaleStrings.getString("Mot de passe", "Password"));
+				T0.setHint(LocaleStrings.getString("Mot de passe", "Password"));
 				super.setNumTab(2);
 				super.setEffacementAutomatique(true);
 				X0 = false;
 				super.setLettreAppel(65535);
 				r_2 = false;
 				i1 = true;
-				super.setMasqueAffichage(new WDChaineU(runtime.context.locale.LocaleStrings.getString("", "")));
-				super.setParamBtnActionClavier(9, runtime.context.locale.LocaleStrings.getString("", ""));
+				super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+				super.setParamBtnActionClavier(9, LocaleStrings.getString("", ""));
 				super.setRetraitGauche(2);
 				h1 = false;
 				super.setVerifieOrthographe(true);
@@ -4546,10 +4545,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setChecksum("");
 				i_3 = "BTN_Valider";
 				e = 4;
-				super.setBulle(runtime.context.locale.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.context.locale.LocaleStrings.getString("SE CONNECTER", "LOGIN"));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("SE CONNECTER", "LOGIN"));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.context.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -4574,7 +4573,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
 				super.setPresenceLibelle(true);
-				super.setImage(runtime.context.locale.LocaleStrings.getString("", ""), 0, 1, 1, null, null, null);
+				super.setImage(LocaleStrings.getString("", ""), 0, 1, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
 				creerPolice_GEN("Verdana", -8.0, 0);
 				super.setStyleLibelleSurvol(16777215);
@@ -4584,7 +4583,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 3158064, 0, 7303023, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 3158064, 0, 7303023, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(runtime.context.locale.LocaleStrings.getString("", ""), 1, 0, 1, 6);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 6);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -4593,18 +4592,18 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{ 
-				runtime.context.locale.LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
+				LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
 					if (mWD_SAI_Login.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
 					{
-						ScriptBridge.logWarning(runtime.context.locale.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
+						ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
 						ActionResult.focus((GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("")) ? mWD_SC_LOGIN2.mWD_SAI_Login2 : mWD_SAI_Login));
 						return;
 					}
 					else if (mWD_SAI_Mdp.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
 					{
-						ScriptBridge.logWarning(runtime.context.locale.LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
+						ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
 						ActionResult.setWaitState(new WDBooleen(false).getInt());
 						ActionResult.focus((GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("")) ? mWD_SC_LOGIN2.mWD_SAI_Mdp2 : mWD_SAI_Mdp));
 						return;
@@ -5749,7 +5748,7 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 @Override
                 public void initialiserObjet() {
                     super.initialiserObjet();
-                    setLibelle(lib.core.strings.LocaleStrings.getString("Code Client","Code Client"));
+                    setLibelle(LocaleStrings.getString("Code Client","Code Client"));
                     setHauteurOption(0);
                     setValeurRenvoyee(new WDChaineU(""));
                     // The font comes from the enclosing selector's creerPolice_GEN, reached
@@ -5767,7 +5766,7 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 @Override
                 public void initialiserObjet() {
                     super.initialiserObjet();
-                    setLibelle(lib.core.strings.LocaleStrings.getString("Id Client","Id Client"));
+                    setLibelle(LocaleStrings.getString("Id Client","Id Client"));
                     setHauteurOption(0);
                     setValeurRenvoyee(new WDChaineU(""));
                     setStyleLibelleOption(2236962, GWDSEL_type_client_squestion.this.creerPolice_GEN("Roboto", -7.0d, 1));
@@ -5790,10 +5789,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("709209599");
                 this.i_3 = "SEL_type_client_squestion";
                 this.e = 6;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("",""));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("",""));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.z_2 = true;
@@ -5861,10 +5860,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("709404383");
                 this.i_3 = "SAI_Identifiant";
                 this.e = 20001;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("Texte","Texte"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Texte","Texte"));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.W0 = 0;
@@ -5873,12 +5872,12 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setEtat(0);
                 setPositionInitiale(10, 56);
                 setTailleInitiale(313, 29);
-                setValeurInitiale(lib.core.strings.LocaleStrings.getString("",""));
+                setValeurInitiale(LocaleStrings.getString("",""));
                 setPlan(4);
-                EditTextSetup.apply(this.T0, 0);
+                AnchorLayout.apply(this.T0, 0);
                 setMotDePasse(false);
                 setTypeSaisie(0);
-                setMasqueSaisie(new WDChaineU(lib.core.strings.LocaleStrings.getString("0","0")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
                 setTailleMin(0, 0);
                 setTailleMax(134217727, 134217727);
                 setVisibleInitial(true);
@@ -5887,15 +5886,15 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setEllipse(0);
                 // The hint "ID Mobile ou Code" names both identifier kinds that the selector's two
                 // labels offer.
-                this.T0.setHint(lib.core.strings.LocaleStrings.getString("ID Mobile ou Code","ID Mobile ou Code"));
+                this.T0.setHint(LocaleStrings.getString("ID Mobile ou Code","ID Mobile ou Code"));
                 setNumTab(3);
                 setEffacementAutomatique(false);
                 this.X0 = false;
                 setLettreAppel(65535);
                 this.r_2 = false;
                 this.i1 = true;
-                setMasqueAffichage(new WDChaineU(lib.core.strings.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, lib.core.strings.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2);
                 this.h1 = false;
                 setVerifieOrthographe(true);
@@ -5941,10 +5940,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("709142239");
                 this.i_3 = "SAI_q3";
                 this.e = 20001;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("Texte","Texte"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Texte","Texte"));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.W0 = 0;
@@ -5953,12 +5952,12 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setEtat(0);
                 setPositionInitiale(435, 237);
                 setTailleInitiale(23, 29);
-                setValeurInitiale(lib.core.strings.LocaleStrings.getString("",""));
+                setValeurInitiale(LocaleStrings.getString("",""));
                 setPlan(4);
-                EditTextSetup.apply(this.T0, 0);
+                AnchorLayout.apply(this.T0, 0);
                 setMotDePasse(false);
                 setTypeSaisie(0);
-                setMasqueSaisie(new WDChaineU(lib.core.strings.LocaleStrings.getString("0","0")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
                 setTailleMin(0, 0);
                 setTailleMax(134217727, 134217727);
                 // Not visible at start. Its tab number 10 still places it after the last answer
@@ -5967,15 +5966,15 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setAltitude(5);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
                 setEllipse(0);
-                this.T0.setHint(lib.core.strings.LocaleStrings.getString("",""));
+                this.T0.setHint(LocaleStrings.getString("",""));
                 setNumTab(10);
                 setEffacementAutomatique(false);
                 this.X0 = false;
                 setLettreAppel(65535);
                 this.r_2 = false;
                 this.i1 = true;
-                setMasqueAffichage(new WDChaineU(lib.core.strings.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, lib.core.strings.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2);
                 this.h1 = false;
                 setVerifieOrthographe(true);
@@ -6010,10 +6009,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("709076703");
                 this.i_3 = "SAI_q2";
                 this.e = 20001;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("Texte","Texte"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Texte","Texte"));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.W0 = 0;
@@ -6022,27 +6021,27 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setEtat(0);
                 setPositionInitiale(432, 179);
                 setTailleInitiale(23, 29);
-                setValeurInitiale(lib.core.strings.LocaleStrings.getString("",""));
+                setValeurInitiale(LocaleStrings.getString("",""));
                 setPlan(4);
-                EditTextSetup.apply(this.T0, 0);
+                AnchorLayout.apply(this.T0, 0);
                 setMotDePasse(false);
                 setTypeSaisie(0);
-                setMasqueSaisie(new WDChaineU(lib.core.strings.LocaleStrings.getString("0","0")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
                 setTailleMin(0, 0);
                 setTailleMax(134217727, 134217727);
                 setVisibleInitial(false);
                 setAltitude(4);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
                 setEllipse(0);
-                this.T0.setHint(lib.core.strings.LocaleStrings.getString("",""));
+                this.T0.setHint(LocaleStrings.getString("",""));
                 setNumTab(8);
                 setEffacementAutomatique(false);
                 this.X0 = false;
                 setLettreAppel(65535);
                 this.r_2 = false;
                 this.i1 = true;
-                setMasqueAffichage(new WDChaineU(lib.core.strings.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, lib.core.strings.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2);
                 this.h1 = false;
                 setVerifieOrthographe(true);
@@ -6080,10 +6079,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("708880095");
                 this.i_3 = "SAI_Reponse1";
                 this.e = 20001;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("Texte","Texte"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Texte","Texte"));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.W0 = 0;
@@ -6094,12 +6093,12 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 // and 29 between them, and 115 - (56 + 29) = 30 above the first.
                 setPositionInitiale(10, 115);
                 setTailleInitiale(352, 29);
-                setValeurInitiale(lib.core.strings.LocaleStrings.getString("",""));
+                setValeurInitiale(LocaleStrings.getString("",""));
                 setPlan(4);
-                EditTextSetup.apply(this.T0, 0);
+                AnchorLayout.apply(this.T0, 0);
                 setMotDePasse(false);
                 setTypeSaisie(0);
-                setMasqueSaisie(new WDChaineU(lib.core.strings.LocaleStrings.getString("0","0")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
                 setTailleMin(0, 0);
                 setTailleMax(134217727, 134217727);
                 setVisibleInitial(true);
@@ -6108,15 +6107,15 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setAltitude(1);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
                 setEllipse(0);
-                this.T0.setHint(lib.core.strings.LocaleStrings.getString("Veuillez saisir la reponse","Veuillez saisir la reponse"));
+                this.T0.setHint(LocaleStrings.getString("Veuillez saisir la reponse","Veuillez saisir la reponse"));
                 setNumTab(5);
                 setEffacementAutomatique(false);
                 this.X0 = false;
                 setLettreAppel(65535);
                 this.r_2 = false;
                 this.i1 = true;
-                setMasqueAffichage(new WDChaineU(lib.core.strings.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, lib.core.strings.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2);
                 this.h1 = false;
                 setVerifieOrthographe(true);
@@ -6153,10 +6152,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("708945631");
                 this.i_3 = "SAI_Reponse2";
                 this.e = 20001;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("Texte","Texte"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Texte","Texte"));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.W0 = 0;
@@ -6165,27 +6164,27 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setEtat(0);
                 setPositionInitiale(10, 174);
                 setTailleInitiale(352, 29);
-                setValeurInitiale(lib.core.strings.LocaleStrings.getString("",""));
+                setValeurInitiale(LocaleStrings.getString("",""));
                 setPlan(4);
-                EditTextSetup.apply(this.T0, 0);
+                AnchorLayout.apply(this.T0, 0);
                 setMotDePasse(false);
                 setTypeSaisie(0);
-                setMasqueSaisie(new WDChaineU(lib.core.strings.LocaleStrings.getString("0","0")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
                 setTailleMin(0, 0);
                 setTailleMax(134217727, 134217727);
                 setVisibleInitial(true);
                 setAltitude(2);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
                 setEllipse(0);
-                this.T0.setHint(lib.core.strings.LocaleStrings.getString("Veuillez saisir la reponse","Veuillez saisir la reponse"));
+                this.T0.setHint(LocaleStrings.getString("Veuillez saisir la reponse","Veuillez saisir la reponse"));
                 setNumTab(7);
                 setEffacementAutomatique(false);
                 this.X0 = false;
                 setLettreAppel(65535);
                 this.r_2 = false;
                 this.i1 = true;
-                setMasqueAffichage(new WDChaineU(lib.core.strings.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, lib.core.strings.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2);
                 this.h1 = false;
                 setVerifieOrthographe(true);
@@ -6220,10 +6219,10 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setChecksum("709011167");
                 this.i_3 = "SAI_Reponse3";
                 this.e = 20001;
-                setBulle(lib.core.strings.LocaleStrings.getString("",""));
-                setLibelle(lib.core.strings.LocaleStrings.getString("Texte","Texte"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Texte","Texte"));
                 setMenuContextuelSysteme();
-                this.g0 = lib.core.strings.LocaleStrings.getString("","");
+                this.g0 = LocaleStrings.getString("","");
                 this.h0_2 = "";
                 setCurseurSouris(0);
                 this.W0 = 0;
@@ -6232,27 +6231,27 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
                 setEtat(0);
                 setPositionInitiale(10, 232);
                 setTailleInitiale(352, 29);
-                setValeurInitiale(lib.core.strings.LocaleStrings.getString("",""));
+                setValeurInitiale(LocaleStrings.getString("",""));
                 setPlan(4);
-                EditTextSetup.apply(this.T0, 0);
+                AnchorLayout.apply(this.T0, 0);
                 setMotDePasse(false);
                 setTypeSaisie(0);
-                setMasqueSaisie(new WDChaineU(lib.core.strings.LocaleStrings.getString("0","0")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
                 setTailleMin(0, 0);
                 setTailleMax(134217727, 134217727);
                 setVisibleInitial(true);
                 setAltitude(3);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
                 setEllipse(0);
-                this.T0.setHint(lib.core.strings.LocaleStrings.getString("Veuillez saisir la reponse","Veuillez saisir la reponse"));
+                this.T0.setHint(LocaleStrings.getString("Veuillez saisir la reponse","Veuillez saisir la reponse"));
                 setNumTab(9);
                 setEffacementAutomatique(false);
                 this.X0 = false;
                 setLettreAppel(65535);
                 this.r_2 = false;
                 this.i1 = true;
-                setMasqueAffichage(new WDChaineU(lib.core.strings.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, lib.core.strings.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2);
                 this.h1 = false;
                 setVerifieOrthographe(true);

@@ -1,15 +1,15 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import base.common.text.LocaleStrings;
+import app.core.context.LocaleStrings;
 
 import app.convert.ActionResult;
 import app.convert.ExpressionParser;
 import app.convert.ValueConverter;
 import app.convert.WindowNavigator;
-import platform.app.base.ui.layout.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import platform.app.base.ui.graphics.ColorPalette;
 
-import common.app.base.feedback.CharDecoder;
+import common.ui.state.CharDecoder;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;

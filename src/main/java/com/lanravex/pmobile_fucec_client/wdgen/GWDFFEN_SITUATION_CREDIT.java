@@ -1,6 +1,6 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import support.res.LocaleStrings;
+import app.core.context.LocaleStrings;
 import app.convert.RepeatZoneRefresher;
 import app.convert.ValueConverter;
 
@@ -33,7 +33,7 @@ import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import d.a.a.f0.j0.e_2;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import ui.core.view.layout.anchor.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -889,7 +889,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("824592430");;
 				// Placed at y 252, below the zone, which spans 76 + 171 = 247, leaving a 5-pixel
 				// gap.
-				i_3="LIB_SansNom2";e=3;super.setBulle(app.core.text.LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(app.core.text.LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(app.core.text.LocaleStrings.getString("",""));g0=app.core.text.LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(1,252);super.setTailleInitiale(308,28);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 0);AnchorLayout.setVerticalMode(W0, 0);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(8);super.setAncrageInitial(8,1000,1000,1000,1000,0);super.setEllipse(0);G0=0;I0=0;f0=true;super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,14803425,6381921,15248384,2.0,2.0,1,1),0,0,0,0);super.setMiseABlancSiZero(true);
+				i_3="LIB_SansNom2";e=3;super.setBulle(LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(LocaleStrings.getString("",""));g0=LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(1,252);super.setTailleInitiale(308,28);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 0);AnchorLayout.setVerticalMode(W0, 0);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(8);super.setAncrageInitial(8,1000,1000,1000,1000,0);super.setEllipse(0);G0=0;I0=0;f0=true;super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,14803425,6381921,15248384,2.0,2.0,1,1),0,0,0,0);super.setMiseABlancSiZero(true);
 				// Listeners are activated before terminerInitialisation; this label's
 				// activerEcoute is empty, so it handles no events.
 				activerEcoute();
@@ -907,7 +907,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("824526894");;
 				// Spans y 50 to 71, just above the zone starting at y 76; unlike the label above
 				// it joins no group.
-				i_3="LIB_echeance1";e=3;super.setBulle(app.core.text.LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(app.core.text.LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(app.core.text.LocaleStrings.getString("Liste des dossiers de crédit",""));g0=app.core.text.LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(4,50);super.setTailleInitiale(302,21);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 1);AnchorLayout.setVerticalMode(W0, 0);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(7);super.setAncrageInitial(8,1000,1000,0,1000,0);super.setEllipse(0);G0=0;I0=0;f0=true;super.setStyleLibelle(7303023,creerPolice_GEN("Roboto",-8.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,-1,-1,16777215,2.0,2.0,1,1),0,0,0,0);super.setMiseABlancSiZero(true);
+				i_3="LIB_echeance1";e=3;super.setBulle(LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(LocaleStrings.getString("Liste des dossiers de crédit",""));g0=LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(4,50);super.setTailleInitiale(302,21);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 1);AnchorLayout.setVerticalMode(W0, 0);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(7);super.setAncrageInitial(8,1000,1000,0,1000,0);super.setEllipse(0);G0=0;I0=0;f0=true;super.setStyleLibelle(7303023,creerPolice_GEN("Roboto",-8.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,-1,-1,16777215,2.0,2.0,1,1),0,0,0,0);super.setMiseABlancSiZero(true);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -1010,7 +1010,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setQuid(2421963669434120118l);
 					super.setChecksum("824330742");;
 					// At x 285 with width 22 the button ends at 307, inside the 309-wide row.
-					i_3="BTN_Charger_amort";e=4;super.setBulle(app.core.text.LocaleStrings.getString("",""));super.setLibelle(app.core.text.LocaleStrings.getString("",""));super.setMenuContextuelSysteme();g0=app.core.text.LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);z_2=true;p_2=0;setEtat(0);super.setPositionInitiale(285,5);super.setTailleInitiale(22,79);super.setPlan(0);super.setImageEtat(1);super.setImageFondEtat(5);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(10);super.setAncrageInitial(4,1000,1000,1000,1000,0);super.setNumTab(1);super.setLettreAppel(65535);super.setTypeBouton(0);a1=false;G0=0;I0=0;super.setLibelleVAlign(1);super.setLibelleHAlign(5);super.setPresenceLibelle(true);super.setImage(app.core.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"),0,2,1,null,null,null);super.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8.0,0),0,8421504);creerPolice_GEN("Verdana",-8.0,0);super.setStyleLibelleSurvol(16777215);creerPolice_GEN("Verdana",-8.0,0);super.setStyleLibelleEnfonce(16777215);setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));super.setImageFond9Images(10,10,8,8);super.setImageFond(app.core.text.LocaleStrings.getString("",""),1,0,1,6);
+					i_3="BTN_Charger_amort";e=4;super.setBulle(LocaleStrings.getString("",""));super.setLibelle(LocaleStrings.getString("",""));super.setMenuContextuelSysteme();g0=LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);z_2=true;p_2=0;setEtat(0);super.setPositionInitiale(285,5);super.setTailleInitiale(22,79);super.setPlan(0);super.setImageEtat(1);super.setImageFondEtat(5);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(10);super.setAncrageInitial(4,1000,1000,1000,1000,0);super.setNumTab(1);super.setLettreAppel(65535);super.setTypeBouton(0);a1=false;G0=0;I0=0;super.setLibelleVAlign(1);super.setLibelleHAlign(5);super.setPresenceLibelle(true);super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"),0,2,1,null,null,null);super.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8.0,0),0,8421504);creerPolice_GEN("Verdana",-8.0,0);super.setStyleLibelleSurvol(16777215);creerPolice_GEN("Verdana",-8.0,0);super.setStyleLibelleEnfonce(16777215);setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));super.setImageFond9Images(10,10,8,8);super.setImageFond(LocaleStrings.getString("",""),1,0,1,6);
 					activerEcoute();
 					super.terminerInitialisation();
 				}
@@ -1024,7 +1024,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Turned on before the try, so non-fatal errors raised by the two calls below
 					// go to automatic handling; the catch only keeps them from leaving the click
 					// handler.
-					app.core.text.LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
+					LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
 					try {
 						// Runs before the procedure; if it throws WDErreurNonFatale,
 						// fWD_proc_imprim_remb is not reached.
@@ -1045,7 +1045,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setChecksum("824395822");;
 					// Width 62 from x 0, so it ends exactly where LIB_etat starts at x 62, keeping
 					// caption and value side by side.
-					i_3="LIB_lib_etat";e=3;super.setBulle(app.core.text.LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(app.core.text.LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(app.core.text.LocaleStrings.getString("Etat :","Status :"));g0=app.core.text.LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(0,55);super.setTailleInitiale(62,25);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 0);AnchorLayout.setVerticalMode(W0, 1);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(11);super.setAncrageInitial(12,100,1000,0,1000,0);super.setEllipse(0);G0=0;I0=0;f0=true;super.setStyleLibelle(7303023,creerPolice_GEN("Roboto",-7.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16760705,8339201,-1,2.0,2.0,0,1),0,0,0,0);super.setMiseABlancSiZero(true);
+					i_3="LIB_lib_etat";e=3;super.setBulle(LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(LocaleStrings.getString("Etat :","Status :"));g0=LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(0,55);super.setTailleInitiale(62,25);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 0);AnchorLayout.setVerticalMode(W0, 1);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(11);super.setAncrageInitial(12,100,1000,0,1000,0);super.setEllipse(0);G0=0;I0=0;f0=true;super.setStyleLibelle(7303023,creerPolice_GEN("Roboto",-7.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16760705,8339201,-1,2.0,2.0,0,1),0,0,0,0);super.setMiseABlancSiZero(true);
 					activerEcoute();
 					super.terminerInitialisation();
 				}
@@ -1060,7 +1060,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setFenetre(GWDFFEN_SITUATION_CREDIT.this.getWDFenetreThis());
 					super.setQuid(2421963669434251190l);
 					super.setChecksum("824461358");;
-					i_3="LIB_etat";e=3;super.setBulle(app.core.text.LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(app.core.text.LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(app.core.text.LocaleStrings.getString("",""));g0=app.core.text.LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(62,55);super.setTailleInitiale(69,25);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 0);AnchorLayout.setVerticalMode(W0, 1);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(12);super.setAncrageInitial(12,300,1000,100,0,0);super.setEllipse(32768);G0=0;I0=0;f0=true;super.setStyleLibelle(7303023,creerPolice_GEN("Roboto",-5.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16760705,8339201,-1,2.0,2.0,0,1),0,0,0,0);super.setMiseABlancSiZero(true);
+					i_3="LIB_etat";e=3;super.setBulle(LocaleStrings.getString("",""));super.setTypeSaisie(0);WDObjet objet1 = new WDChaineU(LocaleStrings.getString("0","0"));R0.a(objet1.getString());super.setLibelle(LocaleStrings.getString("",""));g0=LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);p_2=0;setEtat(0);super.setPositionInitiale(62,55);super.setTailleInitiale(69,25);super.setPlan(0);AnchorLayout.setHorizontalMode(W0, 0);AnchorLayout.setVerticalMode(W0, 1);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(12);super.setAncrageInitial(12,300,1000,100,0,0);super.setEllipse(32768);G0=0;I0=0;f0=true;super.setStyleLibelle(7303023,creerPolice_GEN("Roboto",-5.0,0),3,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16760705,8339201,-1,2.0,2.0,0,1),0,0,0,0);super.setMiseABlancSiZero(true);
 					activerEcoute();
 					super.terminerInitialisation();
 				}
@@ -1078,7 +1078,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setQuid(2421963669433071542l);
 				super.setChecksum("823294022");;
 				// setTailleMax with Integer.MAX_VALUE sets no upper bound on the zone's size.
-				i_3="ZR_dossier";e=30;super.setBulle(app.core.text.LocaleStrings.getString("",""));super.setLibelle(app.core.text.LocaleStrings.getString("Zone répétée",""));super.setMenuContextuelSysteme();g0=app.core.text.LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);z_2=true;p_2=0;setEtat(0);super.setPositionInitiale(1,76);super.setTailleInitiale(309,171);super.setValeurInitiale("");super.setPlan(0);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(6);super.setAncrageInitial(8,1000,1000,1000,1000,0);super.setNumTab(4);Z0.c(99);k1=false;super.setLettreAppel(65535);super.setParamAffichage(0,0,1,309,91);t1=true;super.setScrollRapide(false,null);super.setDeplacementParDnd(0);super.setSwipe(1,"",false,false,"",false,false);super.setRecyclageChamp(true);G0=0;I0=0;super.setPresenceLibelle(false);super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0,0),-1,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,1,1),0,0,0,0);super.setStyleSeparateurVerticaux(false,-1);super.setStyleSeparateurHorizontaux(0,-1);j1=false;super.setCouleurCellule(-1,-1,2171169,7303023,-1);Q1="C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Break_Pict@dpi160.png?E2_4O";
+				i_3="ZR_dossier";e=30;super.setBulle(LocaleStrings.getString("",""));super.setLibelle(LocaleStrings.getString("Zone répétée",""));super.setMenuContextuelSysteme();g0=LocaleStrings.getString("","");h0_2="";super.setCurseurSouris(0);z_2=true;p_2=0;setEtat(0);super.setPositionInitiale(1,76);super.setTailleInitiale(309,171);super.setValeurInitiale("");super.setPlan(0);super.setTailleMin(0,0);super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);super.setVisibleInitial(true);super.setAltitude(6);super.setAncrageInitial(8,1000,1000,1000,1000,0);super.setNumTab(4);Z0.c(99);k1=false;super.setLettreAppel(65535);super.setParamAffichage(0,0,1,309,91);t1=true;super.setScrollRapide(false,null);super.setDeplacementParDnd(0);super.setSwipe(1,"",false,false,"",false,false);super.setRecyclageChamp(true);G0=0;I0=0;super.setPresenceLibelle(false);super.setStyleLibelle(2171169,creerPolice_GEN("Roboto",-8.0,0),-1,0,8421504);super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,1,1),0,0,0,0);super.setStyleSeparateurVerticaux(false,-1);super.setStyleSeparateurHorizontaux(0,-1);j1=false;super.setCouleurCellule(-1,-1,2171169,7303023,-1);Q1="C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Break_Pict@dpi160.png?E2_4O";
 				activerEcoute();
 				// Runs after the empty activerEcoute and before terminerInitialisation, so every
 				// attribute and row control is registered before the zone finishes initialising.
@@ -1152,18 +1152,18 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					// Only the two amount labels, LIB_montant_pret and LIB_encours, use input type
 					// 4 with this pattern string as their default. Every other label uses type 0
 					// with "0".
 					super.setTypeSaisie(4);
 					// Both variants of the default string are identical, so the pattern does not
 					// change with the locale.
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("", ""));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("", ""));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1173,8 +1173,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(62, 4);
 					super.setTailleInitiale(69, 25);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1217,13 +1217,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("", ""));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("", ""));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1236,8 +1236,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// labels, its vertical mode below is 0 rather than 1.
 					super.setTailleInitiale(127, 51);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 0);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 0);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1273,13 +1273,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(4);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("", ""));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("", ""));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1289,8 +1289,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(62, 31);
 					super.setTailleInitiale(69, 25);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1326,13 +1326,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("Encours :", ""));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("Encours :", ""));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1342,8 +1342,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(0, 31);
 					super.setTailleInitiale(62, 25);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1379,13 +1379,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("Montant:", "Amount:"));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("Montant:", "Amount:"));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1405,8 +1405,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// and each label's move share equals the sum of the shares to its left (0,
 					// 100, 400, 450), so the columns stay touching when the zone widens. The
 					// second row repeats these figures, so change both rows together.
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1442,13 +1442,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("Ref:", "Ref:"));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("Ref:", "Ref:"));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1458,8 +1458,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(131, 4);
 					super.setTailleInitiale(27, 25);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1495,13 +1495,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("", ""));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("", ""));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1511,8 +1511,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(158, 4);
 					super.setTailleInitiale(127, 25);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1548,13 +1548,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("Prdt:", "Prdt:"));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("Prdt:", "Prdt:"));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1564,8 +1564,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(131, 31);
 					super.setTailleInitiale(27, 25);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 1);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -1603,13 +1603,13 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					// Bulle
 					// Info-bulle associée au libellé
-					super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0"));
+					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
 					R0.a(valeurDefaut.getString());
 					// Libellé
-					super.setLibelle(base.core.locale.LocaleStrings.getString("", ""));
-					g0 = base.core.locale.LocaleStrings.getString("", "");
+					super.setLibelle(LocaleStrings.getString("", ""));
+					g0 = LocaleStrings.getString("", "");
 					h0_2 = "";
 					// Curseur souris à associer
 					super.setCurseurSouris(0);
@@ -1621,8 +1621,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setPositionInitiale(3, 86);
 					super.setTailleInitiale(301, 3);
 					super.setPlan(0);
-					device.android.app.field.layout.AnchorLayout.setHorizontalMode(W0, 0);
-					device.android.app.field.layout.AnchorLayout.setVerticalMode(W0, 0);
+					AnchorLayout.setHorizontalMode(W0, 0);
+					AnchorLayout.setVerticalMode(W0, 0);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -2157,12 +2157,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822495278");
 					i_3 = "LIB_BANDE_BAS1";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("0","0"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2172,8 +2172,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(3,65);
 					setTailleInitiale(301,3);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,0);
+					AnchorLayout.definirHorizontal(W0,0);
+					AnchorLayout.definirVertical(W0,0);
 					setTailleMin(0,0);
 					// Integer.MAX_VALUE in both directions, so there is no upper size limit.
 					setTailleMax(2147483647,2147483647);
@@ -2212,15 +2212,15 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822364206");
 					i_3 = "LIB_int";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(4);
 					// Numeric mask with a sign, a space as thousands separator and a comma as
 					// decimal mark, allowing up to ten integer digits and two decimals. For
 					// example, 1234567.5 shows as +1 234 567,50.
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2230,8 +2230,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(204,22);
 					setTailleInitiale(102,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,2);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,0);
+					AnchorLayout.definirHorizontal(W0,2);
+					AnchorLayout.definirVertical(W0,0);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2268,12 +2268,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822691886");
 					i_3 = "LIB_lib_num";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("0","0"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Ref:","Ref:"));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("Ref:","Ref:"));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2281,8 +2281,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(1,0);
 					setTailleInitiale(29,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,1);
+					AnchorLayout.definirHorizontal(W0,0);
+					AnchorLayout.definirVertical(W0,1);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2318,12 +2318,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822888494");
 					i_3 = "LIB_lib_interet";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("0","0"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Int\u00e9r\u00eat :",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("Int\u00e9r\u00eat :",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2331,8 +2331,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(149,22);
 					setTailleInitiale(56,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,2);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,1);
+					AnchorLayout.definirHorizontal(W0,2);
+					AnchorLayout.definirVertical(W0,1);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2368,15 +2368,15 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822429742");
 					i_3 = "LIB_capi";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(4);
 					// This label uses the same mask and zero blanking as LIB_int. Both amounts
 					// share the column at x=204, width 102, with capital on the first line (y=0)
 					// and interest on the second (y=22).
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2384,8 +2384,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(204,0);
 					setTailleInitiale(102,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,2);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,0);
+					AnchorLayout.definirHorizontal(W0,2);
+					AnchorLayout.definirVertical(W0,0);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2421,12 +2421,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822822958");
 					i_3 = "LIB_lib_capi";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("0","0"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Capital :",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("Capital :",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2434,8 +2434,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(149,0);
 					setTailleInitiale(56,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,2);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,1);
+					AnchorLayout.definirHorizontal(W0,2);
+					AnchorLayout.definirVertical(W0,1);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2471,12 +2471,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822626350");
 					i_3 = "LIB_lib_date";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("0","0"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Ech\u00e9 :",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("Ech\u00e9 :",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2484,8 +2484,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(1,22);
 					setTailleInitiale(40,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,1);
+					AnchorLayout.definirHorizontal(W0,0);
+					AnchorLayout.definirVertical(W0,1);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2521,16 +2521,16 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822560814");
 					i_3 = "LIB_date_echeance";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(2);
 					// The value is kept as AAAAMMJJ (year, month, day in eight digits) while the
 					// mask below shows JJ/MM/AA, so stored and displayed forms differ and the
 					// display drops the century.
 					setFormatMemorise("AAAAMMJJ");
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("JJ/MM/AA","JJ/MM/AA"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("JJ/MM/AA","JJ/MM/AA"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2538,8 +2538,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(40,22);
 					setTailleInitiale(108,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,1);
+					AnchorLayout.definirHorizontal(W0,0);
+					AnchorLayout.definirVertical(W0,1);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2575,12 +2575,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setChecksum("822757422");
 					i_3 = "LIB_ref_remb";
 					e = 3;
-					setBulle(support.text.locale.LocaleStrings.getString("",""));
+					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(support.text.locale.LocaleStrings.getString("0","0"));
+					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(vWD_Temp.getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("",""));
-					g0 = support.text.locale.LocaleStrings.getString("","");
+					setLibelle(LocaleStrings.getString("",""));
+					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
 					setCurseurSouris(0);
 					p_2 = 0;
@@ -2588,8 +2588,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					setPositionInitiale(29,0);
 					setTailleInitiale(119,22);
 					setPlan(0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirHorizontal(W0,0);
-					runtime.ui.field.layout.anchor.AnchorLayout.definirVertical(W0,1);
+					AnchorLayout.definirHorizontal(W0,0);
+					AnchorLayout.definirVertical(W0,1);
 					setTailleMin(0,0);
 					setTailleMax(2147483647,2147483647);
 					setVisibleInitial(true);
@@ -2627,10 +2627,10 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("821840374");
 				i_3 = "BTN_Charger";
 				e = 4;
-				super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.support.text.LocaleStrings.getString("", ""));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("", ""));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.support.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -2661,7 +2661,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
 				super.setPresenceLibelle(true);
-				super.setImage(runtime.support.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png",
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png",
 						"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 2, 1, null,
 						null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
@@ -2673,7 +2673,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(runtime.support.text.LocaleStrings.getString("", ""), 1, 0, 1, 6);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 6);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -2693,7 +2693,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 			{
 				// Enables the runtime's automatic non-fatal error handling before any step runs.
 				// The catch block then shows the text of the last recorded error.
-				runtime.support.text.LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
+				LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
 					// Runs first in both BTN_Charger and BTN_Ferme2, before any data is reset.
@@ -2729,10 +2729,10 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("821774838");
 				i_3 = "BTN_Ferme2";
 				e = 4;
-				super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.support.text.LocaleStrings.getString("Annuler", "Close"));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("Annuler", "Close"));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.support.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -2757,7 +2757,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
 				super.setPresenceLibelle(true);
-				super.setImage(runtime.support.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Pict_Cancel_16_5@dpi160.png",
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Pict_Cancel_16_5@dpi160.png",
 						"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Pict_Cancel_16_5@dpi160.png"),
 						0, 1, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
@@ -2769,7 +2769,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(runtime.support.text.LocaleStrings.getString("", ""), 1, 0, 1, 1);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 1);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -2809,10 +2809,10 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("821709302");
 				i_3 = "BTN_Ferme1";
 				e = 4;
-				super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.support.text.LocaleStrings.getString(" ", " "));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString(" ", " "));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.support.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -2837,7 +2837,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(4);
 				super.setPresenceLibelle(true);
-				super.setImage(runtime.support.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5",
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5",
 						"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"), 0, 1, 5, null,
 						null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
@@ -2849,7 +2849,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(runtime.support.text.LocaleStrings.getString("", ""), 1, 0, 1, 1);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 1);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -3185,9 +3185,9 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 			super.setChecksum("821463574");
 			i_3 = "SC_SansNom2";
 			e = 40;
-			super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
+			super.setBulle(LocaleStrings.getString("", ""));
 			super.setMenuContextuelSysteme();
-			g0 = runtime.support.text.LocaleStrings.getString("", "");
+			g0 = LocaleStrings.getString("", "");
 			h0_2 = "";
 			super.setNumTab(1);
 			p_2 = 0;
@@ -3260,12 +3260,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("821577774");
 				i_3 = "LIB_Titre_de_fen\u00eatre";
 				e = 3;
-				super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
+				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(runtime.support.text.LocaleStrings.getString("0", "0"));
+				WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
 				R0.a(objet.getString());
-				super.setLibelle(runtime.support.text.LocaleStrings.getString("Situation des cr\u00e9dits", ""));
-				g0 = runtime.support.text.LocaleStrings.getString("", "");
+				super.setLibelle(LocaleStrings.getString("Situation des cr\u00e9dits", ""));
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -3273,8 +3273,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setPositionInitiale(112, 15);
 				super.setTailleInitiale(196, 18);
 				super.setPlan(0);
-				runtime.app.core.ui.layout.AnchorLayout.setHorizontalMode(W0, 0);
-				runtime.app.core.ui.layout.AnchorLayout.setVerticalMode(W0, 0);
+				AnchorLayout.setHorizontalMode(W0, 0);
+				AnchorLayout.setVerticalMode(W0, 0);
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
@@ -3308,10 +3308,10 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				super.setChecksum("821514518");
 				i_3 = "IMG_SansNom3";
 				e = 30001;
-				super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
-				super.setLibelle(runtime.support.text.LocaleStrings.getString("", ""));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("", ""));
 				super.setMenuContextuelSysteme();
-				g0 = runtime.support.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = false;
@@ -3319,7 +3319,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				setEtat(0);
 				super.setPositionInitiale(4, 6);
 				super.setTailleInitiale(99, 37);
-				c1 = runtime.support.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg",
+				c1 = LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg",
 						"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
@@ -3366,10 +3366,10 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 			super.setChecksum("821381622");
 			i_3 = "BTN_abandonReleve";
 			e = 4;
-			super.setBulle(runtime.support.text.LocaleStrings.getString("", ""));
-			super.setLibelle(runtime.support.text.LocaleStrings.getString("Abandon", "Abandon"));
+			super.setBulle(LocaleStrings.getString("", ""));
+			super.setLibelle(LocaleStrings.getString("Abandon", "Abandon"));
 			super.setMenuContextuelSysteme();
-			g0 = runtime.support.text.LocaleStrings.getString("", "");
+			g0 = LocaleStrings.getString("", "");
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			z_2 = true;
@@ -3396,7 +3396,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(runtime.support.text.LocaleStrings.getString("", ""), 0, 2, 1, null, null, null);
+			super.setImage(LocaleStrings.getString("", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 8421504);
 			creerPolice_GEN("Roboto", -8.0, 0);
 			super.setStyleLibelleSurvol(16777215);
@@ -3406,7 +3406,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1));
 			super.setImageFond9Images(10, 10, 10, 10);
-			super.setImageFond(runtime.support.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",
+			super.setImageFond(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",
 					"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),
 					1, 0, 1, 1);
 			activerEcoute();

@@ -1,6 +1,6 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import ui.compat.text.LocaleStrings;
+import app.core.context.LocaleStrings;
 import app.convert.ExpressionParser;
 import app.convert.RepeatZoneRefresher;
 import app.convert.ValueConverter;
@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import app.convert.ActionResult;
 import app.convert.WindowNavigator;
-import runtime.core.api.ui.layout.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -172,23 +172,23 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
         super.setChecksum("-1291092479");
         i_3 = "FEN_Simulation_Tableau_d_amortissement";
         e = 1;
-        super.setBulle(support.ui.text.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
         super.setCurseurSouris(0);
-        g0 = support.ui.text.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCouleur(0);
         super.setCouleurFond(13997857);
         super.setPositionInitiale(0, 0);
         super.setTailleInitiale(320, 754);
-        super.setTitre(support.ui.text.LocaleStrings.getString("Simulation Tableau d'amortissement", "Paiement schedule"));
+        super.setTitre(LocaleStrings.getString("Simulation Tableau d'amortissement", "Paiement schedule"));
         super.setTailleMin(-1, -1);
         super.setTailleMax(20000, 20000);
         super.setVisibleInitial(true);
         Y0 = 2;
         r_2 = true;
         L1 = 0;
-        super.setImageFond(support.ui.text.LocaleStrings.getString("", ""), 1, 0, 1);
+        super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1);
         super.setCouleurTexteAutomatique(-201326592);
         super.setCouleurBarreSysteme(-16777215);
         // Listeners are enabled before the child controls are initialised. activerEcoute is empty
@@ -331,11 +331,11 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("394605430");
                 i_3 = "LIB_produit_nom";
                 e = 3;
-                super.setBulle(support.ui.text.LocaleStrings.getString("", ""));
+                super.setBulle(LocaleStrings.getString("", ""));
                 super.setTypeSaisie(0);
-                R0.a(new WDChaineU(support.ui.text.LocaleStrings.getString("0", "0")).getString());
-                super.setLibelle(support.ui.text.LocaleStrings.getString("Liste des dossiers de cr\u00e9dit", ""));
-                g0 = support.ui.text.LocaleStrings.getString("", "");
+                R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
+                super.setLibelle(LocaleStrings.getString("Liste des dossiers de cr\u00e9dit", ""));
+                g0 = LocaleStrings.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -345,8 +345,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setPlan(2);
                 // The horizontal alignment differs from LIB_zone_liste_dossier (1 here, 0 there),
                 // even though both labels sit at almost the same position.
-                runtime.core.api.ui.layout.TextAlignment.setHorizontal(W0, 1);
-                runtime.core.api.ui.layout.TextAlignment.setVertical(W0, 0);
+                AnchorLayout.setHorizontal(W0, 1);
+                AnchorLayout.setVertical(W0, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -380,11 +380,11 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("393148451");
                 i_3 = "LIB_zone_liste_dossier";
                 e = 3;
-                super.setBulle(support.ui.text.LocaleStrings.getString("", ""));
+                super.setBulle(LocaleStrings.getString("", ""));
                 super.setTypeSaisie(0);
-                R0.a(new WDChaineU(support.ui.text.LocaleStrings.getString("0", "0")).getString());
-                super.setLibelle(support.ui.text.LocaleStrings.getString("", ""));
-                g0 = support.ui.text.LocaleStrings.getString("", "");
+                R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
+                super.setLibelle(LocaleStrings.getString("", ""));
+                g0 = LocaleStrings.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -392,8 +392,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setPositionInitiale(1, 11);
                 super.setTailleInitiale(308, 28);
                 super.setPlan(2);
-                runtime.core.api.ui.layout.TextAlignment.setHorizontal(W0, 0);
-                runtime.core.api.ui.layout.TextAlignment.setVertical(W0, 0);
+                AnchorLayout.setHorizontal(W0, 0);
+                AnchorLayout.setVertical(W0, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
@@ -422,9 +422,9 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             super.setChecksum("-1298606568");
             i_3 = "SC_SansNom1";
             e = 40;
-            super.setBulle(support.ui.text.LocaleStrings.getString("", ""));
+            super.setBulle(LocaleStrings.getString("", ""));
             super.setMenuContextuelSysteme();
-            g0 = support.ui.text.LocaleStrings.getString("", "");
+            g0 = LocaleStrings.getString("", "");
             h0_2 = "";
             // Tab order 2 for the whole super-control. BTN_Ferme_detail inside it carries its own
             // tab number of 19.
@@ -523,10 +523,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("398020701");
                 i_3 = "BTN_Ferme_detail";
                 e = 4;
-                super.setBulle(support.ui.text.LocaleStrings.getString("", ""));
-                super.setLibelle(support.ui.text.LocaleStrings.getString(" ", " "));
+                super.setBulle(LocaleStrings.getString("", ""));
+                super.setLibelle(LocaleStrings.getString(" ", " "));
                 super.setMenuContextuelSysteme();
-                g0 = support.ui.text.LocaleStrings.getString("", "");
+                g0 = LocaleStrings.getString("", "");
                 h0_2 = "";
                 super.setCurseurSouris(0);
                 z_2 = true;
@@ -555,7 +555,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setLibelleVAlign(1);
                 super.setLibelleHAlign(6);
                 super.setPresenceLibelle(true);
-                super.setImage(support.ui.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5",
+                super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5",
                         "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"), 0, 1, 5, null,
                         null, null);
                 super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
@@ -567,7 +567,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
                 super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
                 super.setImageFond9Images(10, 10, 8, 8);
-                super.setImageFond(support.ui.text.LocaleStrings.getString("", ""), 1, 0, 1, 1);
+                super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 1);
                 // Without the click listener registered in activerEcoute, clicSurBoutonGauche is
                 // never called.
                 activerEcoute();
@@ -615,10 +615,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setChecksum("389639559") ;
                 i_3 = "ZR_dossier" ;
                 e = 30 ;
-                setBulle(base.common.text.LocaleStrings.getString("",""));
-                setLibelle(base.common.text.LocaleStrings.getString("Zone r\u00e9p\u00e9t\u00e9e",""));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Zone r\u00e9p\u00e9t\u00e9e",""));
                 setMenuContextuelSysteme();
-                g0 = base.common.text.LocaleStrings.getString("","") ;
+                g0 = LocaleStrings.getString("","") ;
                 h0_2 = "" ;
                 setCurseurSouris(0) ;
                 z_2 = true ;
@@ -730,12 +730,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                     setChecksum("389823855") ;
                     i_3 = "LIB_BANDE_BAS_detail" ;
                     e = 3 ;
-                    setBulle(base.common.text.LocaleStrings.getString("",""));
+                    setBulle(LocaleStrings.getString("",""));
                     setTypeSaisie(0) ;
-                    WDObjet param = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+                    WDObjet param = new WDChaineU(LocaleStrings.getString("0","0"));
                     R0.a(param.getString());
-                    setLibelle(base.common.text.LocaleStrings.getString("",""));
-                    g0 = base.common.text.LocaleStrings.getString("","") ;
+                    setLibelle(LocaleStrings.getString("",""));
+                    g0 = LocaleStrings.getString("","") ;
                     h0_2 = "" ;
                     setCurseurSouris(0) ;
                     p_2 = 0 ;
@@ -784,12 +784,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                     setChecksum("396076799") ;
                     i_3 = "LIB_element_detail" ;
                     e = 3 ;
-                    setBulle(base.common.text.LocaleStrings.getString("",""));
+                    setBulle(LocaleStrings.getString("",""));
                     setTypeSaisie(0) ;
-                    WDObjet param = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+                    WDObjet param = new WDChaineU(LocaleStrings.getString("0","0"));
                     R0.a(param.getString());
-                    setLibelle(base.common.text.LocaleStrings.getString("",""));
-                    g0 = base.common.text.LocaleStrings.getString("","") ;
+                    setLibelle(LocaleStrings.getString("",""));
+                    g0 = LocaleStrings.getString("","") ;
                     h0_2 = "" ;
                     setCurseurSouris(0) ;
                     p_2 = 0 ;
@@ -834,12 +834,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                     setChecksum("396338943") ;
                     i_3 = "LIB_valeur_detail" ;
                     e = 3 ;
-                    setBulle(base.common.text.LocaleStrings.getString("",""));
+                    setBulle(LocaleStrings.getString("",""));
                     setTypeSaisie(0) ;
-                    WDObjet param = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+                    WDObjet param = new WDChaineU(LocaleStrings.getString("0","0"));
                     R0.a(param.getString());
-                    setLibelle(base.common.text.LocaleStrings.getString("",""));
-                    g0 = base.common.text.LocaleStrings.getString("","") ;
+                    setLibelle(LocaleStrings.getString("",""));
+                    g0 = LocaleStrings.getString("","") ;
                     h0_2 = "" ;
                     setCurseurSouris(0) ;
                     p_2 = 0 ;
@@ -884,12 +884,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                     setChecksum("396207871") ;
                     i_3 = "LIB_valeur_detail1" ;
                     e = 3 ;
-                    setBulle(base.common.text.LocaleStrings.getString("",""));
+                    setBulle(LocaleStrings.getString("",""));
                     setTypeSaisie(0) ;
-                    WDObjet param = new WDChaineU(base.common.text.LocaleStrings.getString("0","0"));
+                    WDObjet param = new WDChaineU(LocaleStrings.getString("0","0"));
                     R0.a(param.getString());
-                    setLibelle(base.common.text.LocaleStrings.getString(":",":"));
-                    g0 = base.common.text.LocaleStrings.getString("","") ;
+                    setLibelle(LocaleStrings.getString(":",":"));
+                    g0 = LocaleStrings.getString("","") ;
                     h0_2 = "" ;
                     setCurseurSouris(0) ;
                     p_2 = 0 ;
@@ -936,10 +936,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setChecksum("373714799") ;
                 i_3 = "BTN_affich_detail" ;
                 e = 4 ;
-                setBulle(base.common.text.LocaleStrings.getString("",""));
-                setLibelle(base.common.text.LocaleStrings.getString("D\u00e9tail produit","Product detail"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("D\u00e9tail produit","Product detail"));
                 setMenuContextuelSysteme();
-                g0 = base.common.text.LocaleStrings.getString("","") ;
+                g0 = LocaleStrings.getString("","") ;
                 h0_2 = "" ;
                 setCurseurSouris(0) ;
                 z_2 = true ;
@@ -964,7 +964,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setLibelleVAlign(1) ;
                 setLibelleHAlign(5) ;
                 setPresenceLibelle(true) ;
-                setImage(base.common.text.LocaleStrings.getString("",""), 0, 1, 1, null, null, null);
+                setImage(LocaleStrings.getString("",""), 0, 1, 1, null, null, null);
                 setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana",-8.0d,0), 0, 8421504);
                 creerPolice_GEN("Verdana",-8.0d,0);
                 setStyleLibelleSurvol(16777215);
@@ -974,7 +974,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,0xFFFFFFFF,0xFFFFFFFF,7303023, 2.0d, 2.0d, 1, 1));
                 setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,0xFFFFFFFF,0xFFFFFFFF,7303023, 2.0d, 2.0d, 1, 1));
                 setImageFond9Images(10, 10, 8, 8);
-                setImageFond(base.common.text.LocaleStrings.getString("",""), 1, 0, 1, 6);
+                setImageFond(LocaleStrings.getString("",""), 1, 0, 1, 6);
                 activerEcoute() ;
                 terminerInitialisation() ;
             }
@@ -1022,10 +1022,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setChecksum("343636050") ;
                 i_3 = "sai_taux" ;
                 e = 20004 ;
-                setBulle(base.common.text.LocaleStrings.getString("",""));
-                setLibelle(base.common.text.LocaleStrings.getString("Taux","Rate"));
+                setBulle(LocaleStrings.getString("",""));
+                setLibelle(LocaleStrings.getString("Taux","Rate"));
                 setMenuContextuelSysteme();
-                g0 = base.common.text.LocaleStrings.getString("Montant","Amount") ;
+                g0 = LocaleStrings.getString("Montant","Amount") ;
                 h0_2 = "Montant" ;
                 setCurseurSouris(0) ;
                 W0 = 0 ;
@@ -1034,14 +1034,14 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setEtat(4) ;
                 setPositionInitiale(185, 50) ;
                 setTailleInitiale(115, 46) ;
-                setValeurInitiale(base.common.text.LocaleStrings.getString("","")) ;
+                setValeurInitiale(LocaleStrings.getString("","")) ;
                 setPlan(1) ;
                 AnchorLayout.setHorizontalAnchor(T0, 2);
                 setMotDePasse(false) ;
                 setTypeSaisie(1) ;
                 // The same mask string is given for both languages, so the accepted format does
                 // not change with the locale text.
-                setMasqueSaisie(new WDChaineU(base.common.text.LocaleStrings.getString("999,9999","999,9999")));
+                setMasqueSaisie(new WDChaineU(LocaleStrings.getString("999,9999","999,9999")));
                 setTailleMin(0, 0) ;
                 setTailleMax(134217727, 134217727) ;
                 setVisibleInitial(true) ;
@@ -1050,7 +1050,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setEllipse(0) ;
                 // The hint text is the same localised pair already assigned to g0 above. Editing
                 // one pair without the other makes them differ.
-                String texteIndication = base.common.text.LocaleStrings.getString("Montant","Amount");
+                String texteIndication = LocaleStrings.getString("Montant","Amount");
                 T0.setHint(texteIndication);
                 setNumTab(4) ;
                 setEffacementAutomatique(true) ;
@@ -1058,8 +1058,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setLettreAppel(65535) ;
                 r_2 = false ;
                 i1 = true ;
-                setMasqueAffichage(new WDChaineU(base.common.text.LocaleStrings.getString("","")));
-                setParamBtnActionClavier(0, base.common.text.LocaleStrings.getString("",""));
+                setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+                setParamBtnActionClavier(0, LocaleStrings.getString("",""));
                 setRetraitGauche(2) ;
                 h1 = false ;
                 setVerifieOrthographe(true) ;
@@ -2800,14 +2800,14 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setChecksum("-1297640384");
 					i_3            = "LIB_int";
 					e              = 3;
-					super.setBulle(core.locale.text.LocaleStrings.getString("",""));
+					super.setBulle(LocaleStrings.getString("",""));
 					// Numeric label. The mask allows a sign, up to ten integer digits grouped in
 					// threes, and two decimals after a comma.
 					super.setTypeSaisie(4);
-					WDObjet objet  = new WDChaineU(core.locale.text.LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
+					WDObjet objet  = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
 					R0.a(objet.getString());
-					super.setLibelle(core.locale.text.LocaleStrings.getString("",""));
-					g0             = core.locale.text.LocaleStrings.getString("","");
+					super.setLibelle(LocaleStrings.getString("",""));
+					g0             = LocaleStrings.getString("","");
 					h0_2           = "";
 					super.setCurseurSouris(0);
 					p_2            = 0;
@@ -2817,8 +2817,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setPositionInitiale(191, 22);
 					super.setTailleInitiale(115, 22);
 					super.setPlan(1);
-					ui.widget.base.view.align.AnchorLayout.setHorizontal(W0, 2);
-					ui.widget.base.view.align.AnchorLayout.setVertical(W0, 0);
+					AnchorLayout.setHorizontal(W0, 2);
+					AnchorLayout.setVertical(W0, 0);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -2857,12 +2857,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setChecksum("-1297574848");
 					i_3            = "LIB_capi";
 					e              = 3;
-					super.setBulle(core.locale.text.LocaleStrings.getString("",""));
+					super.setBulle(LocaleStrings.getString("",""));
 					super.setTypeSaisie(4);
-					WDObjet objet  = new WDChaineU(core.locale.text.LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
+					WDObjet objet  = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
 					R0.a(objet.getString());
-					super.setLibelle(core.locale.text.LocaleStrings.getString("",""));
-					g0             = core.locale.text.LocaleStrings.getString("","");
+					super.setLibelle(LocaleStrings.getString("",""));
+					g0             = LocaleStrings.getString("","");
 					h0_2           = "";
 					super.setCurseurSouris(0);
 					p_2            = 0;
@@ -2872,8 +2872,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setPositionInitiale(191, 0);
 					super.setTailleInitiale(115, 22);
 					super.setPlan(1);
-					ui.widget.base.view.align.AnchorLayout.setHorizontal(W0, 2);
-					ui.widget.base.view.align.AnchorLayout.setVertical(W0, 0);
+					AnchorLayout.setHorizontal(W0, 2);
+					AnchorLayout.setVertical(W0, 0);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -2908,16 +2908,16 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setChecksum("-1297443776");
 					i_3            = "LIB_date_echeance";
 					e              = 3;
-					super.setBulle(core.locale.text.LocaleStrings.getString("",""));
+					super.setBulle(LocaleStrings.getString("",""));
 					super.setTypeSaisie(2);
 					// The value is stored as eight year-month-day digits but displayed
 					// day/month/two-digit year. Code that fills this label has to supply the
 					// stored form.
 					super.setFormatMemorise("AAAAMMJJ");
-					WDObjet objet  = new WDChaineU(core.locale.text.LocaleStrings.getString("JJ/MM/AA","JJ/MM/AA"));
+					WDObjet objet  = new WDChaineU(LocaleStrings.getString("JJ/MM/AA","JJ/MM/AA"));
 					R0.a(objet.getString());
-					super.setLibelle(core.locale.text.LocaleStrings.getString("",""));
-					g0             = core.locale.text.LocaleStrings.getString("","");
+					super.setLibelle(LocaleStrings.getString("",""));
+					g0             = LocaleStrings.getString("","");
 					h0_2           = "";
 					super.setCurseurSouris(0);
 					p_2            = 0;
@@ -2927,8 +2927,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setPositionInitiale(51, 22);
 					super.setTailleInitiale(81, 22);
 					super.setPlan(1);
-					ui.widget.base.view.align.AnchorLayout.setHorizontal(W0, 0);
-					ui.widget.base.view.align.AnchorLayout.setVertical(W0, 1);
+					AnchorLayout.setHorizontal(W0, 0);
+					AnchorLayout.setVertical(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -2963,12 +2963,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setChecksum("-1297378240");
 					i_3            = "LIB_lib_date";
 					e              = 3;
-					super.setBulle(core.locale.text.LocaleStrings.getString("",""));
+					super.setBulle(LocaleStrings.getString("",""));
 					super.setTypeSaisie(0);
-					WDObjet objet  = new WDChaineU(core.locale.text.LocaleStrings.getString("0","0"));
+					WDObjet objet  = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(objet.getString());
-					super.setLibelle(core.locale.text.LocaleStrings.getString("Date :","Date :"));
-					g0             = core.locale.text.LocaleStrings.getString("","");
+					super.setLibelle(LocaleStrings.getString("Date :","Date :"));
+					g0             = LocaleStrings.getString("","");
 					h0_2           = "";
 					super.setCurseurSouris(0);
 					p_2            = 0;
@@ -2978,8 +2978,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setPositionInitiale(1, 22);
 					super.setTailleInitiale(50, 22);
 					super.setPlan(1);
-					ui.widget.base.view.align.AnchorLayout.setHorizontal(W0, 0);
-					ui.widget.base.view.align.AnchorLayout.setVertical(W0, 1);
+					AnchorLayout.setHorizontal(W0, 0);
+					AnchorLayout.setVertical(W0, 1);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -3014,12 +3014,12 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setChecksum("-1297509312");
 					i_3            = "LIB_BANDE_BAS";
 					e              = 3;
-					super.setBulle(core.locale.text.LocaleStrings.getString("",""));
+					super.setBulle(LocaleStrings.getString("",""));
 					super.setTypeSaisie(0);
-					WDObjet objet  = new WDChaineU(core.locale.text.LocaleStrings.getString("0","0"));
+					WDObjet objet  = new WDChaineU(LocaleStrings.getString("0","0"));
 					R0.a(objet.getString());
-					super.setLibelle(core.locale.text.LocaleStrings.getString("",""));
-					g0             = core.locale.text.LocaleStrings.getString("","");
+					super.setLibelle(LocaleStrings.getString("",""));
+					g0             = LocaleStrings.getString("","");
 					h0_2           = "";
 					super.setCurseurSouris(0);
 					p_2            = 0;
@@ -3029,8 +3029,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					super.setPositionInitiale(3, 95);
 					super.setTailleInitiale(301, 3);
 					super.setPlan(1);
-					ui.widget.base.view.align.AnchorLayout.setHorizontal(W0, 0);
-					ui.widget.base.view.align.AnchorLayout.setVertical(W0, 0);
+					AnchorLayout.setHorizontal(W0, 0);
+					AnchorLayout.setVertical(W0, 0);
 					super.setTailleMin(0, 0);
 					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
@@ -3077,11 +3077,11 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setChecksum("-1298249739");
 				i_3            = "SAI_interet";
 				e              = 20005;
-				super.setBulle(core.locale.text.LocaleStrings.getString("",""));
+				super.setBulle(LocaleStrings.getString("",""));
 				// The two strings give a long and a short caption, "Intérêt" and "Int.".
-				super.setLibelle(core.locale.text.LocaleStrings.getString("Intérêt","Int."));
+				super.setLibelle(LocaleStrings.getString("Intérêt","Int."));
 				super.setMenuContextuelSysteme();
-				g0             = core.locale.text.LocaleStrings.getString("","");
+				g0             = LocaleStrings.getString("","");
 				h0_2           = "";
 				super.setCurseurSouris(0);
 				W0             = 0;
@@ -3092,14 +3092,14 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				// above the capital field at 629.
 				super.setPositionInitiale(5, 597);
 				super.setTailleInitiale(156, 28);
-				super.setValeurInitiale(core.locale.text.LocaleStrings.getString("",""));
+				super.setValeurInitiale(LocaleStrings.getString("",""));
 				super.setPlan(1);
-				ui.widget.base.view.align.AnchorLayout.setHorizontal(T0, 2);
+				AnchorLayout.setHorizontal(T0, 2);
 				super.setMotDePasse(false);
 				// Entry and display masks are both "999 999 999": at most nine digits with no sign
 				// and no decimals. Amounts entered here cannot carry cents, unlike the row labels.
 				super.setTypeSaisie(4);
-				super.setMasqueSaisie(new WDChaineU(core.locale.text.LocaleStrings.getString("999 999 999","999 999 999")));
+				super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("999 999 999","999 999 999")));
 				super.setTailleMin(0, 0);
 				// 134217727 is 2^27 − 1. That is a lower ceiling than the Integer.MAX_VALUE used
 				// by the row labels.
@@ -3108,7 +3108,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setAltitude(4);
 				super.setAncrageInitial(13, 500,1000, 0, 1000, 0);
 				super.setEllipse(0);
-				String indice = core.locale.text.LocaleStrings.getString("","");
+				String indice = LocaleStrings.getString("","");
 				T0.setHint(indice);
 				// Tab number 13. Capital uses 15, so tabbing reaches interest before capital.
 				super.setNumTab(13);
@@ -3117,8 +3117,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setLettreAppel(65535);
 				r_2            = false;
 				i1             = true;
-				super.setMasqueAffichage(new WDChaineU(core.locale.text.LocaleStrings.getString("999 999 999","999 999 999")));
-				super.setParamBtnActionClavier(0, core.locale.text.LocaleStrings.getString("",""));
+				super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("999 999 999","999 999 999")));
+				super.setParamBtnActionClavier(0, LocaleStrings.getString("",""));
 				super.setRetraitGauche(2);
 				h1             = false;
 				super.setVerifieOrthographe(true);
@@ -3159,10 +3159,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setChecksum("-1298184203");
 				i_3            = "SAI_capital";
 				e              = 20005;
-				super.setBulle(core.locale.text.LocaleStrings.getString("",""));
-				super.setLibelle(core.locale.text.LocaleStrings.getString("Capital","Cap."));
+				super.setBulle(LocaleStrings.getString("",""));
+				super.setLibelle(LocaleStrings.getString("Capital","Cap."));
 				super.setMenuContextuelSysteme();
-				g0             = core.locale.text.LocaleStrings.getString("","");
+				g0             = LocaleStrings.getString("","");
 				h0_2           = "";
 				super.setCurseurSouris(0);
 				W0             = 0;
@@ -3172,19 +3172,19 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				// 32 pixels below the interest field: a 28-pixel height plus a 4-pixel gap.
 				super.setPositionInitiale(5, 629);
 				super.setTailleInitiale(156, 28);
-				super.setValeurInitiale(core.locale.text.LocaleStrings.getString("",""));
+				super.setValeurInitiale(LocaleStrings.getString("",""));
 				super.setPlan(1);
-				ui.widget.base.view.align.AnchorLayout.setHorizontal(T0, 2);
+				AnchorLayout.setHorizontal(T0, 2);
 				super.setMotDePasse(false);
 				super.setTypeSaisie(4);
-				super.setMasqueSaisie(new WDChaineU(core.locale.text.LocaleStrings.getString("999 999 999","999 999 999")));
+				super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("999 999 999","999 999 999")));
 				super.setTailleMin(0, 0);
 				super.setTailleMax(134217727, 134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(13, 500,1000, 0, 1000, 0);
 				super.setEllipse(0);
-				String indice = core.locale.text.LocaleStrings.getString("","");
+				String indice = LocaleStrings.getString("","");
 				T0.setHint(indice);
 				super.setNumTab(15);
 				super.setEffacementAutomatique(true);
@@ -3192,8 +3192,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setLettreAppel(65535);
 				r_2            = false;
 				i1             = true;
-				super.setMasqueAffichage(new WDChaineU(core.locale.text.LocaleStrings.getString("999 999 999","999 999 999")));
-				super.setParamBtnActionClavier(0, core.locale.text.LocaleStrings.getString("",""));
+				super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("999 999 999","999 999 999")));
+				super.setParamBtnActionClavier(0, LocaleStrings.getString("",""));
 				super.setRetraitGauche(2);
 				h1             = false;
 				super.setVerifieOrthographe(true);
@@ -3230,10 +3230,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setChecksum("");
 				i_3 = "BTN_Charger";
 				e = 4;
-				super.setBulle(app.core.context.LocaleStrings.getString("", ""));
-				super.setLibelle(app.core.context.LocaleStrings.getString("Simuler", "Simulate"));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("Simuler", "Simulate"));
 				super.setMenuContextuelSysteme();
-				g0 = app.core.context.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -3258,7 +3258,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
 				super.setPresenceLibelle(true);
-				super.setImage(app.core.context.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png",
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png",
 						"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 2, 1, null,
 						null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
@@ -3270,7 +3270,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(app.core.context.LocaleStrings.getString("", ""), 1, 0, 1, 6);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 6);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -3290,7 +3290,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				app.core.context.LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
+				LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
 				try
 				{
 					GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
@@ -3303,7 +3303,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 							.opInfEgal(0))
 					{
 						ActionResult.setFlag(new WDBooleen(false).getInt());
-						Dialogs.info(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						return;
 					}
@@ -3312,7 +3312,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 							.opInfEgal(0))
 					{
 						ActionResult.setFlag(new WDBooleen(false).getInt());
-						Dialogs.info(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						return;
 					}
@@ -3320,7 +3320,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					if (GWDSC_SansNom1.this.mWD_SAI_nbr_Ech.opInfEgal(0))
 					{
 						ActionResult.setFlag(new WDBooleen(false).getInt());
-						Dialogs.info(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						return;
 					}
@@ -3328,7 +3328,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					if (GWDSC_SansNom1.this.mWD_SAI_dateEffet.opEgal(""))
 					{
 						ActionResult.setFlag(new WDBooleen(false).getInt());
-						Dialogs.info(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						return;
 					}
@@ -3337,21 +3337,21 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					if (GWDSC_SansNom1.this.mWD_SAI_dateEffet.opInf(ValueConverter.format(DateText.today(), 8)))
 					{
 						ActionResult.setFlag(new WDBooleen(false).getInt());
-						Dialogs.info(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						return;
 					}
 
 					if (GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.opEgal(0))
 					{
-						Dialogs.info(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						ActionResult.setTarget(GWDSC_SansNom1.this.mWD_SAI_Mt_Credit);
 						return;
 					}
 
 					if (GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.opInf(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMin)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
 							WDContexte.compact(""))))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMin).opPlus(")"),
 							new String[]{})
@@ -3363,7 +3363,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.opSup(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMax)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
 							WDContexte.compact(""))))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMax).opPlus(")"),
 							new String[]{})
@@ -3375,7 +3375,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_sai_taux.opInf(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxmin)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
 							WDContexte.compact(""))))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxmin).opPlus(")"),
 							new String[]{})
@@ -3387,7 +3387,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_sai_taux.opSup(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxMax)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
 							WDContexte.compact(""))))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxMax).opPlus(")"),
 							new String[]{})
@@ -3400,7 +3400,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 
 					RepeatZoneRefresher.refresh(GWDSC_SansNom1.this.mWD_ZR_RELEVE);
 					ActionResult.setFlag(new WDBooleen(false).getInt());
-					if (Dialogs.askYesNo(app.core.context.LocaleStrings.getString(WDContexte.compact(""),
+					if (Dialogs.askYesNo(LocaleStrings.getString(WDContexte.compact(""),
 							WDContexte.compact("")))
 							.getBoolean())
 					{
@@ -3430,10 +3430,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setChecksum("");
 				i_3 = "BTN_annuler";
 				e = 4;
-				super.setBulle(app.core.context.LocaleStrings.getString("", ""));
-				super.setLibelle(app.core.context.LocaleStrings.getString("Annuler", "Close"));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("Annuler", "Close"));
 				super.setMenuContextuelSysteme();
-				g0 = app.core.context.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -3458,7 +3458,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
 				super.setPresenceLibelle(true);
-				super.setImage(app.core.context.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Pict_Cancel_16_5@dpi160.png",
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Pict_Cancel_16_5@dpi160.png",
 						"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Pict_Cancel_16_5@dpi160.png"),
 						0, 1, 1, null, null, null);
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
@@ -3470,7 +3470,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(app.core.context.LocaleStrings.getString("", ""), 1, 0, 1, 1);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 1);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -3518,10 +3518,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("-1298557448");
                 i_3 = "BTN_Ferme"; // Nom interne.
                 e = 4;
-                super.setBulle(support.resources.text.LocaleStrings.getString("",""));
-                super.setLibelle(support.resources.text.LocaleStrings.getString(" ", " "));
+                super.setBulle(LocaleStrings.getString("",""));
+                super.setLibelle(LocaleStrings.getString(" ", " "));
                 super.setMenuContextuelSysteme();
-                g0 = support.resources.text.LocaleStrings.getString("","");
+                g0 = LocaleStrings.getString("","");
                 h0_2= "";
                 super.setCurseurSouris(0);
                 z_2= true;
@@ -3548,7 +3548,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setLibelleVAlign(1);
                 super.setLibelleHAlign(4);
                 super.setPresenceLibelle(true);
-                super.setImage(support.resources.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"), 0, 1, 5, null, null, null);
+                super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"), 0, 1, 5, null, null, null);
                 super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.00, 0), 0, 8421504);
                 creerPolice_GEN("Verdana", -8.00, 0);
                 super.setStyleLibelleSurvol(16777215);
@@ -3558,7 +3558,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.00, 2.00, 1, 1));
                 super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.00, 2.00, 1, 1));
                 super.setImageFond9Images(10, 10, 8, 8);
-                super.setImageFond(support.resources.text.LocaleStrings.getString("", ""), 1, 0, 1, 1);
+                super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 1);
                 // Registers the click listener; without it clicSurBoutonGauche is never called. It
                 // runs before the closing terminerInitialisation, like every setter above.
                 activerEcoute();
@@ -3617,9 +3617,9 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             super.setChecksum("-1298803176");
             i_3 = "SC_SansNom2"; // Nom interne.
             e = 40;
-            super.setBulle(support.resources.text.LocaleStrings.getString("",""));
+            super.setBulle(LocaleStrings.getString("",""));
             super.setMenuContextuelSysteme();
-            g0 = support.resources.text.LocaleStrings.getString("","");
+            g0 = LocaleStrings.getString("","");
             h0_2= "";
             super.setNumTab(1);
             p_2 = 0;
@@ -3692,10 +3692,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("1447273161");
                 i_3 = "IMG_CLIENT"; // Nom interne.
                 e = 30001;
-                super.setBulle(support.resources.text.LocaleStrings.getString("",""));
-                super.setLibelle(support.resources.text.LocaleStrings.getString("", ""));
+                super.setBulle(LocaleStrings.getString("",""));
+                super.setLibelle(LocaleStrings.getString("", ""));
                 super.setMenuContextuelSysteme();
-                g0 = support.resources.text.LocaleStrings.getString("","");
+                g0 = LocaleStrings.getString("","");
                 h0_2= "";
                 super.setCurseurSouris(0);
                 z_2= false;
@@ -3703,7 +3703,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setEtat(0);
                 super.setPositionInitiale(6, 5);
                 super.setTailleInitiale(92, 37);
-                c1 = support.resources.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg");
+                c1 = LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_mobile.jpg");
                 super.setPlan(1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -3760,10 +3760,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("1447010736");
                 i_3 = "IMG_AGENT"; // Nom interne.
                 e = 30001;
-                super.setBulle(support.resources.text.LocaleStrings.getString("",""));
-                super.setLibelle(support.resources.text.LocaleStrings.getString("", ""));
+                super.setBulle(LocaleStrings.getString("",""));
+                super.setLibelle(LocaleStrings.getString("", ""));
                 super.setMenuContextuelSysteme();
-                g0 = support.resources.text.LocaleStrings.getString("","");
+                g0 = LocaleStrings.getString("","");
                 h0_2= "";
                 super.setCurseurSouris(0);
                 z_2= false;
@@ -3771,7 +3771,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 setEtat(0);
                 super.setPositionInitiale(6, 5);
                 super.setTailleInitiale(92, 37);
-                c1 = support.resources.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_agent.jpg", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_agent.jpg");
+                c1 = LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_agent.jpg", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Logo_agent.jpg");
                 super.setPlan(1);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -3831,14 +3831,14 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setChecksum("-1298688976");
                 i_3 = "LIB_Titre_de_fen\u00eatre"; // Nom interne.
                 e = 3;
-                super.setBulle(support.resources.text.LocaleStrings.getString("",""));
+                super.setBulle(LocaleStrings.getString("",""));
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU(support.resources.text.LocaleStrings.getString("0", "0"));
+                WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                 R0.a(objet.getString());
                 // Each LocaleStrings.getString call carries one text per language; this is the
                 // only one in the window whose two texts differ.
-                super.setLibelle(support.resources.text.LocaleStrings.getString("Simulation Tableau d'amortissement", "Paiement schedule Simulation"));
-                g0 = support.resources.text.LocaleStrings.getString("","");
+                super.setLibelle(LocaleStrings.getString("Simulation Tableau d'amortissement", "Paiement schedule Simulation"));
+                g0 = LocaleStrings.getString("","");
                 h0_2= "";
                 super.setCurseurSouris(0);
                 p_2 = 0;
@@ -3848,8 +3848,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 super.setPositionInitiale(109, 5);
                 super.setTailleInitiale(203, 42);
                 super.setPlan(0);
-                wd.runtime.core.champs.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-                wd.runtime.core.champs.layout.AnchorLayout.setVerticalAlignment(W0, 0);
+                AnchorLayout.setHorizontalAlignment(W0, 0);
+                AnchorLayout.setVerticalAlignment(W0, 0);
                 super.setTailleMin(0, 0);
                 super.setTailleMax(134217727, 134217727);
                 super.setVisibleInitial(true);
@@ -3889,10 +3889,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             super.setChecksum("-1298885128");
             i_3 = "BTN_abandonReleve"; // Nom interne.
             e = 4;
-            super.setBulle(support.resources.text.LocaleStrings.getString("",""));
-            super.setLibelle(support.resources.text.LocaleStrings.getString("Abandon", "Abandon"));
+            super.setBulle(LocaleStrings.getString("",""));
+            super.setLibelle(LocaleStrings.getString("Abandon", "Abandon"));
             super.setMenuContextuelSysteme();
-            g0 = support.resources.text.LocaleStrings.getString("","");
+            g0 = LocaleStrings.getString("","");
             h0_2= "";
             super.setCurseurSouris(0);
             z_2= true;
@@ -3920,7 +3920,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             super.setLibelleVAlign(1);
             super.setLibelleHAlign(1);
             super.setPresenceLibelle(true);
-            super.setImage(support.resources.text.LocaleStrings.getString("", ""), 0, 2, 1, null, null, null);
+            super.setImage(LocaleStrings.getString("", ""), 0, 2, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.00, 0), 0, 8421504);
             creerPolice_GEN("Roboto", -8.00, 0);
             super.setStyleLibelleSurvol(16777215);
@@ -3930,7 +3930,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.00, 2.00, 1, 1));
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.00, 2.00, 1, 1));
             super.setImageFond9Images(10, 10, 10, 10);
-            super.setImageFond(support.resources.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
+            super.setImageFond(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
             activerEcoute();
             // Fin d'initialisation.
             super.terminerInitialisation();

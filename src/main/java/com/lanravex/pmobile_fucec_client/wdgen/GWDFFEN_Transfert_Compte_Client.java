@@ -1,8 +1,8 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import compat.resources.strings.LocaleStrings;
+import app.core.context.LocaleStrings;
 
-import codec.core.text.chars.CharDecoder;
+import common.ui.state.CharDecoder;
 
 import app.convert.ScriptBridge;
 import app.convert.ActionResult;
@@ -32,7 +32,7 @@ import runtime.i18n.messages.TranslatedString;
 import app.convert.ExpressionParser;
 import app.convert.ListSelectionHelper;
 import app.convert.StringDecoder;
-import app.types.structs.StructureInstance;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import b.c.k.s;
 import d.a.a.f0.j0.e_2;
@@ -52,12 +52,12 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import runtime.core.api.dispatch.ArraySearch;
 import runtime.core.api.dispatch.BusyMessage;
-import runtime.core.api.view.layout.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import app.convert.g;
 import app.convert.p0;
 import app.convert.y;
-import d.a.a.h.a0.q;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 
 public class GWDFFEN_Transfert_Compte_Client
 		extends
@@ -468,7 +468,7 @@ public class GWDFFEN_Transfert_Compte_Client
 						(WDObjet) new WDChaineA(WDContexte.compact("")),	
 						(WDObjet) new WDChaineA("")	
 						}) );	
-				StructureInstance vL_unCSTLesDEviseTCCFinam=new GWDCSTLesDEviseTCCFinam();
+				WDStructure vL_unCSTLesDEviseTCCFinam=new GWDCSTLesDEviseTCCFinam();
 				WDEntier4 vL_boucle=new WDEntier4();
 				WDEntier4 vL_idDevise=new WDEntier4();
 				WDChaineA vL_listeglob=new WDChaineA();
@@ -2535,10 +2535,10 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setChecksum("");
         i_3 = "COMBO_COMPTE_DEST";
         e = 10002;
-        super.setBulle(support.compat.text.LocaleStrings.getString("", ""));
-        super.setLibelle(support.compat.text.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
+        super.setLibelle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
-        g0 = support.compat.text.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         z_2 = true;
@@ -2546,11 +2546,11 @@ public class GWDFFEN_Transfert_Compte_Client
         setEtat(0);
         super.setPositionInitiale(107, 209);
         super.setTailleInitiale(186, 32);
-        super.setValeurInitiale(support.compat.text.LocaleStrings.getString("", ""));
+        super.setValeurInitiale(LocaleStrings.getString("", ""));
         super.setPlan(0);
         j1 = 0;
         repeindreChamp();
-        super.setContenuInitial(support.compat.text.LocaleStrings.getString("Veuillez selectionnez un produit", "Please select a product"));
+        super.setContenuInitial(LocaleStrings.getString("Veuillez selectionnez un produit", "Please select a product"));
         super.setTriee(true);
         super.setTailleMin(0, 0);
         super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -2605,12 +2605,12 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setChecksum("");
         i_3 = "LIB_Compte3";
         e = 3;
-        super.setBulle(support.compat.text.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(support.compat.text.LocaleStrings.getString("0", "0"));
+        WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
         R0.setValue(objet.getString());
-        super.setLibelle(support.compat.text.LocaleStrings.getString("Compte", "Account"));
-        g0 = support.compat.text.LocaleStrings.getString("", "");
+        super.setLibelle(LocaleStrings.getString("Compte", "Account"));
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         p_2 = 0;
@@ -2651,10 +2651,10 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setChecksum("");
         i_3 = "";
         e = 20001;
-        super.setBulle(support.compat.text.LocaleStrings.getString("", ""));
-        super.setLibelle(support.compat.text.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
+        super.setLibelle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
-        g0 = support.compat.text.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         W0 = 0;
@@ -2663,19 +2663,19 @@ public class GWDFFEN_Transfert_Compte_Client
         setEtat(1);
         super.setPositionInitiale(107, 177);
         super.setTailleInitiale(186, 30);
-        super.setValeurInitiale(support.compat.text.LocaleStrings.getString("", ""));
+        super.setValeurInitiale(LocaleStrings.getString("", ""));
         super.setPlan(0);
         AnchorLayout.setHorizontalAnchor(T0, 0);
         super.setMotDePasse(false);
         super.setTypeSaisie(0);
-        super.setMasqueSaisie(new WDChaineU(support.compat.text.LocaleStrings.getString("0", "0")));
+        super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
         super.setTailleMin(0, 0);
         super.setTailleMax(134217727, 134217727);
         super.setVisibleInitial(true);
         super.setAltitude(13);
         super.setAncrageInitial(12, 600, 1000, 400, 1000, 0);
         super.setEllipse(0);
-        String hintText = support.compat.text.LocaleStrings.getString("", "");
+        String hintText = LocaleStrings.getString("", "");
         T0.setHint(hintText);
         super.setNumTab(9);
         super.setEffacementAutomatique(false);
@@ -2683,8 +2683,8 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setLettreAppel(65535);
         r_2 = false;
         i1 = true;
-        super.setMasqueAffichage(new WDChaineU(support.compat.text.LocaleStrings.getString("", "")));
-        super.setParamBtnActionClavier(0, support.compat.text.LocaleStrings.getString("", ""));
+        super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+        super.setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
         super.setRetraitGauche(2);
         h1 = false;
         super.setVerifieOrthographe(true);
@@ -2717,12 +2717,12 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setChecksum("");
         i_3 = "LIB_Nom_Pr\u00e9nom1";
         e = 3;
-        super.setBulle(support.compat.text.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(support.compat.text.LocaleStrings.getString("0", "0"));
+        WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
         R0.setValue(objet.getString());
-        super.setLibelle(support.compat.text.LocaleStrings.getString("Titulaire", "Holder"));
-        g0 = support.compat.text.LocaleStrings.getString("", "");
+        super.setLibelle(LocaleStrings.getString("Titulaire", "Holder"));
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         p_2 = 0;
@@ -2777,14 +2777,14 @@ public class GWDFFEN_Transfert_Compte_Client
         if (instance.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
         {
           ActionResult.setResult(new WDBooleen(false).getInt());
-          GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(support.compat.text.LocaleStrings.getString(WDContexte.compact(""),
+          GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
               WDContexte.compact(""))));
         }
         else
         {
           if (instance.get("codeReponse").opDiff(WDContexte.compact("")))
           {
-            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(support.compat.text.LocaleStrings.getString(WDContexte.compact(""),
+            GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
                 WDContexte.compact(""))));
             booleen = new WDBooleen(false);
             ActionResult.setResult(booleen.getInt());
@@ -2807,10 +2807,10 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setChecksum("");
         i_3 = "BTN_ValiderCodeBank1";
         e = 4;
-        super.setBulle(support.compat.text.LocaleStrings.getString("", ""));
-        super.setLibelle(support.compat.text.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
+        super.setLibelle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
-        g0 = support.compat.text.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         z_2 = true;
@@ -2835,7 +2835,7 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setLibelleVAlign(1);
         super.setLibelleHAlign(5);
         super.setPresenceLibelle(true);
-        super.setImage(support.compat.text.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png",
+        super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png",
             "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 1, 1, null, null, null);
         super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
         creerPolice_GEN("Verdana", -8.0, 0);
@@ -2846,7 +2846,7 @@ public class GWDFFEN_Transfert_Compte_Client
         super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
         super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
         super.setImageFond9Images(10, 10, 8, 8);
-        super.setImageFond(support.compat.text.LocaleStrings.getString("", ""), 1, 0, 1, 6);
+        super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 6);
         activerEcoute();
         super.terminerInitialisation();
       }
@@ -2947,7 +2947,7 @@ public class GWDFFEN_Transfert_Compte_Client
 									else 
 									{
 										WDVarNonAllouee ref_work_5 = WDVarNonAllouee.ref;
-										q stDevise = new GWDCSTLesDEviseTCCFinam();
+										WDStructure stDevise = new GWDCSTLesDEviseTCCFinam();
 										WDEntier4 Indice = new WDEntier4();
 										y.a(GWDSC_SansNom1.this.mWD_COMBO_COMPTE_DEST, true);
 										WDEntier4 NbElements = new WDEntier4(info_Comptes.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
@@ -3134,14 +3134,14 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "LIB_EMETEUR_Emeteur_Destinateur";
 				e = 3;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet fWD_Masque = new WDChaineU(runtime.resources.text.LocaleStrings.getString(
+				WDObjet fWD_Masque = new WDChaineU(LocaleStrings.getString(
 						"0", "0"));
 				R0.a(fWD_Masque.getString());
-				setLibelle(runtime.resources.text.LocaleStrings.getString("  Destinataire",
+				setLibelle(LocaleStrings.getString("  Destinataire",
 						"  Recipient"));
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -3149,8 +3149,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setPositionInitiale(4, 88);
 				setTailleInitiale(294, 188);
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-				framework.core.util.ui.layout.AnchorLayout.setVerticalAlignment(W0, 0);
+				AnchorLayout.setHorizontalAlignment(W0, 0);
+				AnchorLayout.setVerticalAlignment(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3184,14 +3184,14 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "LIB_TRANSFERT_ENTRE_COMPTES";
 				e = 3;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet fWD_Masque = new WDChaineU(runtime.resources.text.LocaleStrings.getString(
+				WDObjet fWD_Masque = new WDChaineU(LocaleStrings.getString(
 						"0", "0"));
 				R0.a(fWD_Masque.getString());
-				setLibelle(runtime.resources.text.LocaleStrings.getString("  Emetteur",
+				setLibelle(LocaleStrings.getString("  Emetteur",
 						"  Sender"));
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -3199,8 +3199,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setPositionInitiale(5, 0);
 				setTailleInitiale(292, 88);
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-				framework.core.util.ui.layout.AnchorLayout.setVerticalAlignment(W0, 0);
+				AnchorLayout.setHorizontalAlignment(W0, 0);
+				AnchorLayout.setVerticalAlignment(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3236,10 +3236,10 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "COMBO_COMPTE_EMET";
 				e = 10002;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
-				setLibelle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				z_2 = true;
@@ -3247,7 +3247,7 @@ public class GWDFFEN_Transfert_Compte_Client
 				setEtat(0);
 				setPositionInitiale(74, 21);
 				setTailleInitiale(171, 32);
-				setValeurInitiale(runtime.resources.text.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(0);
 				j1 = 0;
 				repeindreChamp();
@@ -3320,14 +3320,14 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "LIB_Compte2";
 				e = 3;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet fWD_Masque = new WDChaineU(runtime.resources.text.LocaleStrings.getString(
+				WDObjet fWD_Masque = new WDChaineU(LocaleStrings.getString(
 						"0", "0"));
 				R0.a(fWD_Masque.getString());
-				setLibelle(runtime.resources.text.LocaleStrings.getString("Compte",
+				setLibelle(LocaleStrings.getString("Compte",
 						"Account"));
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -3335,8 +3335,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setPositionInitiale(9, 21);
 				setTailleInitiale(64, 32);
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-				framework.core.util.ui.layout.AnchorLayout.setVerticalAlignment(W0, 1);
+				AnchorLayout.setHorizontalAlignment(W0, 0);
+				AnchorLayout.setVerticalAlignment(W0, 1);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3372,10 +3372,10 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "SAI_Devise";
 				e = 20001;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
-				setLibelle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				W0 = 0;
@@ -3384,19 +3384,19 @@ public class GWDFFEN_Transfert_Compte_Client
 				setEtat(1);
 				setPositionInitiale(246, 21);
 				setTailleInitiale(48, 32);
-				setValeurInitiale(runtime.resources.text.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(T0, 0);
+				AnchorLayout.setHorizontalAlignment(T0, 0);
 				setMotDePasse(false);
 				setTypeSaisie(0);
-				setMasqueSaisie(new WDChaineU(runtime.resources.text.LocaleStrings.getString("0", "0")));
+				setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(12, 200, 1000, 800, 1000, 0);
 				setEllipse(0);
-				String fWD_Libelle = runtime.resources.text.LocaleStrings.getString("", "");
+				String fWD_Libelle = LocaleStrings.getString("", "");
 				T0.setHint(fWD_Libelle);
 				setNumTab(2);
 				setEffacementAutomatique(false);
@@ -3404,8 +3404,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setLettreAppel(65535);
 				r_2 = false;
 				i1 = true;
-				setMasqueAffichage(new WDChaineU(runtime.resources.text.LocaleStrings.getString("", "")));
-				setParamBtnActionClavier(0, runtime.resources.text.LocaleStrings.getString("", ""));
+				setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+				setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
 				setRetraitGauche(2);
 				h1 = false;
 				setVerifieOrthographe(true);
@@ -3448,10 +3448,10 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "SAI_id_mobile";
 				e = 20001;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
-				setLibelle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				W0 = 0;
@@ -3460,19 +3460,19 @@ public class GWDFFEN_Transfert_Compte_Client
 				setEtat(0);
 				setPositionInitiale(107, 111);
 				setTailleInitiale(138, 30);
-				setValeurInitiale(runtime.resources.text.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(T0, 0);
+				AnchorLayout.setHorizontalAlignment(T0, 0);
 				setMotDePasse(false);
 				setTypeSaisie(0);
-				setMasqueSaisie(new WDChaineU(runtime.resources.text.LocaleStrings.getString("0", "0")));
+				setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
 				setAltitude(8);
 				setAncrageInitial(12, 400, 1000, 400, 1000, 0);
 				setEllipse(0);
-				String fWD_Libelle = runtime.resources.text.LocaleStrings.getString("", "");
+				String fWD_Libelle = LocaleStrings.getString("", "");
 				T0.setHint(fWD_Libelle);
 				setNumTab(5);
 				setEffacementAutomatique(true);
@@ -3480,8 +3480,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setLettreAppel(65535);
 				r_2 = false;
 				i1 = true;
-				setMasqueAffichage(new WDChaineU(runtime.resources.text.LocaleStrings.getString("", "")));
-				setParamBtnActionClavier(4, runtime.resources.text.LocaleStrings.getString("", ""));
+				setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+				setParamBtnActionClavier(4, LocaleStrings.getString("", ""));
 				setRetraitGauche(2);
 				h1 = false;
 				setVerifieOrthographe(true);
@@ -3525,14 +3525,14 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "LIB_Ref_BANQUE1";
 				e = 3;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet fWD_Masque = new WDChaineU(runtime.resources.text.LocaleStrings.getString(
+				WDObjet fWD_Masque = new WDChaineU(LocaleStrings.getString(
 						"0", "0"));
 				R0.a(fWD_Masque.getString());
-				setLibelle(runtime.resources.text.LocaleStrings.getString("Code client",
+				setLibelle(LocaleStrings.getString("Code client",
 						"Client code"));
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -3540,8 +3540,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setPositionInitiale(9, 144);
 				setTailleInitiale(93, 30);
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-				framework.core.util.ui.layout.AnchorLayout.setVerticalAlignment(W0, 1);
+				AnchorLayout.setHorizontalAlignment(W0, 0);
+				AnchorLayout.setVerticalAlignment(W0, 1);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -3575,14 +3575,14 @@ public class GWDFFEN_Transfert_Compte_Client
 				setChecksum("");
 				i_3 = "LIB_ID_Mobile";
 				e = 3;
-				setBulle(runtime.resources.text.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet fWD_Masque = new WDChaineU(runtime.resources.text.LocaleStrings.getString(
+				WDObjet fWD_Masque = new WDChaineU(LocaleStrings.getString(
 						"0", "0"));
 				R0.a(fWD_Masque.getString());
-				setLibelle(runtime.resources.text.LocaleStrings.getString(
+				setLibelle(LocaleStrings.getString(
 						" ID Mobile", ""));
-				g0 = runtime.resources.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				p_2 = 0;
@@ -3590,8 +3590,8 @@ public class GWDFFEN_Transfert_Compte_Client
 				setPositionInitiale(9, 111);
 				setTailleInitiale(93, 30);
 				setPlan(0);
-				framework.core.util.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-				framework.core.util.ui.layout.AnchorLayout.setVerticalAlignment(W0, 1);
+				AnchorLayout.setHorizontalAlignment(W0, 0);
+				AnchorLayout.setVerticalAlignment(W0, 1);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);

@@ -1,6 +1,6 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import support.compat.text.LocaleStrings;
+import app.core.context.LocaleStrings;
 
 import app.convert.ActionResult;
 import app.convert.ListSelectionHelper;
@@ -40,7 +40,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
-import ui.view.layout.anchor.util.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
@@ -243,7 +243,7 @@ public class GWDFFEN_info_client extends WDFenetre
 				super.setQuid(2435730954954867355L);
 				i_3 = "Supprimer";
 				e = 40001;
-				super.setLibelle(app.locale.LocaleStrings.getString("Supprimer", "Supprimer"));
+				super.setLibelle(LocaleStrings.getString("Supprimer", "Supprimer"));
 				super.setEtat(0);
 				super.setImage("");
 				super.setVisible(true);
@@ -273,7 +273,7 @@ public class GWDFFEN_info_client extends WDFenetre
 			super.setQuid(2435730954954801819L);
 			i_3 = "MenuContextuel1";
 			e = 40001;
-			x = app.locale.LocaleStrings.getString("Menu", "Menu");
+			x = LocaleStrings.getString("Menu", "Menu");
 			super.setStyleOptionRepos(-16777215, -16777215, GWDFFEN_info_client.this.creerPolice_GEN("Tahoma", -11.0, 0));
 			super.setStyleOptionSurvol(-16777215, -16777215, GWDFFEN_info_client.this.creerPolice_GEN("Tahoma", -11.0, 0));
 			GWDFFEN_info_client.this.activerEcoute();
@@ -309,23 +309,23 @@ public class GWDFFEN_info_client extends WDFenetre
 		super.setChecksum("608427738");
 		i_3 = "FEN_info_client";
 		e = 1;
-		super.setBulle(app.locale.LocaleStrings.getString("", ""));
+		super.setBulle(LocaleStrings.getString("", ""));
 		super.setMenuContextuelSysteme();
 		super.setCurseurSouris(0);
-		g0 = app.locale.LocaleStrings.getString("", "");
+		g0 = LocaleStrings.getString("", "");
 		h0_2 = "";
 		super.setCouleur(0);
 		super.setCouleurFond(13997857);
 		super.setPositionInitiale(0, 0);
 		super.setTailleInitiale(320, 685);
-		super.setTitre(app.locale.LocaleStrings.getString("Info client", ""));
+		super.setTitre(LocaleStrings.getString("Info client", ""));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
 		Y0 = 2;
 		r_2 = true;
 		L1 = 0;
-		super.setImageFond(app.locale.LocaleStrings.getString("", ""), 1, 0, 1);
+		super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1);
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
@@ -1660,14 +1660,14 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1316930993" );
 					i_3 = "LIB_Ref_BANQUE7";
 					e = 3;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
 					super.setTypeSaisie( 0 );
 					// Propriétés
-					WDObjet objet = new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) );
+					WDObjet objet = new WDChaineU( LocaleStrings.getString( "0", "0" ) );
 					R0.a( objet.getString() );
 					// The text is given once per language, French then English.
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "Pays", "Country" ) );
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					super.setLibelle( LocaleStrings.getString( "Pays", "Country" ) );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					// p_2 mirrors the value passed to setEtat just below. Keep them equal.
@@ -1737,10 +1737,10 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1319030525" );
 					i_3 = "SAI_ville";
 					e = 20001;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
+					super.setLibelle( LocaleStrings.getString( "", "" ) );
 					super.setMenuContextuelSysteme();
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					// Propriétés de la saisie
@@ -1753,12 +1753,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					// Propriétés de position, taille et localisation
 					super.setPositionInitiale( 135, 203 );
 					super.setTailleInitiale( 163, 35 );
-					super.setValeurInitiale( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setValeurInitiale( LocaleStrings.getString( "", "" ) );
 					super.setPlan( 0 );
 					AnchorLayout.setStartAnchor( T0, 0 );
 					super.setMotDePasse( false );
 					super.setTypeSaisie( 0 );
-					super.setMasqueSaisie( new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) ) );
+					super.setMasqueSaisie( new WDChaineU( LocaleStrings.getString( "0", "0" ) ) );
 					super.setTailleMin( 0, 0 );
 					// 134217727 is 2^27 - 1, a lower cap than the Integer.MAX_VALUE used by the
 					// labels.
@@ -1768,7 +1768,7 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setAncrageInitial( 12, 800, 1000, 200, 1000, 0 );
 					super.setEllipse( 0 );
 					// Propriétés du texte indication
-					String indication = app.res.strings.LocaleStrings.getString( "", "" );
+					String indication = LocaleStrings.getString( "", "" );
 					// The hint is applied through T0 after the initial value has been set.
 					T0.setHint( indication );
 					// Propriétés annexes
@@ -1778,8 +1778,8 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setLettreAppel( 65535 );
 					r_2 = false;
 					i1 = true;
-					super.setMasqueAffichage( new WDChaineU( app.res.strings.LocaleStrings.getString( "", "" ) ) );
-					super.setParamBtnActionClavier( 0, app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setMasqueAffichage( new WDChaineU( LocaleStrings.getString( "", "" ) ) );
+					super.setParamBtnActionClavier( 0, LocaleStrings.getString( "", "" ) );
 					super.setRetraitGauche( 2 );
 					h1 = false;
 					// Propriétés générales
@@ -1828,14 +1828,14 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1319161141" );
 					i_3 = "LIB_Ref_BANQUE6";
 					e = 3;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
 					super.setTypeSaisie( 0 );
 					// Propriétés
-					WDObjet objet = new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) );
+					WDObjet objet = new WDChaineU( LocaleStrings.getString( "0", "0" ) );
 					R0.a( objet.getString() );
 					// The text is given once per language, French then English.
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "Ville", "City" ) );
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					super.setLibelle( LocaleStrings.getString( "Ville", "City" ) );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					p_2 = 0;
@@ -1892,10 +1892,10 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1321198891" );
 					i_3 = "SAI_bp";
 					e = 20001;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
+					super.setLibelle( LocaleStrings.getString( "", "" ) );
 					super.setMenuContextuelSysteme();
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					// Propriétés de la saisie
@@ -1907,12 +1907,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					// Propriétés de position, taille et localisation
 					super.setPositionInitiale( 135, 167 );
 					super.setTailleInitiale( 163, 35 );
-					super.setValeurInitiale( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setValeurInitiale( LocaleStrings.getString( "", "" ) );
 					super.setPlan( 0 );
 					AnchorLayout.setStartAnchor( T0, 0 );
 					super.setMotDePasse( false );
 					super.setTypeSaisie( 0 );
-					super.setMasqueSaisie( new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) ) );
+					super.setMasqueSaisie( new WDChaineU( LocaleStrings.getString( "0", "0" ) ) );
 					super.setTailleMin( 0, 0 );
 					super.setTailleMax( 134217727, 134217727 );
 					super.setVisibleInitial( true );
@@ -1920,7 +1920,7 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setAncrageInitial( 12, 800, 1000, 200, 1000, 0 );
 					super.setEllipse( 0 );
 					// Propriétés du texte indication
-					String indication = app.res.strings.LocaleStrings.getString( "", "" );
+					String indication = LocaleStrings.getString( "", "" );
 					T0.setHint( indication );
 					// Propriétés annexes
 					super.setNumTab( -1 );
@@ -1929,8 +1929,8 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setLettreAppel( 65535 );
 					r_2 = false;
 					i1 = true;
-					super.setMasqueAffichage( new WDChaineU( app.res.strings.LocaleStrings.getString( "", "" ) ) );
-					super.setParamBtnActionClavier( 0, app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setMasqueAffichage( new WDChaineU( LocaleStrings.getString( "", "" ) ) );
+					super.setParamBtnActionClavier( 0, LocaleStrings.getString( "", "" ) );
 					super.setRetraitGauche( 2 );
 					h1 = false;
 					// Propriétés générales
@@ -1973,13 +1973,13 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1321329522" );
 					i_3 = "LIB_Ref_BANQUE5";
 					e = 3;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
 					super.setTypeSaisie( 0 );
 					// Propriétés
-					WDObjet objet = new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) );
+					WDObjet objet = new WDChaineU( LocaleStrings.getString( "0", "0" ) );
 					R0.a( objet.getString() );
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "Boite postale", "Mailbox" ) );
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					super.setLibelle( LocaleStrings.getString( "Boite postale", "Mailbox" ) );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					p_2 = 0;
@@ -2036,10 +2036,10 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1323299797" );
 					i_3 = "SAI_email";
 					e = 20001;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
+					super.setLibelle( LocaleStrings.getString( "", "" ) );
 					super.setMenuContextuelSysteme();
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					// Propriétés de la saisie
@@ -2051,12 +2051,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					// Propriétés de position, taille et localisation
 					super.setPositionInitiale( 135, 131 );
 					super.setTailleInitiale( 163, 35 );
-					super.setValeurInitiale( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setValeurInitiale( LocaleStrings.getString( "", "" ) );
 					super.setPlan( 0 );
 					AnchorLayout.setStartAnchor( T0, 0 );
 					super.setMotDePasse( false );
 					super.setTypeSaisie( 0 );
-					super.setMasqueSaisie( new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) ) );
+					super.setMasqueSaisie( new WDChaineU( LocaleStrings.getString( "0", "0" ) ) );
 					super.setTailleMin( 0, 0 );
 					super.setTailleMax( 134217727, 134217727 );
 					super.setVisibleInitial( true );
@@ -2064,7 +2064,7 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setAncrageInitial( 12, 800, 1000, 200, 1000, 0 );
 					super.setEllipse( 0 );
 					// Propriétés du texte indication
-					String indication = app.res.strings.LocaleStrings.getString( "", "" );
+					String indication = LocaleStrings.getString( "", "" );
 					T0.setHint( indication );
 					// Propriétés annexes
 					super.setNumTab( -1 );
@@ -2073,8 +2073,8 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setLettreAppel( 65535 );
 					r_2 = false;
 					i1 = true;
-					super.setMasqueAffichage( new WDChaineU( app.res.strings.LocaleStrings.getString( "", "" ) ) );
-					super.setParamBtnActionClavier( 0, app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setMasqueAffichage( new WDChaineU( LocaleStrings.getString( "", "" ) ) );
+					super.setParamBtnActionClavier( 0, LocaleStrings.getString( "", "" ) );
 					super.setRetraitGauche( 2 );
 					h1 = false;
 					// Propriétés générales
@@ -2117,13 +2117,13 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1323430413" );
 					i_3 = "LIB_Ref_BANQUE4";
 					e = 3;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
 					super.setTypeSaisie( 0 );
 					// Propriétés
-					WDObjet objet = new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) );
+					WDObjet objet = new WDChaineU( LocaleStrings.getString( "0", "0" ) );
 					R0.a( objet.getString() );
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "Email", "Email" ) );
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					super.setLibelle( LocaleStrings.getString( "Email", "Email" ) );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					p_2 = 0;
@@ -2180,10 +2180,10 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setChecksum( "-1325334416" );
 					i_3 = "SAI_nom_rue";
 					e = 20001;
-					super.setBulle( app.res.strings.LocaleStrings.getString( "", "" ) );
-					super.setLibelle( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setBulle( LocaleStrings.getString( "", "" ) );
+					super.setLibelle( LocaleStrings.getString( "", "" ) );
 					super.setMenuContextuelSysteme();
-					g0 = app.res.strings.LocaleStrings.getString( "", "" );
+					g0 = LocaleStrings.getString( "", "" );
 					h0_2 = "";
 					super.setCurseurSouris( 0 );
 					// Propriétés de la saisie
@@ -2195,12 +2195,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					// Propriétés de position, taille et localisation
 					super.setPositionInitiale( 135, 96 );
 					super.setTailleInitiale( 163, 35 );
-					super.setValeurInitiale( app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setValeurInitiale( LocaleStrings.getString( "", "" ) );
 					super.setPlan( 0 );
 					AnchorLayout.setStartAnchor( T0, 0 );
 					super.setMotDePasse( false );
 					super.setTypeSaisie( 0 );
-					super.setMasqueSaisie( new WDChaineU( app.res.strings.LocaleStrings.getString( "0", "0" ) ) );
+					super.setMasqueSaisie( new WDChaineU( LocaleStrings.getString( "0", "0" ) ) );
 					super.setTailleMin( 0, 0 );
 					super.setTailleMax( 134217727, 134217727 );
 					super.setVisibleInitial( true );
@@ -2208,7 +2208,7 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setAncrageInitial( 12, 800, 1000, 200, 1000, 0 );
 					super.setEllipse( 0 );
 					// Propriétés du texte indication
-					String indication = app.res.strings.LocaleStrings.getString( "", "" );
+					String indication = LocaleStrings.getString( "", "" );
 					T0.setHint( indication );
 					// Propriétés annexes
 					super.setNumTab( -1 );
@@ -2217,8 +2217,8 @@ public class GWDFFEN_info_client extends WDFenetre
 					super.setLettreAppel( 65535 );
 					r_2 = false;
 					i1 = true;
-					super.setMasqueAffichage( new WDChaineU( app.res.strings.LocaleStrings.getString( "", "" ) ) );
-					super.setParamBtnActionClavier( 0, app.res.strings.LocaleStrings.getString( "", "" ) );
+					super.setMasqueAffichage( new WDChaineU( LocaleStrings.getString( "", "" ) ) );
+					super.setParamBtnActionClavier( 0, LocaleStrings.getString( "", "" ) );
 					super.setRetraitGauche( 2 );
 					h1 = false;
 					// Propriétés générales
@@ -2339,7 +2339,7 @@ public class GWDFFEN_info_client extends WDFenetre
           v = GWDONG_INFO.this.getWDOngletThis();
           // LocaleStrings takes one text per language, French first and English second, as every
           // call in this file does.
-          super.setLibelle(base.core.text.LocaleStrings.getString("Pi\u00e8ce ", "ID card"));
+          super.setLibelle(LocaleStrings.getString("Pi\u00e8ce ", "ID card"));
           p_2 = 0;
           setEtat(0);
           super.setVisibleInitial(true);
@@ -2395,10 +2395,10 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setChecksum("2015563212");
           i_3 = "SAI_autorite_delivrance";
           e = 20001;
-          super.setBulle(base.core.text.LocaleStrings.getString("", ""));
-          super.setLibelle(base.core.text.LocaleStrings.getString("", ""));
+          super.setBulle(LocaleStrings.getString("", ""));
+          super.setLibelle(LocaleStrings.getString("", ""));
           super.setMenuContextuelSysteme();
-          g0 = base.core.text.LocaleStrings.getString("", "");
+          g0 = LocaleStrings.getString("", "");
           h0_2 = "";
           super.setCurseurSouris(0);
           W0 = 0;
@@ -2409,19 +2409,19 @@ public class GWDFFEN_info_client extends WDFenetre
           setEtat(4);
           super.setPositionInitiale(145, 239);
           super.setTailleInitiale(152, 35);
-          super.setValeurInitiale(base.core.text.LocaleStrings.getString("", ""));
+          super.setValeurInitiale(LocaleStrings.getString("", ""));
           super.setPlan(0);
-          runtime.ui.core.view.layout.AnchorLayout.setAnchor(T0, 0);
+          AnchorLayout.setAnchor(T0, 0);
           super.setMotDePasse(false);
           super.setTypeSaisie(0);
-          super.setMasqueSaisie(new WDChaineU(base.core.text.LocaleStrings.getString("0", "0")));
+          super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
           super.setTailleMin(0, 0);
           super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           super.setVisibleInitial(true);
           super.setAltitude(14);
           super.setAncrageInitial(12, 800, 1000, 200, 1000, 0);
           super.setEllipse(0);
-          String string = base.core.text.LocaleStrings.getString("", "");
+          String string = LocaleStrings.getString("", "");
           T0.setHint(string);
           super.setNumTab(6);
           super.setEffacementAutomatique(true);
@@ -2429,8 +2429,8 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setLettreAppel(65535);
           r_2 = false;
           i1 = true;
-          super.setMasqueAffichage(new WDChaineU(base.core.text.LocaleStrings.getString("", "")));
-          super.setParamBtnActionClavier(0, base.core.text.LocaleStrings.getString("", ""));
+          super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+          super.setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
           super.setRetraitGauche(2);
           h1 = true;
           super.setVerifieOrthographe(true);
@@ -2477,12 +2477,12 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setChecksum("-1325465032");
           i_3 = "LIB_Ref_BANQUE3";
           e = 3;
-          super.setBulle(base.core.text.LocaleStrings.getString("", ""));
+          super.setBulle(LocaleStrings.getString("", ""));
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU(base.core.text.LocaleStrings.getString("0", "0"));
+          WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
           R0.a(objet.getString());
-          super.setLibelle(base.core.text.LocaleStrings.getString("Nom de rue", "Street name"));
-          g0 = base.core.text.LocaleStrings.getString("", "");
+          super.setLibelle(LocaleStrings.getString("Nom de rue", "Street name"));
+          g0 = LocaleStrings.getString("", "");
           h0_2 = "";
           super.setCurseurSouris(0);
           p_2 = 0;
@@ -2491,8 +2491,8 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setPositionInitiale(8, 96);
           super.setTailleInitiale(108, 35);
           super.setPlan(0);
-          runtime.ui.core.view.layout.AnchorLayout.setAnchor(W0, 0);
-          runtime.ui.core.view.layout.AnchorLayout.setAnchorMode(W0, 1);
+          AnchorLayout.setAnchor(W0, 0);
+          AnchorLayout.setAnchorMode(W0, 1);
           super.setTailleMin(0, 0);
           super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           super.setVisibleInitial(true);
@@ -2536,10 +2536,10 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setChecksum("-1327307111");
           i_3 = "SAI_numero_rue";
           e = 20001;
-          super.setBulle(base.core.text.LocaleStrings.getString("", ""));
-          super.setLibelle(base.core.text.LocaleStrings.getString("", ""));
+          super.setBulle(LocaleStrings.getString("", ""));
+          super.setLibelle(LocaleStrings.getString("", ""));
           super.setMenuContextuelSysteme();
-          g0 = base.core.text.LocaleStrings.getString("", "");
+          g0 = LocaleStrings.getString("", "");
           h0_2 = "";
           super.setCurseurSouris(0);
           W0 = 0;
@@ -2548,12 +2548,12 @@ public class GWDFFEN_info_client extends WDFenetre
           setEtat(4);
           super.setPositionInitiale(135, 60);
           super.setTailleInitiale(163, 35);
-          super.setValeurInitiale(base.core.text.LocaleStrings.getString("", ""));
+          super.setValeurInitiale(LocaleStrings.getString("", ""));
           super.setPlan(0);
-          runtime.ui.core.view.layout.AnchorLayout.setAnchor(T0, 0);
+          AnchorLayout.setAnchor(T0, 0);
           super.setMotDePasse(false);
           super.setTypeSaisie(0);
-          super.setMasqueSaisie(new WDChaineU(base.core.text.LocaleStrings.getString("0", "0")));
+          super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
           super.setTailleMin(0, 0);
           // The upper bound here is 134217727, which is 2^27 - 1. The other fields in this file
           // pass Integer.MAX_VALUE instead.
@@ -2562,7 +2562,7 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setAltitude(2);
           super.setAncrageInitial(12, 800, 1000, 200, 1000, 0);
           super.setEllipse(0);
-          String string = base.core.text.LocaleStrings.getString("", "");
+          String string = LocaleStrings.getString("", "");
           T0.setHint(string);
           super.setNumTab(-1);
           super.setEffacementAutomatique(true);
@@ -2570,8 +2570,8 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setLettreAppel(65535);
           r_2 = false;
           i1 = true;
-          super.setMasqueAffichage(new WDChaineU(base.core.text.LocaleStrings.getString("", "")));
-          super.setParamBtnActionClavier(0, base.core.text.LocaleStrings.getString("", ""));
+          super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+          super.setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
           super.setRetraitGauche(2);
           h1 = false;
           super.setVerifieOrthographe(true);
@@ -2612,12 +2612,12 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setChecksum("-1327437727");
           i_3 = "LIB_Ref_BANQUE2";
           e = 3;
-          super.setBulle(base.core.text.LocaleStrings.getString("", ""));
+          super.setBulle(LocaleStrings.getString("", ""));
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU(base.core.text.LocaleStrings.getString("0", "0"));
+          WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
           R0.a(objet.getString());
-          super.setLibelle(base.core.text.LocaleStrings.getString("N\u00b0 de rue", "Street number"));
-          g0 = base.core.text.LocaleStrings.getString("", "");
+          super.setLibelle(LocaleStrings.getString("N\u00b0 de rue", "Street number"));
+          g0 = LocaleStrings.getString("", "");
           h0_2 = "";
           super.setCurseurSouris(0);
           p_2 = 0;
@@ -2627,8 +2627,8 @@ public class GWDFFEN_info_client extends WDFenetre
           super.setPositionInitiale(8, 60);
           super.setTailleInitiale(108, 35);
           super.setPlan(0);
-          runtime.ui.core.view.layout.AnchorLayout.setAnchor(W0, 0);
-          runtime.ui.core.view.layout.AnchorLayout.setAnchorMode(W0, 1);
+          AnchorLayout.setAnchor(W0, 0);
+          AnchorLayout.setAnchorMode(W0, 1);
           super.setTailleMin(0, 0);
           super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           super.setVisibleInitial(true);
@@ -2663,10 +2663,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("2013791348");
                     i_3 = "SAI_lieu_delivrance";
                     e = 20001;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
-                    setLibelle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
+                    setLibelle(LocaleStrings.getString("", ""));
                     setMenuContextuelSysteme();
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     W0 = 0;
@@ -2679,12 +2679,12 @@ public class GWDFFEN_info_client extends WDFenetre
                     // which leaves an 8 to 9 pixel gap.
                     setPositionInitiale(145, 203);
                     setTailleInitiale(152, 35);
-                    setValeurInitiale(app.locale.text.LocaleStrings.getString("", ""));
+                    setValeurInitiale(LocaleStrings.getString("", ""));
                     setPlan(0);
-                    lib.ui.view.text.layout.AnchorLayout.a(T0, 0);
+                    AnchorLayout.a(T0, 0);
                     setMotDePasse(false);
                     setTypeSaisie(0);
-                    setMasqueSaisie(new WDChaineU(app.locale.text.LocaleStrings.getString("0", "0")));
+                    setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
                     setTailleMin(0, 0);
                     // Integer.MAX_VALUE in both directions, so no practical maximum size.
                     setTailleMax(2147483647, 2147483647);
@@ -2696,7 +2696,7 @@ public class GWDFFEN_info_client extends WDFenetre
                     // different set. Keep each kind consistent.
                     setAncrageInitial(12, 800, 1000, 200, 1000, 0);
                     setEllipse(0);
-                    String string = app.locale.text.LocaleStrings.getString("", "");
+                    String string = LocaleStrings.getString("", "");
                     T0.setHint(string);
                     // Tab order follows vertical position: combo at y 57 (1), numero_piece at y 94
                     // (2), date at y 131 (3), this field at y 203 (5).
@@ -2706,8 +2706,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     setLettreAppel(65535);
                     r_2 = false;
                     i1 = true;
-                    setMasqueAffichage(new WDChaineU(app.locale.text.LocaleStrings.getString("", "")));
-                    setParamBtnActionClavier(0, app.locale.text.LocaleStrings.getString("", ""));
+                    setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+                    setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
                     setRetraitGauche(2);
                     h1 = true;
                     setVerifieOrthographe(true);
@@ -2750,10 +2750,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("2005126049");
                     i_3 = "sai_date_delivrance";
                     e = 20002;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
-                    setLibelle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
+                    setLibelle(LocaleStrings.getString("", ""));
                     setMenuContextuelSysteme();
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     W0 = 0;
@@ -2762,9 +2762,9 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     setPositionInitiale(144, 131);
                     setTailleInitiale(152, 35);
-                    setValeurInitiale(app.locale.text.LocaleStrings.getString("", ""));
+                    setValeurInitiale(LocaleStrings.getString("", ""));
                     setPlan(0);
-                    lib.ui.view.text.layout.AnchorLayout.a(T0, 2);
+                    AnchorLayout.a(T0, 2);
                     setMotDePasse(false);
                     // Entry type 2 works with the stored format and the two masks below. Change
                     // them as a set.
@@ -2774,14 +2774,14 @@ public class GWDFFEN_info_client extends WDFenetre
                     setFormatMemorise("AAAAMMJJ");
                     // The input mask shows day/month/year. It must stay identical to the display
                     // mask further down, or entry and display would diverge.
-                    setMasqueSaisie(new WDChaineU(app.locale.text.LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
+                    setMasqueSaisie(new WDChaineU(LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
                     setTailleMin(0, 0);
                     setTailleMax(2147483647, 2147483647);
                     setVisibleInitial(true);
                     setAltitude(12);
                     setAncrageInitial(12, 800, 1000, 200, 1000, 0);
                     setEllipse(0);
-                    String string = app.locale.text.LocaleStrings.getString("", "");
+                    String string = LocaleStrings.getString("", "");
                     T0.setHint(string);
                     setNumTab(3);
                     setEffacementAutomatique(true);
@@ -2790,8 +2790,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     r_2 = false;
                     i1 = true;
                     // Same pattern as the input mask above.
-                    setMasqueAffichage(new WDChaineU(app.locale.text.LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
-                    setParamBtnActionClavier(0, app.locale.text.LocaleStrings.getString("", ""));
+                    setMasqueAffichage(new WDChaineU(LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
+                    setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
                     setRetraitGauche(2);
                     h1 = true;
                     setVerifieOrthographe(true);
@@ -2827,10 +2827,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("1990543794");
                     i_3 = "COMBO_type_piece";
                     e = 10002;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
-                    setLibelle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
+                    setLibelle(LocaleStrings.getString("", ""));
                     setMenuContextuelSysteme();
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     z_2 = true;
@@ -2838,11 +2838,11 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     setPositionInitiale(144, 57);
                     setTailleInitiale(152, 35);
-                    setValeurInitiale(app.locale.text.LocaleStrings.getString("", ""));
+                    setValeurInitiale(LocaleStrings.getString("", ""));
                     setPlan(0);
                     j1 = 0;
                     repeindreChamp();
-                    setContenuInitial(app.locale.text.LocaleStrings.getString("", ""));
+                    setContenuInitial(LocaleStrings.getString("", ""));
                     // Items are shown sorted, so their position in the list need not match the
                     // order in which they were added.
                     setTriee(true);
@@ -2885,15 +2885,15 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("1879237354");
                     i_3 = "LIB_Prof1";
                     e = 3;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
                     setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(app.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
                     // Each LocaleStrings.getString call takes one text per language, as the
                     // French/English pairs here show. Both texts must be updated when a caption
                     // changes.
-                    setLibelle(app.locale.text.LocaleStrings.getString("Autorité délivr.", "Issuing authority"));
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    setLibelle(LocaleStrings.getString("Autorité délivr.", "Issuing authority"));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     p_2 = 0;
@@ -2903,8 +2903,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     setPositionInitiale(5, 241);
                     setTailleInitiale(131, 35);
                     setPlan(0);
-                    lib.ui.view.text.layout.AnchorLayout.a(W0, 0);
-                    lib.ui.view.text.layout.AnchorLayout.b(W0, 1);
+                    AnchorLayout.a(W0, 0);
+                    AnchorLayout.b(W0, 1);
                     setTailleMin(0, 0);
                     setTailleMax(2147483647, 2147483647);
                     setVisibleInitial(true);
@@ -2937,12 +2937,12 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("604339289");
                     i_3 = "LIB_Ref_BANQUE1";
                     e = 3;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
                     setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(app.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
-                    setLibelle(app.locale.text.LocaleStrings.getString("Type pièce", "Part type"));
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    setLibelle(LocaleStrings.getString("Type pièce", "Part type"));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     p_2 = 0;
@@ -2951,8 +2951,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     setPositionInitiale(5, 57);
                     setTailleInitiale(131, 35);
                     setPlan(0);
-                    lib.ui.view.text.layout.AnchorLayout.a(W0, 0);
-                    lib.ui.view.text.layout.AnchorLayout.b(W0, 1);
+                    AnchorLayout.a(W0, 0);
+                    AnchorLayout.b(W0, 1);
                     setTailleMin(0, 0);
                     setTailleMax(2147483647, 2147483647);
                     setVisibleInitial(true);
@@ -2986,10 +2986,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("604273297");
                     i_3 = "SAI_numero_piece";
                     e = 20001;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
-                    setLibelle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
+                    setLibelle(LocaleStrings.getString("", ""));
                     setMenuContextuelSysteme();
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     W0 = 0;
@@ -2998,19 +2998,19 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     setPositionInitiale(144, 94);
                     setTailleInitiale(152, 35);
-                    setValeurInitiale(app.locale.text.LocaleStrings.getString("", ""));
+                    setValeurInitiale(LocaleStrings.getString("", ""));
                     setPlan(0);
-                    lib.ui.view.text.layout.AnchorLayout.a(T0, 0);
+                    AnchorLayout.a(T0, 0);
                     setMotDePasse(false);
                     setTypeSaisie(0);
-                    setMasqueSaisie(new WDChaineU(app.locale.text.LocaleStrings.getString("0", "0")));
+                    setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
                     setTailleMin(0, 0);
                     setTailleMax(2147483647, 2147483647);
                     setVisibleInitial(true);
                     setAltitude(8);
                     setAncrageInitial(12, 800, 1000, 200, 1000, 0);
                     setEllipse(0);
-                    String string = app.locale.text.LocaleStrings.getString("", "");
+                    String string = LocaleStrings.getString("", "");
                     T0.setHint(string);
                     // Second stop in the tab order, between the combo (1) and the date field (3).
                     setNumTab(2);
@@ -3019,8 +3019,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     setLettreAppel(65535);
                     r_2 = false;
                     i1 = true;
-                    setMasqueAffichage(new WDChaineU(app.locale.text.LocaleStrings.getString("", "")));
-                    setParamBtnActionClavier(0, app.locale.text.LocaleStrings.getString("", ""));
+                    setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+                    setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
                     setRetraitGauche(2);
                     h1 = true;
                     setVerifieOrthographe(true);
@@ -3053,14 +3053,14 @@ public class GWDFFEN_info_client extends WDFenetre
                     setChecksum("603946073");
                     i_3 = "LIB_PaysNais";
                     e = 3;
-                    setBulle(app.locale.text.LocaleStrings.getString("", ""));
+                    setBulle(LocaleStrings.getString("", ""));
                     setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(app.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
                     // Both language variants hold the same text, so the caption does not change
                     // with language.
-                    setLibelle(app.locale.text.LocaleStrings.getString("Pays", "Pays"));
-                    g0 = app.locale.text.LocaleStrings.getString("", "");
+                    setLibelle(LocaleStrings.getString("Pays", "Pays"));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     setCurseurSouris(0);
                     p_2 = 0;
@@ -3068,8 +3068,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     setPositionInitiale(5, 277);
                     setTailleInitiale(131, 35);
                     setPlan(0);
-                    lib.ui.view.text.layout.AnchorLayout.a(W0, 0);
-                    lib.ui.view.text.layout.AnchorLayout.b(W0, 1);
+                    AnchorLayout.a(W0, 0);
+                    AnchorLayout.b(W0, 1);
                     setTailleMin(0, 0);
                     setTailleMax(2147483647, 2147483647);
                     setVisibleInitial(true);
@@ -3146,7 +3146,7 @@ public class GWDFFEN_info_client extends WDFenetre
 				{
 					// v must be set before Y() runs, since Y() registers every field through it.
 					v=GWDONG_INFO.this.getWDOngletThis();
-					setLibelle(support.text.locale.LocaleStrings.getString("Info", "Info"));
+					setLibelle(LocaleStrings.getString("Info", "Info"));
 					// Every initialiser here sets p_2 to the same value it then passes to setEtat;
 					// change both together.
 					p_2=0;
@@ -3176,12 +3176,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					setChecksum("603815001");
 					i_3="LIB_Prof";
 					e=3;
-					setBulle(support.text.locale.LocaleStrings.getString("", ""));
+					setBulle(LocaleStrings.getString("", ""));
 					setTypeSaisie(0);
 
-					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(support.text.locale.LocaleStrings.getString("0", "0")).getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Lieu d\u00e9livrance", "Place of issue"));
-					g0=support.text.locale.LocaleStrings.getString("", "");
+					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(LocaleStrings.getString("0", "0")).getString());
+					setLibelle(LocaleStrings.getString("Lieu d\u00e9livrance", "Place of issue"));
+					g0=LocaleStrings.getString("", "");
 					h0_2="";
 					setCurseurSouris(0);
 					p_2=0;
@@ -3240,10 +3240,10 @@ public class GWDFFEN_info_client extends WDFenetre
 					setChecksum("611149697");
 					i_3="COMBO_Pays";
 					e=10002;
-					setBulle(support.text.locale.LocaleStrings.getString("", ""));
-					setLibelle(support.text.locale.LocaleStrings.getString("", ""));
+					setBulle(LocaleStrings.getString("", ""));
+					setLibelle(LocaleStrings.getString("", ""));
 					setMenuContextuelSysteme();
-					g0=support.text.locale.LocaleStrings.getString("", "");
+					g0=LocaleStrings.getString("", "");
 					h0_2="";
 					setCurseurSouris(0);
 					z_2=true;
@@ -3253,11 +3253,11 @@ public class GWDFFEN_info_client extends WDFenetre
 					// aligned.
 					setPositionInitiale(144,275);
 					setTailleInitiale(152,35);
-					setValeurInitiale(support.text.locale.LocaleStrings.getString("", ""));
+					setValeurInitiale(LocaleStrings.getString("", ""));
 					setPlan(0);
 					j1=0;
 					repeindreChamp();
-					setContenuInitial(support.text.locale.LocaleStrings.getString("", ""));
+					setContenuInitial(LocaleStrings.getString("", ""));
 					setTriee(false);
 					setTailleMin(0,0);
 					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -3302,12 +3302,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					setChecksum("603683929");
 					i_3="LIB_DateNais";
 					e=3;
-					setBulle(support.text.locale.LocaleStrings.getString("", ""));
+					setBulle(LocaleStrings.getString("", ""));
 					setTypeSaisie(0);
 
-					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(support.text.locale.LocaleStrings.getString("0", "0")).getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Date expiration", "Expiration date"));
-					g0=support.text.locale.LocaleStrings.getString("", "");
+					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(LocaleStrings.getString("0", "0")).getString());
+					setLibelle(LocaleStrings.getString("Date expiration", "Expiration date"));
+					g0=LocaleStrings.getString("", "");
 					h0_2="";
 					setCurseurSouris(0);
 					p_2=0;
@@ -3356,10 +3356,10 @@ public class GWDFFEN_info_client extends WDFenetre
 					setChecksum("603710859");
 					i_3="sai_date_expiration";
 					e=20002;
-					setBulle(support.text.locale.LocaleStrings.getString("", ""));
-					setLibelle(support.text.locale.LocaleStrings.getString("", ""));
+					setBulle(LocaleStrings.getString("", ""));
+					setLibelle(LocaleStrings.getString("", ""));
 					setMenuContextuelSysteme();
-					g0=support.text.locale.LocaleStrings.getString("", "");
+					g0=LocaleStrings.getString("", "");
 					h0_2="";
 					setCurseurSouris(0);
 					W0=0;
@@ -3370,7 +3370,7 @@ public class GWDFFEN_info_client extends WDFenetre
 					// 168.
 					setPositionInitiale(144,167);
 					setTailleInitiale(152,35);
-					setValeurInitiale(support.text.locale.LocaleStrings.getString("", ""));
+					setValeurInitiale(LocaleStrings.getString("", ""));
 					setPlan(0);
 					app.ui.core.widget.layout.AnchorLayout.setHorizontalAlignment(T0,2);
 					setMotDePasse(false);
@@ -3380,14 +3380,14 @@ public class GWDFFEN_info_client extends WDFenetre
 					setFormatMemorise("AAAAMMJJ");
 					// Input mask and display mask are both day/month/year, so what the user types
 					// matches what is shown afterwards.
-					setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(support.text.locale.LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
+					setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
 					setTailleMin(0,0);
 					setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					setVisibleInitial(true);
 					setAltitude(3);
 					setAncrageInitial(12,800,1000,200,1000,0);
 					setEllipse(0);
-					T0.setHint(support.text.locale.LocaleStrings.getString("", ""));
+					T0.setHint(LocaleStrings.getString("", ""));
 					// Tab order: this date input comes 4th, before the combo at 7.
 					setNumTab(4);
 					setEffacementAutomatique(true);
@@ -3395,8 +3395,8 @@ public class GWDFFEN_info_client extends WDFenetre
 					setLettreAppel(0xffff);
 					r_2=false;
 					i1=true;
-					setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(support.text.locale.LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
-					setParamBtnActionClavier(0,support.text.locale.LocaleStrings.getString("", ""));
+					setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(LocaleStrings.getString("JJ/MM/AAAA", "JJ/MM/AAAA")));
+					setParamBtnActionClavier(0,LocaleStrings.getString("", ""));
 					setRetraitGauche(2);
 					h1=true;
 					setVerifieOrthographe(true);
@@ -3433,12 +3433,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					setChecksum("603487321");
 					i_3="LIB_PrenomCli";
 					e=3;
-					setBulle(support.text.locale.LocaleStrings.getString("", ""));
+					setBulle(LocaleStrings.getString("", ""));
 					setTypeSaisie(0);
 
-					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(support.text.locale.LocaleStrings.getString("0", "0")).getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Date d\u00e9livrance", "Date of issue"));
-					g0=support.text.locale.LocaleStrings.getString("", "");
+					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(LocaleStrings.getString("0", "0")).getString());
+					setLibelle(LocaleStrings.getString("Date d\u00e9livrance", "Date of issue"));
+					g0=LocaleStrings.getString("", "");
 					h0_2="";
 					setCurseurSouris(0);
 					p_2=0;
@@ -3483,12 +3483,12 @@ public class GWDFFEN_info_client extends WDFenetre
 					setChecksum("603421785");
 					i_3="LIB_NomCli";
 					e=3;
-					setBulle(support.text.locale.LocaleStrings.getString("", ""));
+					setBulle(LocaleStrings.getString("", ""));
 					setTypeSaisie(0);
 
-					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(support.text.locale.LocaleStrings.getString("0", "0")).getString());
-					setLibelle(support.text.locale.LocaleStrings.getString("Numero de pi\u00e8ce", "Part number"));
-					g0=support.text.locale.LocaleStrings.getString("", "");
+					R0.a(new fr.pcsoft.wdjava.core.types.WDChaineU(LocaleStrings.getString("0", "0")).getString());
+					setLibelle(LocaleStrings.getString("Numero de pi\u00e8ce", "Part number"));
+					g0=LocaleStrings.getString("", "");
 					h0_2="";
 					setCurseurSouris(0);
 					p_2=0;
@@ -3533,10 +3533,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "sai_date_naissance";
                     e = 20002;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
+                    super.setLibelle(LocaleStrings.getString("", ""));
                     super.setMenuContextuelSysteme();
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     W0 = 0;
@@ -3545,13 +3545,13 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     super.setPositionInitiale(167, 51);
                     super.setTailleInitiale(127, 35);
-                    super.setValeurInitiale(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setValeurInitiale(LocaleStrings.getString("", ""));
                     super.setPlan(0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyHorizontalAlignment(T0, 2);
+                    AnchorLayout.applyHorizontalAlignment(T0, 2);
                     super.setMotDePasse(false);
                     super.setTypeSaisie(2);
                     super.setFormatMemorise("");
-                    super.setMasqueSaisie(new WDChaineU(support.locale.text.LocaleStrings.getString("", "")));
+                    super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("", "")));
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     super.setVisibleInitial(true);
@@ -3559,7 +3559,7 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setAncrageInitial(12, 800, 1000, 200, 1000, 0);
                     super.setEllipse(0);
                     // WL:Text a afficher
-                    String string = support.locale.text.LocaleStrings.getString("", "");
+                    String string = LocaleStrings.getString("", "");
                     T0.setHint(string);
                     super.setNumTab(1);
                     super.setEffacementAutomatique(true);
@@ -3567,8 +3567,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setLettreAppel(65535);
                     r_2 = false;
                     i1 = true;
-                    super.setMasqueAffichage(new WDChaineU(support.locale.text.LocaleStrings.getString("", "")));
-                    super.setParamBtnActionClavier(0, support.locale.text.LocaleStrings.getString("", ""));
+                    super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+                    super.setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
                     super.setRetraitGauche(2);
                     h1 = true;
                     super.setVerifieOrthographe(true);
@@ -3602,10 +3602,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "COMBO_sexe";
                     e = 10002;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
+                    super.setLibelle(LocaleStrings.getString("", ""));
                     super.setMenuContextuelSysteme();
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     z_2 = true;
@@ -3613,11 +3613,11 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     super.setPositionInitiale(167, 123);
                     super.setTailleInitiale(127, 38);
-                    super.setValeurInitiale(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setValeurInitiale(LocaleStrings.getString("", ""));
                     super.setPlan(0);
                     j1 = 0;
                     repeindreChamp();
-                    super.setContenuInitial(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setContenuInitial(LocaleStrings.getString("", ""));
                     super.setTriee(false);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -3668,10 +3668,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "COMBO_ZoneGeo";
                     e = 10002;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
+                    super.setLibelle(LocaleStrings.getString("", ""));
                     super.setMenuContextuelSysteme();
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     z_2 = true;
@@ -3679,11 +3679,11 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     super.setPositionInitiale(167, 163);
                     super.setTailleInitiale(127, 38);
-                    super.setValeurInitiale(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setValeurInitiale(LocaleStrings.getString("", ""));
                     super.setPlan(0);
                     j1 = 0;
                     repeindreChamp();
-                    super.setContenuInitial(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setContenuInitial(LocaleStrings.getString("", ""));
                     super.setTriee(false);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -3722,12 +3722,12 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "LIB_Zone_Geo";
                     e = 3;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(support.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("", ""));
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    super.setLibelle(LocaleStrings.getString("", ""));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     p_2 = 0;
@@ -3735,8 +3735,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setPositionInitiale(4, 173);
                     super.setTailleInitiale(108, 35);
                     super.setPlan(0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyHorizontalAlignment(W0, 0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyVerticalAlignment(W0, 1);
+                    AnchorLayout.applyHorizontalAlignment(W0, 0);
+                    AnchorLayout.applyVerticalAlignment(W0, 1);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     super.setVisibleInitial(true);
@@ -3766,12 +3766,12 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "";
                     e = 3;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(support.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("Sexe", ""));
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    super.setLibelle(LocaleStrings.getString("Sexe", ""));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     p_2 = 0;
@@ -3779,8 +3779,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setPositionInitiale(4, 125);
                     super.setTailleInitiale(108, 35);
                     super.setPlan(0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyHorizontalAlignment(W0, 0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyVerticalAlignment(W0, 1);
+                    AnchorLayout.applyHorizontalAlignment(W0, 0);
+                    AnchorLayout.applyVerticalAlignment(W0, 1);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     super.setVisibleInitial(true);
@@ -3810,12 +3810,12 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "LIB_Ref_BANQUE";
                     e = 3;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(support.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("Lieu naissance", "Birth Place"));
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    super.setLibelle(LocaleStrings.getString("Lieu naissance", "Birth Place"));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     p_2 = 0;
@@ -3823,8 +3823,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setPositionInitiale(4, 89);
                     super.setTailleInitiale(108, 35);
                     super.setPlan(0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyHorizontalAlignment(W0, 0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyVerticalAlignment(W0, 1);
+                    AnchorLayout.applyHorizontalAlignment(W0, 0);
+                    AnchorLayout.applyVerticalAlignment(W0, 1);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     super.setVisibleInitial(true);
@@ -3856,10 +3856,10 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "SAI_lieu_naisssance";
                     e = 20001;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
+                    super.setLibelle(LocaleStrings.getString("", ""));
                     super.setMenuContextuelSysteme();
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     W0 = 0;
@@ -3868,19 +3868,19 @@ public class GWDFFEN_info_client extends WDFenetre
                     setEtat(4);
                     super.setPositionInitiale(167, 87);
                     super.setTailleInitiale(127, 35);
-                    super.setValeurInitiale(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setValeurInitiale(LocaleStrings.getString("", ""));
                     super.setPlan(0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyHorizontalAlignment(T0, 0);
+                    AnchorLayout.applyHorizontalAlignment(T0, 0);
                     super.setMotDePasse(false);
                     super.setTypeSaisie(0);
-                    super.setMasqueSaisie(new WDChaineU(support.locale.text.LocaleStrings.getString("0", "0")));
+                    super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
                     super.setTailleMin(0, 0);
                     super.setTailleMax(134217727, 134217727);
                     super.setVisibleInitial(true);
                     super.setAltitude(2);
                     super.setAncrageInitial(12, 800, 1000, 200, 1000, 0);
                     super.setEllipse(0);
-                    String string = support.locale.text.LocaleStrings.getString("", "");
+                    String string = LocaleStrings.getString("", "");
                     T0.setHint(string);
                     super.setNumTab(-1);
                     super.setEffacementAutomatique(true);
@@ -3888,8 +3888,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setLettreAppel(65535);
                     r_2 = false;
                     i1 = true;
-                    super.setMasqueAffichage(new WDChaineU(support.locale.text.LocaleStrings.getString("", "")));
-                    super.setParamBtnActionClavier(0, support.locale.text.LocaleStrings.getString("", ""));
+                    super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+                    super.setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
                     super.setRetraitGauche(2);
                     h1 = false;
                     super.setVerifieOrthographe(true);
@@ -3921,12 +3921,12 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setChecksum("");
                     i_3 = "LIB_ID_Mobile";
                     e = 3;
-                    super.setBulle(support.locale.text.LocaleStrings.getString("", ""));
+                    super.setBulle(LocaleStrings.getString("", ""));
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(support.locale.text.LocaleStrings.getString("0", "0"));
+                    WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
                     R0.a(objet.getString());
-                    super.setLibelle(support.locale.text.LocaleStrings.getString("Date naissance", "Date of birth"));
-                    g0 = support.locale.text.LocaleStrings.getString("", "");
+                    super.setLibelle(LocaleStrings.getString("Date naissance", "Date of birth"));
+                    g0 = LocaleStrings.getString("", "");
                     h0_2 = "";
                     super.setCurseurSouris(0);
                     p_2 = 0;
@@ -3934,8 +3934,8 @@ public class GWDFFEN_info_client extends WDFenetre
                     super.setPositionInitiale(4, 51);
                     super.setTailleInitiale(142, 35);
                     super.setPlan(0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyHorizontalAlignment(W0, 0);
-                    app.runtime.common.ui.layout.AnchorLayout.applyVerticalAlignment(W0, 1);
+                    AnchorLayout.applyHorizontalAlignment(W0, 0);
+                    AnchorLayout.applyVerticalAlignment(W0, 1);
                     super.setTailleMin(0, 0);
                     super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     super.setVisibleInitial(true);

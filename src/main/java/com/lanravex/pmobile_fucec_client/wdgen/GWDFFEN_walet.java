@@ -1,6 +1,6 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import base.res.text.LocaleStrings;
+import app.core.context.LocaleStrings;
 import app.convert.ScriptBridge;
 import app.convert.ActionResult;
 import app.convert.WindowNavigator;
@@ -32,7 +32,7 @@ import app.convert.p;
 import app.convert.p0;
 import app.convert.v0;
 import app.convert.y;
-import d.a.a.h.a0.q;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.ws.WDWSClient;
 import d.a.a.f0.j0.e_2;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -41,10 +41,10 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
-import widgets.view.layout.anchor.support.AnchorLayout;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
-import event.dispatch.core.lock.CharDecoder;
+import common.ui.state.CharDecoder;
 import app.convert.ExpressionParser;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -432,23 +432,23 @@ public class GWDFFEN_walet extends WDFenetre
     i_3 = "FEN_walet";
     e = 1;
     
-    super.setBulle(app.resources.strings.LocaleStrings.getString("", ""));
+    super.setBulle(LocaleStrings.getString("", ""));
     super.setMenuContextuelSysteme();
     super.setCurseurSouris(0);
-    g0 = app.resources.strings.LocaleStrings.getString("", "");
+    g0 = LocaleStrings.getString("", "");
     h0_2 = "";
     super.setCouleur(0);
     super.setCouleurFond(13997857);
     super.setPositionInitiale(0, 0);
     super.setTailleInitiale(320, 484);
-    super.setTitre(app.resources.strings.LocaleStrings.getString("Walet", "Transfert"));
+    super.setTitre(LocaleStrings.getString("Walet", "Transfert"));
     super.setTailleMin(-1, -1);
     super.setTailleMax(20000, 20000);
     super.setVisibleInitial(true);
     Y0 = 2;
     r_2 = true;
     L1 = 0;
-    super.setImageFond(app.resources.strings.LocaleStrings.getString("", ""), 1, 0, 1);
+    super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1);
     super.setCouleurTexteAutomatique(-201326592);
     super.setCouleurBarreSysteme(-16777215);
     activerEcoute();
@@ -525,8 +525,8 @@ public class GWDFFEN_walet extends WDFenetre
 			k.a(new WDBooleen(true).getInt());
 			
 			//les tableaux
-			q mWD_tabLesDeviseWalet=new GWDCSTLesDEviseWalet();
-			q mWD_tabRnumLoc=new GWDCSTRNUMCELLOC();
+			WDStructure mWD_tabLesDeviseWalet=new GWDCSTLesDEviseWalet();
+			WDStructure mWD_tabRnumLoc=new GWDCSTRNUMCELLOC();
 			
 			WDInstance mWD_RESULTBALANCE=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wComptesResponse"));
 			if(this.vWD_gTypeOperation.opEgal(WDContexte.compact(""))||this.vWD_gTypeOperation.opEgal(WDContexte.compact(""))) {
@@ -1276,10 +1276,10 @@ public class GWDFFEN_walet extends WDFenetre
 
 				// Attributs généraux du composant
 				e = 4;
-				super.setBulle(resources.text.locale.LocaleStrings.getString("",""));
-				super.setLibelle(resources.text.locale.LocaleStrings.getString("",""));
+				super.setBulle(LocaleStrings.getString("",""));
+				super.setLibelle(LocaleStrings.getString("",""));
 				super.setMenuContextuelSysteme();
-				g0 = resources.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -1312,7 +1312,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
 				super.setPresenceLibelle(true);
-				super.setImage(resources.text.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\telephone.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\telephone.png?E5"),0,1,5,null,null,null);
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\telephone.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\telephone.png?E5"),0,1,5,null,null,null);
 				super.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8.00d,0),0,8421504);
 				creerPolice_GEN("Verdana",-8.00d,0);
 				super.setStyleLibelleSurvol(16777215);
@@ -1322,7 +1322,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				super.setImageFond9Images(10,10,8,8);
-				super.setImageFond(resources.text.locale.LocaleStrings.getString("",""),1,0,1,6);
+				super.setImageFond(LocaleStrings.getString("",""),1,0,1,6);
 
 				// Activation des écouteurs de contrôle
 				activerEcoute();
@@ -1370,12 +1370,12 @@ public class GWDFFEN_walet extends WDFenetre
 
 				// Attributs généraux du composant
 				e = 3;
-				super.setBulle(resources.text.locale.LocaleStrings.getString("",""));
+				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(resources.text.locale.LocaleStrings.getString("0","0"));
+				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
 				R0.a(objet.getString());
-				super.setLibelle(resources.text.locale.LocaleStrings.getString("Indication de confirmation","Confirmation indication"));
-				g0 = resources.text.locale.LocaleStrings.getString("","");
+				super.setLibelle(LocaleStrings.getString("Indication de confirmation","Confirmation indication"));
+				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -1439,10 +1439,10 @@ public class GWDFFEN_walet extends WDFenetre
 
 				// Attributs généraux du composant
 				e = 20001;
-				super.setBulle(resources.text.locale.LocaleStrings.getString("",""));
-				super.setLibelle(resources.text.locale.LocaleStrings.getString("",""));
+				super.setBulle(LocaleStrings.getString("",""));
+				super.setLibelle(LocaleStrings.getString("",""));
 				super.setMenuContextuelSysteme();
-				g0 = resources.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				W0 = 0;
@@ -1453,19 +1453,19 @@ public class GWDFFEN_walet extends WDFenetre
 				// y 390, just above the back button at y 392.
 				super.setPositionInitiale(1,345);
 				super.setTailleInitiale(253,45);
-				super.setValeurInitiale(resources.text.locale.LocaleStrings.getString("",""));
+				super.setValeurInitiale(LocaleStrings.getString("",""));
 				super.setPlan(2);
 				AnchorLayout.setMode(T0, 0);
 				super.setMotDePasse(false);
 				super.setTypeSaisie(0);
-				super.setMasqueSaisie(new WDChaineU(resources.text.locale.LocaleStrings.getString("0","0")));
+				super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
 				super.setTailleMin(0,0);
 				super.setTailleMax(134217727,134217727);
 				super.setVisibleInitial(true);
 				super.setAltitude(26);
 				super.setAncrageInitial(12,1000,1000,0,0,0);
 				super.setEllipse(0);
-				T0.setHint(resources.text.locale.LocaleStrings.getString("indication de confirmation","Confirmation indication"));
+				T0.setHint(LocaleStrings.getString("indication de confirmation","Confirmation indication"));
 				super.setNumTab(16);
 				// Existing text is kept when the field gains focus, so a partly typed code is not
 				// erased.
@@ -1476,8 +1476,8 @@ public class GWDFFEN_walet extends WDFenetre
 
 				// Attributs spécifiques du composant
 				i1 = true;
-				super.setMasqueAffichage(new WDChaineU(resources.text.locale.LocaleStrings.getString("","")));
-				super.setParamBtnActionClavier(0,resources.text.locale.LocaleStrings.getString("",""));
+				super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+				super.setParamBtnActionClavier(0,LocaleStrings.getString("",""));
 				super.setRetraitGauche(2);
 				h1 = false;
 				super.setVerifieOrthographe(true);
@@ -1526,12 +1526,12 @@ public class GWDFFEN_walet extends WDFenetre
 
 				// Attributs généraux du composant
 				e = 4;
-				super.setBulle(resources.text.locale.LocaleStrings.getString("",""));
+				super.setBulle(LocaleStrings.getString("",""));
 				// The label is a single space, so the button shows its arrow image with no visible
 				// text.
-				super.setLibelle(resources.text.locale.LocaleStrings.getString(" "," "));
+				super.setLibelle(LocaleStrings.getString(" "," "));
 				super.setMenuContextuelSysteme();
-				g0 = resources.text.locale.LocaleStrings.getString("","");
+				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -1560,7 +1560,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(6);
 				super.setPresenceLibelle(true);
-				super.setImage(resources.text.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
+				super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
 				super.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8.00d,0),0,8421504);
 				creerPolice_GEN("Verdana",-8.00d,0);
 				super.setStyleLibelleSurvol(16777215);
@@ -1570,7 +1570,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				super.setImageFond9Images(10,10,8,8);
-				super.setImageFond(resources.text.locale.LocaleStrings.getString("",""),1,0,1,1);
+				super.setImageFond(LocaleStrings.getString("",""),1,0,1,1);
 
 				// Activation des écouteurs de contrôle
 				activerEcoute();
@@ -1622,10 +1622,10 @@ public class GWDFFEN_walet extends WDFenetre
 				setChecksum("");
 				i_3 = "SAI_prenomEmmet";
 				e = 20001;
-				setBulle(text.resources.locale.LocaleStrings.getString("", ""));
-				setLibelle(text.resources.locale.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = text.resources.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				W0 = 0;
@@ -1634,19 +1634,19 @@ public class GWDFFEN_walet extends WDFenetre
 				setEtat(0);
 				setPositionInitiale(103, 153);
 				setTailleInitiale(195, 30);
-				setValeurInitiale(text.resources.locale.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(0);
-				framework.core.base.ui.layout.AnchorLayout.apply(T0, 0);
+				AnchorLayout.apply(T0, 0);
 				setMotDePasse(false);
 				setTypeSaisie(0);
-				setMasqueSaisie(new WDChaineU(text.resources.locale.LocaleStrings.getString("18", "18")));
+				setMasqueSaisie(new WDChaineU(LocaleStrings.getString("18", "18")));
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
 				setAltitude(21);
 				setAncrageInitial(12, 700, 1000, 300, 1000, 0);
 				setEllipse(0);
-				String indication = text.resources.locale.LocaleStrings.getString("", "");
+				String indication = LocaleStrings.getString("", "");
 				T0.setHint(indication);
 				setNumTab(6);
 				setEffacementAutomatique(false);
@@ -1654,8 +1654,8 @@ public class GWDFFEN_walet extends WDFenetre
 				setLettreAppel(65535);
 				r_2 = false;
 				i1 = true;
-				setMasqueAffichage(new WDChaineU(text.resources.locale.LocaleStrings.getString("", "")));
-				setParamBtnActionClavier(0, text.resources.locale.LocaleStrings.getString("", ""));
+				setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+				setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
 				setRetraitGauche(2);
 				h1 = false;
 				setVerifieOrthographe(true);
@@ -1689,10 +1689,10 @@ public class GWDFFEN_walet extends WDFenetre
 				setChecksum("");
 				i_3 = "SAI_Comment";
 				e = 20001;
-				setBulle(text.resources.locale.LocaleStrings.getString("", ""));
-				setLibelle(text.resources.locale.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = text.resources.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				W0 = 0;
@@ -1701,19 +1701,19 @@ public class GWDFFEN_walet extends WDFenetre
 				setEtat(0);
 				setPositionInitiale(2, 312);
 				setTailleInitiale(296, 75);
-				setValeurInitiale(text.resources.locale.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(1);
-				framework.core.base.ui.layout.AnchorLayout.apply(T0, 0);
+				AnchorLayout.apply(T0, 0);
 				setMotDePasse(false);
 				setTypeSaisie(0);
-				setMasqueSaisie(new WDChaineU(text.resources.locale.LocaleStrings.getString("0", "0")));
+				setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0", "0")));
 				setTailleMin(0, 0);
 				setTailleMax(134217727, 134217727);
 				setVisibleInitial(true);
 				setAltitude(23);
 				setAncrageInitial(12, 1000, 1000, 0, 0, 0);
 				setEllipse(0);
-				String indication = text.resources.locale.LocaleStrings.getString("Commentaire", "Comment");
+				String indication = LocaleStrings.getString("Commentaire", "Comment");
 				T0.setHint(indication);
 				setNumTab(12);
 				setEffacementAutomatique(false);
@@ -1721,8 +1721,8 @@ public class GWDFFEN_walet extends WDFenetre
 				setLettreAppel(65535);
 				r_2 = false;
 				i1 = true;
-				setMasqueAffichage(new WDChaineU(text.resources.locale.LocaleStrings.getString("", "")));
-				setParamBtnActionClavier(0, text.resources.locale.LocaleStrings.getString("", ""));
+				setMasqueAffichage(new WDChaineU(LocaleStrings.getString("", "")));
+				setParamBtnActionClavier(0, LocaleStrings.getString("", ""));
 				setRetraitGauche(2);
 				h1 = false;
 				setVerifieOrthographe(true);
@@ -1758,10 +1758,10 @@ public class GWDFFEN_walet extends WDFenetre
 				setChecksum("");
 				i_3 = "COMBO_NUMERO";
 				e = 10002;
-				setBulle(text.resources.locale.LocaleStrings.getString("", ""));
-				setLibelle(text.resources.locale.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = text.resources.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				z_2 = true;
@@ -1769,11 +1769,11 @@ public class GWDFFEN_walet extends WDFenetre
 				setEtat(0);
 				setPositionInitiale(9, 56);
 				setTailleInitiale(288, 32);
-				setValeurInitiale(text.resources.locale.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(0);
 				j1 = 0;
 				repeindreChamp();
-				setContenuInitial(text.resources.locale.LocaleStrings.getString("Veuillez selectionnez un num\u00e9ro",
+				setContenuInitial(LocaleStrings.getString("Veuillez selectionnez un num\u00e9ro",
 						"Please select a phone number"));
 				setTriee(true);
 				setTailleMin(0, 0);
@@ -1878,10 +1878,10 @@ public class GWDFFEN_walet extends WDFenetre
 				setChecksum("");
 				i_3 = "COMBO_Indicatif";
 				e = 10002;
-				setBulle(text.resources.locale.LocaleStrings.getString("", ""));
-				setLibelle(text.resources.locale.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0 = text.resources.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				setCurseurSouris(0);
 				z_2 = true;
@@ -1889,11 +1889,11 @@ public class GWDFFEN_walet extends WDFenetre
 				setEtat(0);
 				setPositionInitiale(68, 89);
 				setTailleInitiale(131, 30);
-				setValeurInitiale(text.resources.locale.LocaleStrings.getString("", ""));
+				setValeurInitiale(LocaleStrings.getString("", ""));
 				setPlan(0);
 				j1 = 0;
 				repeindreChamp();
-				setContenuInitial(text.resources.locale.LocaleStrings.getString("", ""));
+				setContenuInitial(LocaleStrings.getString("", ""));
 				setTriee(false);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -1934,13 +1934,13 @@ public class GWDFFEN_walet extends WDFenetre
       i_3 = "LIB_Prenom_emmet";
       e = 3;
 
-      super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
+      super.setBulle(LocaleStrings.getString("", ""));
 
       super.setTypeSaisie(0);
-      R0.a(new WDChaineU(base.core.locale.LocaleStrings.getString("0", "0")).getString());
-      super.setLibelle(base.core.locale.LocaleStrings.getString("Prénoms", "First name"));
+      R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
+      super.setLibelle(LocaleStrings.getString("Prénoms", "First name"));
 
-      g0 = base.core.locale.LocaleStrings.getString("", "");
+      g0 = LocaleStrings.getString("", "");
       h0_2 = "";
 
       super.setCurseurSouris(0);
@@ -1950,8 +1950,8 @@ public class GWDFFEN_walet extends WDFenetre
       super.setPositionInitiale(4, 153);
       super.setTailleInitiale(95, 30);
       super.setPlan(0);
-      runtime.app.api.layout.anchor.AnchorLayout.setHorizontal(W0, 0);
-      runtime.app.api.layout.anchor.AnchorLayout.setVertical(W0, 1);
+      AnchorLayout.setHorizontal(W0, 0);
+      AnchorLayout.setVertical(W0, 1);
       super.setTailleMin(0, 0);
       super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
@@ -1986,14 +1986,14 @@ public class GWDFFEN_walet extends WDFenetre
       // The service is only called for an amount above zero; zero or negative amounts stop here
       // with the field already cleared.
       if (mWD_SAI_montanttransfert.opSup(0)) {
-        GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(base.core.locale.LocaleStrings.getString(WDContexte.compact("4497422C3B2A1E2963DE2354F6A12BCC0C92E5CE5F990E7F8EA6FE104571DA6E633F6FB80646A2A5895542290F765638"), WDContexte.compact("F3DCD063CA472CD834554FF3AB95F2E3B712E675AF04AB926A4DB441F3C301301B1E414A54589583EFB5668F300356AB"))));
+        GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(WDContexte.compact("4497422C3B2A1E2963DE2354F6A12BCC0C92E5CE5F990E7F8EA6FE104571DA6E633F6FB80646A2A5895542290F765638"), WDContexte.compact("F3DCD063CA472CD834554FF3AB95F2E3B712E675AF04AB926A4DB441F3C301301B1E414A54589583EFB5668F300356AB"))));
         ActionResult.setActive(new WDBooleen(true).getInt());
 
         // An account id of zero or less means no account is selected, so the user is warned and no
         // request is sent.
         if (GWDFFEN_walet.this.vWD_widCompteOpe.opInfEgal(0)) {
-          client.app.api.text.CharDecoder.setEnabled(false);
-          ScriptBridge.logWarning(base.core.locale.LocaleStrings.getString(WDContexte.compact("61650FF81AB88591BCF06295CDF0A0C6D8A06092D95690D1269FEB570C98E0878F9094E1883C3FF5091989193D7ADAEFBCCFCF679475FB91B630C85809A1313D"), WDContexte.compact("F4ABE67C1E66EEAD0E8A3C655F81D9730BA896556BCEA21A2C8F6E0F9B1268F29872D3966EE69868EAD657949AC28A2B3553A9BC206E4873042529F6AC0FD37F")));
+          CharDecoder.setEnabled(false);
+          ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact("61650FF81AB88591BCF06295CDF0A0C6D8A06092D95690D1269FEB570C98E0878F9094E1883C3FF5091989193D7ADAEFBCCFCF679475FB91B630C85809A1313D"), WDContexte.compact("F4ABE67C1E66EEAD0E8A3C655F81D9730BA896556BCEA21A2C8F6E0F9B1268F29872D3966EE69868EAD657949AC28A2B3553A9BC206E4873042529F6AC0FD37F")));
         } else if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
         WDChaineA wstelephone_rech=new WDChaineA();
           // For the two listed configurations, the number field goes through
@@ -2049,10 +2049,10 @@ public class GWDFFEN_walet extends WDFenetre
       i_3 = "BTN_com";
       e = 4;
 
-      super.setBulle(base.core.locale.LocaleStrings.getString("", ""));
-      super.setLibelle(base.core.locale.LocaleStrings.getString("", ""));
+      super.setBulle(LocaleStrings.getString("", ""));
+      super.setLibelle(LocaleStrings.getString("", ""));
       super.setMenuContextuelSysteme();
-      g0 = base.core.locale.LocaleStrings.getString("", "");
+      g0 = LocaleStrings.getString("", "");
       h0_2 = "";
 
       super.setCurseurSouris(0);
@@ -2079,7 +2079,7 @@ public class GWDFFEN_walet extends WDFenetre
       super.setLibelleVAlign(1);
       super.setLibelleHAlign(5);
       super.setPresenceLibelle(true);
-      super.setImage(base.core.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 1, 1, null, null, null);
+      super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 1, 1, null, null, null);
       super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
       creerPolice_GEN("Verdana", -8.0, 0);
       super.setStyleLibelleSurvol(16777215);
@@ -2089,7 +2089,7 @@ public class GWDFFEN_walet extends WDFenetre
       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
       super.setImageFond9Images(10, 10, 8, 8);
-      super.setImageFond(base.core.locale.LocaleStrings.getString("", ""), 1, 0, 1, 6);
+      super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 6);
 
       activerEcoute();
 
@@ -2117,10 +2117,10 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setChecksum("-1857581026");
 				i_3 = "BTN_Annuler1";
 				e = 4;
-				super.setBulle(app.locale.LocaleStrings.getString("", ""));
-				super.setLibelle(app.locale.LocaleStrings.getString("Annuler", "Cancel"));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("Annuler", "Cancel"));
 				super.setMenuContextuelSysteme();
-				g0 = app.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -2147,7 +2147,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setPresenceLibelle(true);
 				super
 						.setImage(
-								app.locale.LocaleStrings.getString("", ""),
+								LocaleStrings.getString("", ""),
 								0,
 								1,
 								1,
@@ -2208,7 +2208,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setImageFond9Images(10, 10, 8, 8);
 				super
 						.setImageFond(
-								app.locale.LocaleStrings.getString("", ""),
+								LocaleStrings.getString("", ""),
 								1,
 								0,
 								1,
@@ -2260,10 +2260,10 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setChecksum("-1857646562");
 				i_3 = "BTN_Ferme";
 				e = 4;
-				super.setBulle(app.locale.LocaleStrings.getString("", ""));
-				super.setLibelle(app.locale.LocaleStrings.getString(" ", " "));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString(" ", " "));
 				super.setMenuContextuelSysteme();
-				g0 = app.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -2295,7 +2295,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setPresenceLibelle(true);
 				super
 						.setImage(
-								app.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5",
+								LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5",
 										"C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),
 								0,
 								1,
@@ -2357,7 +2357,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setImageFond9Images(10, 10, 8, 8);
 				super
 						.setImageFond(
-								app.locale.LocaleStrings.getString("", ""),
+								LocaleStrings.getString("", ""),
 								1,
 								0,
 								1,
@@ -2393,10 +2393,10 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setChecksum("-1857515490");
 				i_3 = "BTN_ValiderWB1";
 				e = 4;
-				super.setBulle(app.locale.LocaleStrings.getString("", ""));
-				super.setLibelle(app.locale.LocaleStrings.getString("Valider", "Valider"));
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("Valider", "Valider"));
 				super.setMenuContextuelSysteme();
-				g0 = app.locale.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -2423,7 +2423,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setPresenceLibelle(true);
 				super
 						.setImage(
-								app.locale.LocaleStrings.getString("", ""),
+								LocaleStrings.getString("", ""),
 								0,
 								1,
 								1,
@@ -2484,7 +2484,7 @@ public class GWDFFEN_walet extends WDFenetre
 				super.setImageFond9Images(10, 10, 8, 8);
 				super
 						.setImageFond(
-								app.locale.LocaleStrings.getString("", ""),
+								LocaleStrings.getString("", ""),
 								1,
 								0,
 								1,
@@ -2528,7 +2528,7 @@ public class GWDFFEN_walet extends WDFenetre
 				{
 					// Every warning in this cascade is preceded by CharDecoder.setActive(false).
 					// Keep that pairing when adding a check.
-					app.chars.CharDecoder
+					CharDecoder
 							.setActive(
 									false);
 					ScriptBridge
@@ -2551,7 +2551,7 @@ public class GWDFFEN_walet extends WDFenetre
 							.opEgal(
 									""))
 					{
-						app.chars.CharDecoder
+						CharDecoder
 								.setActive(
 										false);
 						ScriptBridge
@@ -2574,7 +2574,7 @@ public class GWDFFEN_walet extends WDFenetre
 								.opEgal(
 										""))
 						{
-							app.chars.CharDecoder
+							CharDecoder
 									.setActive(
 											false);
 							ScriptBridge
@@ -2602,7 +2602,7 @@ public class GWDFFEN_walet extends WDFenetre
 									.opEgal(
 											""))
 							{
-								app.chars.CharDecoder
+								CharDecoder
 										.setActive(
 												false);
 								ScriptBridge
@@ -2625,7 +2625,7 @@ public class GWDFFEN_walet extends WDFenetre
 										.opEgal(
 												""))
 								{
-									app.chars.CharDecoder
+									CharDecoder
 											.setActive(
 													false);
 									ScriptBridge
@@ -2650,7 +2650,7 @@ public class GWDFFEN_walet extends WDFenetre
 											.opEgal(
 													0))
 									{
-										app.chars.CharDecoder
+										CharDecoder
 												.setActive(
 														false);
 										ScriptBridge
@@ -2859,10 +2859,10 @@ public class GWDFFEN_walet extends WDFenetre
 				// The early return just below skips the call at the end of the method, so this
 				// call is the only thing that switches CharDecoder off on the no-account path.
 				// Removing it leaves that path without the reset.
-				compat.app.ui.wait.CharDecoder.setActive(false);
+				CharDecoder.setActive(false);
 				// No account selected: show the message and stop
 				if (opInfEgal) {
-					ScriptBridge.logWarning(base.content.locale.LocaleStrings.getString(WDContexte.compact("1316730DDD8FCF386A81C677DDEAF8763F4ACB27734B4F77DB3E84AF6BE4CF7470CDD390C705B1A46F5535CFA036A6CF854CC4B544C1CCB4D716DD910892B9F9"),WDContexte.compact("96C1D4A3A4DB2FB1813523F83902DF15935ABE0177B947259BB8A621391C908BC9F9A2AF25C2042143A7C096CE7C2F61")));
+					ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact("1316730DDD8FCF386A81C677DDEAF8763F4ACB27734B4F77DB3E84AF6BE4CF7470CDD390C705B1A46F5535CFA036A6CF854CC4B544C1CCB4D716DD910892B9F9"),WDContexte.compact("96C1D4A3A4DB2FB1813523F83902DF15935ABE0177B947259BB8A621391C908BC9F9A2AF25C2042143A7C096CE7C2F61")));
 					return;
 				}
 				WDVarNonAllouee ref = WDVarNonAllouee.ref;
@@ -2885,7 +2885,7 @@ public class GWDFFEN_walet extends WDFenetre
 			}
 			// This line is reached on the successful request path and on the no-connection path.
 			// The no-account path returns before it.
-			compat.app.ui.wait.CharDecoder.setActive(false);
+			CharDecoder.setActive(false);
 		}
 
 		@Override
@@ -2897,10 +2897,10 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858760674");
 			e=4;
 			i_3 = "BTN_ChargerSolde";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
-			setLibelle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
+			setLibelle(LocaleStrings.getString("",""));
 			setMenuContextuelSysteme();
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			z_2 = true;
@@ -2925,7 +2925,7 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setImage(base.content.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 1, 1, null, null, null);
+			super.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\actualiser.png"), 0, 1, 1, null, null, null);
 			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Verdana",-8.0,0), 0, 0x808080);
 			creerPolice_GEN("Verdana",-8.0,0);
 			super.setStyleLibelleSurvol(0xFFFFFF);
@@ -2935,7 +2935,7 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 			super.setImageFond9Images(10, 10, 8, 8);
-			super.setImageFond(base.content.locale.LocaleStrings.getString("",""), 1, 0, 1, 6);
+			super.setImageFond(LocaleStrings.getString("",""), 1, 0, 1, 6);
 			// This button is the only control here whose activerEcoute registers a listener. The
 			// labels and input fields have empty activerEcoute bodies.
 			this.activerEcoute();
@@ -2956,11 +2956,11 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858695594");
 			e=3;
 			i_3 = "LIB_Montant_Transfert";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
 			super.setTypeSaisie(0);
-			R0.a(new WDChaineU(base.content.locale.LocaleStrings.getString("0","0")).getString());
-			setLibelle(base.content.locale.LocaleStrings.getString("Montant","Amount"));
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
+			setLibelle(LocaleStrings.getString("Montant","Amount"));
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			p_2 = 0;
@@ -2968,8 +2968,8 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setPositionInitiale(4, 242);
 			super.setTailleInitiale(95, 32);
 			setPlan(0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setVerticalAlignment(W0, 1);
+			AnchorLayout.setHorizontalAlignment(W0, 0);
+			AnchorLayout.setVerticalAlignment(W0, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
 			super.setVisibleInitial(true);
@@ -3003,10 +3003,10 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858584053");
 			e=20005;
 			i_3 = "SAI_montanttransfert";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
-			setLibelle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
+			setLibelle(LocaleStrings.getString("",""));
 			setMenuContextuelSysteme();
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			W0 = 0;
@@ -3015,31 +3015,31 @@ public class GWDFFEN_walet extends WDFenetre
 			setEtat(0);
 			super.setPositionInitiale(103, 242);
 			super.setTailleInitiale(154, 30);
-			super.setValeurInitiale(base.content.locale.LocaleStrings.getString("",""));
+			super.setValeurInitiale(LocaleStrings.getString("",""));
 			setPlan(0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setHorizontalAlignment(T0, 2);
+			AnchorLayout.setHorizontalAlignment(T0, 2);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(4);
 			// The same mask is set on SAI_commission, so the amount and the commission accept the
 			// same digit grouping and two decimals after a comma.
-			super.setMasqueSaisie(new WDChaineU(base.content.locale.LocaleStrings.getString("999 999 999 999,99","999 999 999 999,99")));
+			super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("999 999 999 999,99","999 999 999 999,99")));
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7FFFFFF, 0x7FFFFFF);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(12, 650, 1000, 300, 1000, 0);
 			super.setEllipse(0);
-			T0.setHint(base.content.locale.LocaleStrings.getString("",""));
+			T0.setHint(LocaleStrings.getString("",""));
 			super.setNumTab(9);
 			super.setEffacementAutomatique(true);
 			X0 = false;
 			super.setLettreAppel(65535);
 			r_2 = false;
 			i1 = true;
-			super.setMasqueAffichage(new WDChaineU(base.content.locale.LocaleStrings.getString("","")));
+			super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
 			// This field passes 9 where the other input fields pass 0. It is also the only one
 			// that overrides clicBtnActionClavier, which forwards the keyboard action to BTN_com.
-			super.setParamBtnActionClavier(9, base.content.locale.LocaleStrings.getString("",""));
+			super.setParamBtnActionClavier(9, LocaleStrings.getString("",""));
 			super.setRetraitGauche(2);
 			h1 = false;
 			super.setVerifieOrthographe(true);
@@ -3078,11 +3078,11 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858564522");
 			e=3;
 			i_3 = "LIB_Commission";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
 			super.setTypeSaisie(0);
-			R0.a(new WDChaineU(base.content.locale.LocaleStrings.getString("0","0")).getString());
-			setLibelle(base.content.locale.LocaleStrings.getString("Commission","Commission"));
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
+			setLibelle(LocaleStrings.getString("Commission","Commission"));
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			p_2 = 0;
@@ -3090,8 +3090,8 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setPositionInitiale(4, 275);
 			super.setTailleInitiale(95, 32);
 			setPlan(0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setVerticalAlignment(W0, 1);
+			AnchorLayout.setHorizontalAlignment(W0, 0);
+			AnchorLayout.setVerticalAlignment(W0, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
 			super.setVisibleInitial(true);
@@ -3122,10 +3122,10 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858452981");
 			e=20004;
 			i_3 = "SAI_commission";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
-			setLibelle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
+			setLibelle(LocaleStrings.getString("",""));
 			setMenuContextuelSysteme();
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			W0 = 0;
@@ -3136,27 +3136,27 @@ public class GWDFFEN_walet extends WDFenetre
 			setEtat(1);
 			super.setPositionInitiale(103, 273);
 			super.setTailleInitiale(154, 30);
-			super.setValeurInitiale(base.content.locale.LocaleStrings.getString("",""));
+			super.setValeurInitiale(LocaleStrings.getString("",""));
 			setPlan(0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setHorizontalAlignment(T0, 2);
+			AnchorLayout.setHorizontalAlignment(T0, 2);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(1);
-			super.setMasqueSaisie(new WDChaineU(base.content.locale.LocaleStrings.getString("999 999 999 999,99","999 999 999 999,99")));
+			super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("999 999 999 999,99","999 999 999 999,99")));
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7FFFFFF, 0x7FFFFFF);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(12, 650, 1000, 300, 1000, 0);
 			super.setEllipse(0);
-			T0.setHint(base.content.locale.LocaleStrings.getString("",""));
+			T0.setHint(LocaleStrings.getString("",""));
 			super.setNumTab(10);
 			super.setEffacementAutomatique(true);
 			X0 = false;
 			super.setLettreAppel(65535);
 			r_2 = false;
 			i1 = true;
-			super.setMasqueAffichage(new WDChaineU(base.content.locale.LocaleStrings.getString("","")));
-			super.setParamBtnActionClavier(0, base.content.locale.LocaleStrings.getString("",""));
+			super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+			super.setParamBtnActionClavier(0, LocaleStrings.getString("",""));
 			super.setRetraitGauche(2);
 			h1 = false;
 			super.setVerifieOrthographe(true);
@@ -3188,11 +3188,11 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858302378");
 			e=3;
 			i_3 = "LIB_Num_Emet";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
 			super.setTypeSaisie(0);
-			R0.a(new WDChaineU(base.content.locale.LocaleStrings.getString("0","0")).getString());
-			setLibelle(base.content.locale.LocaleStrings.getString("Num\u00e9ro","Num cell"));
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
+			setLibelle(LocaleStrings.getString("Num\u00e9ro","Num cell"));
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			p_2 = 0;
@@ -3200,8 +3200,8 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setPositionInitiale(4, 89);
 			super.setTailleInitiale(62, 30);
 			setPlan(0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setHorizontalAlignment(W0, 0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setVerticalAlignment(W0, 1);
+			AnchorLayout.setHorizontalAlignment(W0, 0);
+			AnchorLayout.setVerticalAlignment(W0, 1);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
 			super.setVisibleInitial(true);
@@ -3233,10 +3233,10 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setChecksum("-1858171762");
 			e=20001;
 			i_3 = "SAI_NumEmet";
-			setBulle(base.content.locale.LocaleStrings.getString("",""));
-			setLibelle(base.content.locale.LocaleStrings.getString("",""));
+			setBulle(LocaleStrings.getString("",""));
+			setLibelle(LocaleStrings.getString("",""));
 			setMenuContextuelSysteme();
-			g0 = base.content.locale.LocaleStrings.getString("","");
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			setCurseurSouris(0);
 			W0 = 0;
@@ -3245,19 +3245,19 @@ public class GWDFFEN_walet extends WDFenetre
 			setEtat(0);
 			super.setPositionInitiale(201, 89);
 			super.setTailleInitiale(97, 30);
-			super.setValeurInitiale(base.content.locale.LocaleStrings.getString("",""));
+			super.setValeurInitiale(LocaleStrings.getString("",""));
 			setPlan(0);
-			wdkit.runtime.core.ui.layout.AnchorLayout.setHorizontalAlignment(T0, 0);
+			AnchorLayout.setHorizontalAlignment(T0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU(base.content.locale.LocaleStrings.getString("5","5")));
+			super.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("5","5")));
 			super.setTailleMin(0, 0);
 			super.setTailleMax(0x7FFFFFF, 0x7FFFFFF);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(12, 400, 1000, 600, 1000, 0);
 			super.setEllipse(0);
-			T0.setHint(base.content.locale.LocaleStrings.getString("",""));
+			T0.setHint(LocaleStrings.getString("",""));
 			super.setNumTab(4);
 			// SAI_NumEmet passes false here, while the amount and commission fields pass true.
 			super.setEffacementAutomatique(false);
@@ -3265,8 +3265,8 @@ public class GWDFFEN_walet extends WDFenetre
 			super.setLettreAppel(65535);
 			r_2 = false;
 			i1 = true;
-			super.setMasqueAffichage(new WDChaineU(base.content.locale.LocaleStrings.getString("","")));
-			super.setParamBtnActionClavier(0, base.content.locale.LocaleStrings.getString("",""));
+			super.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
+			super.setParamBtnActionClavier(0, LocaleStrings.getString("",""));
 			super.setRetraitGauche(2);
 			h1 = false;
 			super.setVerifieOrthographe(true);

@@ -1,8 +1,8 @@
 package com.lanravex.pmobile_fucec_client.wdgen;
 
-import base.common.locale.LocaleStrings;
+import app.core.context.LocaleStrings;
 import app.convert.ExpressionParser;
-import runtime.internal.common.errors.text.format.Messages;
+import app.core.locale.messages.Messages;
 import runtime.internal.common.resources.text.catalog.MessageCatalog;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
-import engine.core.ui.graphics.color.ColorPalette;
+import platform.app.base.ui.graphics.ColorPalette;
 import common.tools.app.state.StateSwitch;
 import app.convert.ActionResult;
 import app.convert.ControlEventSender;
@@ -35,8 +35,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import app.convert.ScriptBridge;
 import app.convert.ValueConverter;
-import support.common.base.text.CharDecoder;
-import runtime.wd.lib.ui.layout.AnchorLayout;
+import common.ui.state.CharDecoder;
+import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -3333,11 +3333,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			super.setChecksum("-2111888783");
 			i_3 = "ZM_Menu";
 			e = 97;
-			setBulle(support.i18n.strings.LocaleStrings.getString("",""));
-			setLibelle(support.i18n.strings.LocaleStrings.getString("Zone multiligne","Zone multiligne"));
+			setBulle(LocaleStrings.getString("",""));
+			setLibelle(LocaleStrings.getString("Zone multiligne","Zone multiligne"));
 			setMenuContextuelSysteme();
 			setCurseurSouris(0);
-			g0 = support.i18n.strings.LocaleStrings.getString("","");
+			g0 = LocaleStrings.getString("","");
 			h0_2 = "";
 			z_2 = true;
 			p_2 = 0;
@@ -3553,12 +3553,12 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				super.setChecksum("");
 				i_3 = "LIB_Paramètres";
 				e = 3;
-				super.setBulle(base.core.text.LocaleStrings.getString("", ""));
+				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet textazm_6 = new WDChaineU(base.core.text.LocaleStrings.getString("0", "0"));
+				WDObjet textazm_6 = new WDChaineU(LocaleStrings.getString("0", "0"));
 				R0.a(textazm_6.getString());
-				super.setLibelle(base.core.text.LocaleStrings.getString("Paramètres", "Settings"));
-				g0 = base.core.text.LocaleStrings.getString("", "");
+				super.setLibelle(LocaleStrings.getString("Paramètres", "Settings"));
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				p_2 = 0;
@@ -3675,11 +3675,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				super.setChecksum("");
 				i_3 = "BTN_Logout";
 				e = 4;
-				super.setBulle(base.core.text.LocaleStrings.getString("", ""));
-				super.setLibelle(base.core.text.LocaleStrings.getString("D\u00e9connexion",
+				super.setBulle(LocaleStrings.getString("", ""));
+				super.setLibelle(LocaleStrings.getString("D\u00e9connexion",
 						"Log off"));
 				super.setMenuContextuelSysteme();
-				g0 = base.core.text.LocaleStrings.getString("", "");
+				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
 				super.setCurseurSouris(0);
 				z_2 = true;
@@ -3704,7 +3704,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(1);
 				super.setPresenceLibelle(true);
-				super.setImage(base.core.text.LocaleStrings.getString("", ""), 0, 1, 1, null,
+				super.setImage(LocaleStrings.getString("", ""), 0, 1, 1, null,
 						null, null);
 				super.setStyleLibelleRepos(16777215,
 						creerPolice_GEN("Verdana", -8.0d, 0), 0, 8421504);
@@ -3722,7 +3722,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 						27, -1, -1, 7303023,
 						2.0d, 2.0d, 1, 1));
 				super.setImageFond9Images(10, 10, 8, 8);
-				super.setImageFond(base.core.text.LocaleStrings.getString("", ""), 1, 0, 1, 1);
+				super.setImageFond(LocaleStrings.getString("", ""), 1, 0, 1, 1);
 				activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -4411,11 +4411,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("207297357");
 				i_3="LIB_envoi_mail3";
 				e=3;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				{WDObjet valwx=new WDChaineU(localization.text.lang.LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
-				setLibelle(localization.text.lang.LocaleStrings.getString("Mise à disposition - Rapport", "Transfer - report"));
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				{WDObjet valwx=new WDChaineU(LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
+				setLibelle(LocaleStrings.getString("Mise à disposition - Rapport", "Transfer - report"));
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				p_2=0;
@@ -4423,8 +4423,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 6);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerHorizontal(W0, 0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerVertical(W0, 0);
+				AnchorLayout.ancrerHorizontal(W0, 0);
+				AnchorLayout.ancrerVertical(W0, 0);
 				setTailleMin(0, 0);
 				// Integer.MAX_VALUE in both directions places no upper limit on the field's size.
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -4489,10 +4489,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("1130305215");
 				i_3="IMG_Vignette19";
 				e=8;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
-				setLibelle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				z_2=false;
@@ -4504,7 +4504,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setTailleInitiale(29, 29);
 				// Both locale variants name the same file, so the image does not change with the
 				// language.
-				c1=localization.text.lang.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_disposition_supprime.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_disposition_supprime.png");
+				c1=LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_disposition_supprime.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_disposition_supprime.png");
 				setPlan(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -4543,11 +4543,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("1130171848");
 				i_3="LIB_envoi_mail2";
 				e=3;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				{WDObjet valwx=new WDChaineU(localization.text.lang.LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
-				setLibelle(localization.text.lang.LocaleStrings.getString("Mise à disposition - Annulation", "Tranfer - Cancel"));
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				{WDObjet valwx=new WDChaineU(LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
+				setLibelle(LocaleStrings.getString("Mise à disposition - Annulation", "Tranfer - Cancel"));
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				p_2=0;
@@ -4555,8 +4555,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 9);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerHorizontal(W0, 0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerVertical(W0, 0);
+				AnchorLayout.ancrerHorizontal(W0, 0);
+				AnchorLayout.ancrerVertical(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -4608,10 +4608,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("1865684154");
 				i_3="IMG_Vignette23";
 				e=8;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
-				setLibelle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				z_2=false;
@@ -4619,7 +4619,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setEtat(0);
 				setPositionInitiale(7, 4);
 				setTailleInitiale(34, 34);
-				c1=localization.text.lang.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_partenaire.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_partenaire.png");
+				c1=LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_partenaire.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_partenaire.png");
 				setPlan(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -4655,11 +4655,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("1865550802");
 				i_3="LIB_liste_partenaire";
 				e=3;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				{WDObjet valwx=new WDChaineU(localization.text.lang.LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
-				setLibelle(localization.text.lang.LocaleStrings.getString("Liste des partenaires", "Partners list"));
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				{WDObjet valwx=new WDChaineU(LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
+				setLibelle(LocaleStrings.getString("Liste des partenaires", "Partners list"));
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				p_2=0;
@@ -4667,8 +4667,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 6);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerHorizontal(W0, 0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerVertical(W0, 0);
+				AnchorLayout.ancrerHorizontal(W0, 0);
+				AnchorLayout.ancrerVertical(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -4721,10 +4721,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("207824019");
 				i_3="IMG_Vignette21";
 				e=8;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
-				setLibelle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				z_2=false;
@@ -4734,7 +4734,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				// 8-unit gap.
 				setPositionInitiale(7, 4);
 				setTailleInitiale(34, 34);
-				c1=localization.text.lang.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_agent.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_agent.png");
+				c1=LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_agent.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_liste_agent.png");
 				setPlan(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -4770,11 +4770,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("207690652");
 				i_3="LIB_envoi_mail4";
 				e=3;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				{WDObjet valwx=new WDChaineU(localization.text.lang.LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
-				setLibelle(localization.text.lang.LocaleStrings.getString("Liste des agents", "Agent list"));
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				{WDObjet valwx=new WDChaineU(LocaleStrings.getString("0", "0"));R0.a(valwx.getString());}
+				setLibelle(LocaleStrings.getString("Liste des agents", "Agent list"));
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				p_2=0;
@@ -4784,8 +4784,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 11);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerHorizontal(W0, 0);
-				layout.ui.core.fields.anchor.AnchorLayout.ancrerVertical(W0, 0);
+				AnchorLayout.ancrerHorizontal(W0, 0);
+				AnchorLayout.ancrerVertical(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
@@ -4837,10 +4837,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setChecksum("1268412167");
 				i_3="IMG_Vignette18";
 				e=8;
-				setBulle(localization.text.lang.LocaleStrings.getString("", ""));
-				setLibelle(localization.text.lang.LocaleStrings.getString("", ""));
+				setBulle(LocaleStrings.getString("", ""));
+				setLibelle(LocaleStrings.getString("", ""));
 				setMenuContextuelSysteme();
-				g0=localization.text.lang.LocaleStrings.getString("", "");
+				g0=LocaleStrings.getString("", "");
 				h0_2="";
 				setCurseurSouris(0);
 				z_2=false;
@@ -4848,7 +4848,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setEtat(0);
 				setPositionInitiale(7, 4);
 				setTailleInitiale(34, 34);
-				c1=localization.text.lang.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_mobilemoney.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_mobilemoney.png");
+				c1=LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_mobilemoney.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_mobilemoney.png");
 				setPlan(0);
 				setTailleMin(0, 0);
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -4887,7 +4887,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // other value the label keeps "Mobile Money" from initialiserObjet.
         if (GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("167526D5D67E2842FB37424016D80857BBDFFC7BC49347CAC0875DB4EF80AFAE")))
         {
-          WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, support.content.locale.LocaleStrings.getString(WDContexte.compact("B5BC384FE534C2CDA7857316EE488CAB8739A94DC91312BAD5C0267E9B01EB94"), WDContexte.compact("73698D1584FB0221D5C89F2E450BCBEF883B64C8E031E0FC2CEAB5DAB92E20B7")));
+          WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, LocaleStrings.getString(WDContexte.compact("B5BC384FE534C2CDA7857316EE488CAB8739A94DC91312BAD5C0267E9B01EB94"), WDContexte.compact("73698D1584FB0221D5C89F2E450BCBEF883B64C8E031E0FC2CEAB5DAB92E20B7")));
         }
       }
 
@@ -4903,12 +4903,12 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("1267668314");
         i_3 = "LIB_mobile_money";
         e = 3;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(support.content.locale.LocaleStrings.getString("0", "0"));
+        WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
         R0.a(objet.getString());
-        super.setLibelle(support.content.locale.LocaleStrings.getString("Mobile Money", "Mobile Money"));
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        super.setLibelle(LocaleStrings.getString("Mobile Money", "Mobile Money"));
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         p_2 = 0;
@@ -4919,8 +4919,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // This label is 22 high; the other menu labels are 24.
         super.setTailleInitiale(220,22);
         super.setPlan(0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageLargeur(W0, 0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageHauteur(W0, 0);
+        AnchorLayout.setAncrageLargeur(W0, 0);
+        AnchorLayout.setAncrageHauteur(W0, 0);
         super.setTailleMin(0,0);
         // Integer.MAX_VALUE in both dimensions sets no upper size limit; the minimum is 0 by 0.
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -5105,10 +5105,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("-2111142919");
         i_3 = "IMG_Contact1";
         e = 8;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
-        super.setLibelle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
+        super.setLibelle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         z_2 = false;
@@ -5118,7 +5118,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setPositionInitiale(7,2);
         super.setTailleInitiale(31,31);
         // All three Contact images take the same file path, passed as both arguments.
-        c1 = support.content.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png");
+        c1 = LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png");
         super.setPlan(0);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -5161,10 +5161,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("633100987");
         i_3 = "IMG_Contact2";
         e = 8;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
-        super.setLibelle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
+        super.setLibelle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         z_2 = false;
@@ -5173,7 +5173,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // At y 6 with height 31, the image ends at y 37, inside its 48-high row.
         super.setPositionInitiale(7,6);
         super.setTailleInitiale(31,31);
-        c1 = support.content.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png");
+        c1 = LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png");
         super.setPlan(0);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -5216,10 +5216,10 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("-445326631");
         i_3 = "IMG_Contact3";
         e = 8;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
-        super.setLibelle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
+        super.setLibelle(LocaleStrings.getString("", ""));
         super.setMenuContextuelSysteme();
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         z_2 = false;
@@ -5229,7 +5229,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // of the label at x 49.
         super.setPositionInitiale(9,7);
         super.setTailleInitiale(31,31);
-        c1 = support.content.locale.LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png");
+        c1 = LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png", "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_rechargement.png");
         super.setPlan(0);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
@@ -5277,12 +5277,12 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("-2111210751");
         i_3 = "LIB_BANKTOWALET";
         e = 3;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(support.content.locale.LocaleStrings.getString("0", "0"));
+        WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
         R0.a(objet.getString());
-        super.setLibelle(support.content.locale.LocaleStrings.getString("Retrait vers mobileMoney", "Bank to Wallet"));
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        super.setLibelle(LocaleStrings.getString("Retrait vers mobileMoney", "Bank to Wallet"));
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         p_2 = 0;
@@ -5290,9 +5290,9 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setPositionInitiale(49,6);
         super.setTailleInitiale(220,24);
         super.setPlan(0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageLargeur(W0, 0);
+        AnchorLayout.setAncrageLargeur(W0, 0);
         // Height anchoring is 1 here; the Mobile Money label passes 0.
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageHauteur(W0, 1);
+        AnchorLayout.setAncrageHauteur(W0, 1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -5330,12 +5330,12 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("632967619");
         i_3 = "LIB_WALETTOBANK";
         e = 3;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(support.content.locale.LocaleStrings.getString("0", "0"));
+        WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
         R0.a(objet.getString());
-        super.setLibelle(support.content.locale.LocaleStrings.getString("D\u00e9p\u00f4t via MobileMoney", "Wallet to Bank"));
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        super.setLibelle(LocaleStrings.getString("D\u00e9p\u00f4t via MobileMoney", "Wallet to Bank"));
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         p_2 = 0;
@@ -5344,8 +5344,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setPositionInitiale(49,10);
         super.setTailleInitiale(220,24);
         super.setPlan(0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageLargeur(W0, 0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageHauteur(W0, 1);
+        AnchorLayout.setAncrageLargeur(W0, 0);
+        AnchorLayout.setAncrageHauteur(W0, 1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -5383,7 +5383,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // value keeps "Rechargement carte" from initialiserObjet.
         if (vWD_W_CONFIG.opEgal(WDContexte.compact("F9326036773813E136A79AB114B29D2C0D8A588828172896385BC31BA7062291")) || vWD_W_CONFIG.opEgal(WDContexte.compact("8684C4AE0F2AF3D5C13CF7FB52EAE9967FFBF11D7C12F278377179A10ECAE4FE")))
         {
-          WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, support.content.locale.LocaleStrings.getString(WDContexte.compact("E94151FBC3E248C2ED2F088ABC6DDA58D3C98754A3EC0C84BB56F0F3F77A5F1E"), WDContexte.compact("5917F751CE7EADEA21B36E5B736A03C5E4B1840C52AD875F602C69D96A1D486427C9EC6C9C7F29086C30753144BA44F7")));
+          WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, LocaleStrings.getString(WDContexte.compact("E94151FBC3E248C2ED2F088ABC6DDA58D3C98754A3EC0C84BB56F0F3F77A5F1E"), WDContexte.compact("5917F751CE7EADEA21B36E5B736A03C5E4B1840C52AD875F602C69D96A1D486427C9EC6C9C7F29086C30753144BA44F7")));
         }
       }
 
@@ -5396,12 +5396,12 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setChecksum("-445066736");
         i_3 = "LIB_CARTE_PREPAYE_RECHARG";
         e = 3;
-        super.setBulle(support.content.locale.LocaleStrings.getString("", ""));
+        super.setBulle(LocaleStrings.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(support.content.locale.LocaleStrings.getString("0", "0"));
+        WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
         R0.a(objet.getString());
-        super.setLibelle(support.content.locale.LocaleStrings.getString("Rechargement carte", "Card reload"));
-        g0 = support.content.locale.LocaleStrings.getString("", "");
+        super.setLibelle(LocaleStrings.getString("Rechargement carte", "Card reload"));
+        g0 = LocaleStrings.getString("", "");
         h0_2 = "";
         super.setCurseurSouris(0);
         p_2 = 0;
@@ -5410,8 +5410,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         super.setPositionInitiale(49,11);
         super.setTailleInitiale(220,24);
         super.setPlan(0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageLargeur(W0, 0);
-        runtime.ui.view.layout.anchor.AnchorLayout.setAncrageHauteur(W0, 1);
+        AnchorLayout.setAncrageLargeur(W0, 0);
+        AnchorLayout.setAncrageHauteur(W0, 1);
         super.setTailleMin(0,0);
         super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
@@ -5992,8 +5992,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 13);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				display.view.widget.field.layout.AnchorLayout.setHorizontalOffset(W0, 0);
-				display.view.widget.field.layout.AnchorLayout.setVerticalOffset(W0, 0);
+				AnchorLayout.setHorizontalOffset(W0, 0);
+				AnchorLayout.setVerticalOffset(W0, 0);
 				setTailleMin(0, 0);
 				// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound. The
 				// minimum of 0, 0 leaves no lower bound either.
@@ -6143,8 +6143,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 12);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				display.view.widget.field.layout.AnchorLayout.setHorizontalOffset(W0, 0);
-				display.view.widget.field.layout.AnchorLayout.setVerticalOffset(W0, 0);
+				AnchorLayout.setHorizontalOffset(W0, 0);
+				AnchorLayout.setVerticalOffset(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -6282,8 +6282,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 13);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				display.view.widget.field.layout.AnchorLayout.setHorizontalOffset(W0, 0);
-				display.view.widget.field.layout.AnchorLayout.setVerticalOffset(W0, 0);
+				AnchorLayout.setHorizontalOffset(W0, 0);
+				AnchorLayout.setVerticalOffset(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);
@@ -6433,8 +6433,8 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				setPositionInitiale(49, 12);
 				setTailleInitiale(220, 22);
 				setPlan(0);
-				display.view.widget.field.layout.AnchorLayout.setHorizontalOffset(W0, 0);
-				display.view.widget.field.layout.AnchorLayout.setVerticalOffset(W0, 0);
+				AnchorLayout.setHorizontalOffset(W0, 0);
+				AnchorLayout.setVerticalOffset(W0, 0);
 				setTailleMin(0, 0);
 				setTailleMax(2147483647, 2147483647);
 				setVisibleInitial(true);

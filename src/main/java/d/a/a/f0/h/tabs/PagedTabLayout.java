@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.PagerTabStrip;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.debug.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.core.text.Chaine;
 import app.ui.color.ColorValue;
-import app.ui.context.AppContext;
+import app.framework.core.platform.context.AppContext;
 import app.ui.style.StyleSet;
 import app.ui.view.AnchorLayout;
 import app.ui.view.Dimens;
-import codec.strings.CharDecoder;
+import common.text.CharDecoder;
 import compat.text.LocaleStrings;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.debug.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.ui.style.StyleSet;
-import codec.strings.CharDecoder;
+import common.text.CharDecoder;
 import compat.text.LocaleStrings;
 
 import java.util.LinkedList;

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerTabStrip;
 import androidx.viewpager.widget.PagerTitleStrip;
 
-import app.core.debug.ErrorLogger;
+import app.debug.ErrorLogger;
 import app.core.text.Chaine;
 import app.ui.drawable.DrawableFactory;
 import app.ui.view.AnchorLayout;
-import codec.strings.CharDecoder;
+import common.text.CharDecoder;
 
 import java.lang.reflect.Field;
 

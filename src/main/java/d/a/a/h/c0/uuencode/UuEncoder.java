@@ -1,8 +1,8 @@
 package d.a.a.h.c0.uuencode;
 
-import app.core.base.util.ByteStrings;
+import app.util.ByteStrings;
 import app.strings.IoUtils;
-import shared.strings.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package d.a.a.h.c0.uuencode;
 
-import shared.strings.codec.chars.CharDecoder;
+import common.text.CharDecoder;
 
 import java.io.FilterOutputStream;
 import java.io.IOException;

@@ -1,0 +1,109 @@
+package app.convert;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import b.c.k.s;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexteVM;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+/**
+ * System functions: events, running a control's event or a procedure by name, test mode,
+ * last error, timers, end of the program.
+ */
+public class v0 {
+    /** Context names (hidden strings). */
+    public static final String[] a = blancs(32);
+
+    /** Event numbers of the generated code: click, selection of a row. */
+    public static final int CLIC = 18, SELECTION = 33;
+    /** Whether the program runs in test mode (traces) or in the simulator. */
+    public static volatile boolean modeTest, modeSimulateur;
+
+    static String[] blancs(int n) {
+        String[] t = new String[n];
+        Arrays.fill(t, "");
+        return t;
+    }
+
+    /** Lets pending events run: waits n hundredths of a second (-1: the shortest wait) off the main thread. */
+    public static void a(WDObjet n) {
+        if (Looper.myLooper() == Looper.getMainLooper()) return;
+        try {
+            Thread.sleep(Math.max(1, Math.abs(n.getInt())) * 10L);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
+     * Runs an event of a control (18 click, 33 row selection), or, for a text
+     * "WINDOW.procedure", calls that procedure of the window after the current processing.
+     */
+    public static void a(WDObjet cible, int evenement) {
+        if (cible instanceof WDBouton && evenement == CLIC) ((WDBouton) cible).clicSurBoutonGauche();
+        else if (cible instanceof WDCombo && evenement == SELECTION) ((WDCombo) cible).selectionLigne();
+        else {
+            String nom = cible.getString();
+            new Handler(Looper.getMainLooper()).post(() -> executer(nom, new WDObjet[0]));
+        }
+    }
+
+    /** Runs the procedure "WINDOW.procedure" of an open window, or "procedure" of the project, with the parameters. */
+    public static WDObjet executer(String nom, WDObjet[] parametres) {
+        int point = nom.lastIndexOf('.');
+        Object cible = WDProjet.getInstance();
+        try {
+            if (point > 0) cible = p.fenetre(new WDChaineA(nom.substring(0, point)));
+            String proc = "fWD_" + nom.substring(point + 1);
+            for (Method m : cible.getClass().getMethods()) {
+                if (m.getName().equalsIgnoreCase(proc) && m.getParameterCount() == parametres.length) {
+                    Object r = m.invoke(cible, (Object[]) parametres);
+                    return r instanceof WDObjet ? (WDObjet) r : null;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(nom, e);
+        }
+        throw new IllegalArgumentException(nom);
+    }
+
+    public static WDBooleen a() {
+        return new WDBooleen(modeTest);
+    }
+
+    public static WDBooleen b() {
+        return new WDBooleen(modeSimulateur);
+    }
+
+    /** Text of the last error. */
+    public static WDChaineA c() {
+        return new WDChaineA(WDErreurManager.getDernierMessage());
+    }
+
+    /** Ends timer n and gives its duration. */
+    public static WDDuree b(int n) {
+        return new WDDuree(s.a(WDContexteVM.class).b(n));
+    }
+
+    /** Name of the configuration. */
+    public static WDObjet d(int info) {
+        return ProjectInfo.getName();
+    }
+
+    /** Ends the program. */
+    public static void d() {
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(0);
+    }
+}

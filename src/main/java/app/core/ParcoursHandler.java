@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * What an element is assigned from during a loop.
+ */
+public interface ParcoursHandler {
+}

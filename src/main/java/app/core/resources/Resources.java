@@ -1,0 +1,22 @@
+package app.core.resources;
+
+import android.content.Context;
+import app.framework.runtime.BroadcastManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+// A file packaged with the application: an asset, else a raw resource of that name (without extension); null if none.
+public class Resources {
+    public static InputStream open(String fileName) {
+        Context context = BroadcastManager.AppInfo.context;
+        if (context == null) return null;
+        try {
+            return context.getAssets().open(fileName);
+        } catch (IOException e) {
+            String name = fileName.replaceAll(".*[/\\\\]", "").replaceAll("\\..*", "").toLowerCase();
+            int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
+            return id == 0 ? null : context.getResources().openRawResource(id);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Base of the UI components. */
+public interface ComponentBase
+{
+}

@@ -1,0 +1,4 @@
+package app.ws.jni.model;
+
+public class Fault extends MessageRef {
+}

@@ -1,0 +1,8 @@
+package app.ws.jni.model;
+
+/**
+ * A node known by its name.
+ */
+public interface Marked {
+	String getName();
+}

@@ -1,0 +1,8 @@
+package app.ws.jni.model;
+
+/**
+ * Binding style.
+ */
+public enum Style {
+	RPC, DOCUMENT
+}

@@ -1,0 +1,39 @@
+// Stand-in for the runtime's HTTP module (the last HTTP response and its settings): written from its callers.
+package fr.pcsoft.wdjava.core.context;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/** Keeps the last HTTP response: content type, body bytes, and an optional destination file. */
+public class WDContexteHTTP {
+	private String typeContenu = "";
+	private byte[] corps = new byte[0];
+	private File fichierDestination;
+
+	/** Prepares an HTTPS connection (the platform's default trust applies). */
+	public void a(HttpsURLConnection connexion) {}
+
+	/** Records the response body. */
+	public void a(byte[] octets) { corps = octets == null ? new byte[0] : octets; }
+	public void a(String texte) { if (texte != null) corps = texte.getBytes(StandardCharsets.ISO_8859_1); }
+
+	/** Records the response content type. */
+	public void b(String type) { typeContenu = type == null ? "" : type; }
+
+	/** The response body as text. */
+	public String c() { return new String(corps, StandardCharsets.ISO_8859_1); }
+
+	/** The file the next response is written to, if one was set. */
+	public File d() { return fichierDestination; }
+	public void setFichierDestination(File f) { fichierDestination = f; }
+
+	/** Clears the previous response before a new request. */
+	public void e() { corps = new byte[0]; typeContenu = ""; }
+
+	/** The response body as bytes. */
+	public byte[] f() { return corps; }
+
+	public String getTypeContenu() { return typeContenu; }
+}

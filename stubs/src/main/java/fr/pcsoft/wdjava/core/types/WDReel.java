@@ -1,0 +1,23 @@
+// Stand-in for the runtime's real (double) value: written from its callers.
+package fr.pcsoft.wdjava.core.types;
+
+import java.math.BigDecimal;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDReel extends WDObjet {
+	private double valeur;
+
+	public WDReel() {}
+	public WDReel(double v) { valeur = v; }
+
+	public void setValeur(WDObjet v) { valeur = v == null || v == NULL ? 0 : v.getDouble(); }
+	public void setValeur(double v) { valeur = v; }
+	public void setValeur(int v) { valeur = v; }
+	public double getDouble() { return valeur; }
+	public long getLong() { return (long) valeur; }
+	public BigDecimal getBigDecimal() { return Double.isFinite(valeur) ? new BigDecimal(Double.toString(valeur)) : BigDecimal.ZERO; }
+	public boolean getBoolean() { return valeur != 0; }
+	public String getString() { return getBigDecimal().stripTrailingZeros().toPlainString(); }
+	public boolean isNumerique() { return true; }
+}

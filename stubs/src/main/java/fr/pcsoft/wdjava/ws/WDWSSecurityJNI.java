@@ -1,0 +1,19 @@
+// Stand-in for the runtime's native WS-Security header object (a handle on the native web-service layer): written from its callers.
+package fr.pcsoft.wdjava.ws;
+
+import app.core.types.WSObject;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDWSSecurityJNI extends WDObjet implements WSObject {
+	/** Native handle; 0 when none. */
+	public final long handle;
+
+	public WDWSSecurityJNI() {
+		this(0L);
+	}
+
+	public WDWSSecurityJNI(long handle) {
+		this.handle = handle;
+	}
+}
