@@ -1,7 +1,7 @@
 package app.barcode;
 
-import app.framework.factory.WSObjectFactory;
-import app.framework.objects.WSObject;
+import app.core.factory.WSObjectFactory;
+import app.core.types.WSObject;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.media.WDCodeBarresJNI;

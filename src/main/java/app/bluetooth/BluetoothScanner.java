@@ -229,7 +229,7 @@ public class BluetoothScanner extends BaseScanner {
     // Single-char strings get their only char XORed with 0x7a
     public static char[] toChars(String str) {
         char[] chars = str.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 122;
         }
         return chars;

@@ -164,7 +164,7 @@ public class BluetoothConnection extends Connection {
 
     public static char[] toChars(String str) {
         char[] a = str.toCharArray();
-        if (a.length < 2) {
+        if (a.length == 1) {
             a[0] = (char)(a[0] ^ 97);
         }
         return a;

@@ -180,7 +180,7 @@ public abstract class Connection {
 
     public static char[] toChars(String str) {
         char[] a = str.toCharArray();
-        if (a.length < 2) {
+        if (a.length == 1) {
             a[0] = (char)(a[0] ^ 36);
         }
         return a;

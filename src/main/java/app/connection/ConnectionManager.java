@@ -233,7 +233,7 @@ public class ConnectionManager {
 
     public static char[] toChars(String str) {
         char[] a = str.toCharArray();
-        if (a.length < 2) {
+        if (a.length == 1) {
             a[0] = (char)(a[0] ^ 74);
         }
         return a;

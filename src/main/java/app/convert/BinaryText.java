@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import runtime.app.session.LocaleStrings;
+import app.core.context.LocaleStrings;
 import text.pool.shared.cache.StringPool;
 
 public class BinaryText
@@ -104,6 +104,16 @@ public class BinaryText
          default:
             return 47;
       }
+   }
+   
+   public static WDChaine decodeText(WDObjet source, String p_alg)
+   {
+      return encrypt(source, p_alg);
+   }
+   
+   public static WDChaine toBuffer(WDObjet source, String p_alg)
+   {
+      return decrypt(source, p_alg);
    }
    
    public static WDChaine decrypt(WDObjet source, String p_alg)

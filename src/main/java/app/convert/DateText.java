@@ -137,6 +137,21 @@ public class DateText
       finally {contexte.d(); }
    }
    
+   public static WDChaine getToday()
+   {
+      return getTodayText();
+   }
+   
+   public static WDChaine today()
+   {
+      return getTodayText();
+   }
+   
+   public static WDObjet getDateLong()
+   {
+      return getNow();
+   }
+   
    public static WDChaine currentDateText()
    {
       return getTodayText();

@@ -19,6 +19,6 @@ public class k {
 
     /** Gives the focus to the control. */
     public static void a(WDObjet champ) {
-        ((WDChamp) champ).prendreFocus();
+        ((WDChamp) champ).getCompConteneur().requestFocus();
     }
 }

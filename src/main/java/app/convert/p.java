@@ -18,13 +18,7 @@ public class p {
 
     /** The window itself, or the project's window of that name. */
     static WDFenetre fenetre(WDObjet fenetre) {
-        if (fenetre instanceof WDFenetre) return (WDFenetre) fenetre;
-        Object projet = WDProjet.getInstance();
-        try {
-            return (WDFenetre) projet.getClass().getField("mWD_" + fenetre.getString()).get(projet);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(fenetre.getString(), e);
-        }
+        return (WDFenetre) (fenetre instanceof WDFenetre ? fenetre : WDProjet.getInstance().getFenetre(fenetre.getString()));
     }
 
     /** Opens the window (or the window of that name) with its parameters. */
@@ -32,10 +26,10 @@ public class p {
         fenetre(fenetre).ouvrir(parametres == null ? new WDObjet[0] : parametres);
     }
 
-    /** Closes the window (null: the current one), handing back the value. */
+    /** Closes the window (null: the current one); the stand-in window keeps no return value. */
     public static void b(WDObjet fenetre, WDObjet retour) {
         WDFenetre f = fenetre == null ? WDContexte.getMaFenetre() : fenetre(fenetre);
-        if (f != null) f.fermer(retour);
+        if (f != null) f.fermer();
     }
 
     public static void b(WDObjet fenetre) {
@@ -46,13 +40,13 @@ public class p {
     public static void c(WDObjet fenetre) {
         WDFenetre courante = WDContexte.getMaFenetre();
         a(fenetre, null);
-        if (courante != null && courante != fenetre) courante.fermer(null);
+        if (courante != null && courante != fenetre) courante.fermer();
     }
 
     /** Name of the current window. */
     public static WDChaineA a() {
         WDFenetre f = WDContexte.getMaFenetre();
-        return new WDChaineA(f == null ? "" : f.getNom());
+        return new WDChaineA(f == null ? "" : f.getName());
     }
 
     /** State of the window: 0 while it is open, 8 once closed. */

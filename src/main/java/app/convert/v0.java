@@ -14,8 +14,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDDuree;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * System functions: events, running a control's event or a procedure by name, test mode,
@@ -51,8 +50,9 @@ public class v0 {
      * "WINDOW.procedure", calls that procedure of the window after the current processing.
      */
     public static void a(WDObjet cible, int evenement) {
-        if (cible instanceof WDBouton && evenement == CLIC) ((WDBouton) cible).clicSurBoutonGauche();
-        else if (cible instanceof WDCombo && evenement == SELECTION) ((WDCombo) cible).selectionLigne();
+        WDChamp champ = cible instanceof WDChamp ? (WDChamp) cible : null;
+        if (champ != null && evenement == CLIC) champ.executer(champ::clicSurBoutonGauche);
+        else if (champ != null && evenement == SELECTION) champ.executer(champ::selectionLigne);
         else {
             String nom = cible.getString();
             new Handler(Looper.getMainLooper()).post(() -> executer(nom, new WDObjet[0]));
@@ -62,20 +62,19 @@ public class v0 {
     /** Runs the procedure "WINDOW.procedure" of an open window, or "procedure" of the project, with the parameters. */
     public static WDObjet executer(String nom, WDObjet[] parametres) {
         int point = nom.lastIndexOf('.');
-        Object cible = WDProjet.getInstance();
+        WDObjet fenetre = point > 0 ? WDProjet.getInstance().getFenetre(nom.substring(0, point)) : null;
+        Method m = fenetre == null ? WDProjet.chercherProcedure(nom) : null;
+        Object cible = m != null ? WDProjet.getProcedureInstance(m) : fenetre;
+        for (Method c : cible == null || m != null ? new Method[0] : cible.getClass().getMethods()) {
+            if (c.getName().equalsIgnoreCase("fWD_" + nom.substring(point + 1)) && c.getParameterCount() == parametres.length) m = c;
+        }
+        if (m == null) throw new IllegalArgumentException(nom);
         try {
-            if (point > 0) cible = p.fenetre(new WDChaineA(nom.substring(0, point)));
-            String proc = "fWD_" + nom.substring(point + 1);
-            for (Method m : cible.getClass().getMethods()) {
-                if (m.getName().equalsIgnoreCase(proc) && m.getParameterCount() == parametres.length) {
-                    Object r = m.invoke(cible, (Object[]) parametres);
-                    return r instanceof WDObjet ? (WDObjet) r : null;
-                }
-            }
+            Object r = m.invoke(cible, (Object[]) parametres);
+            return r instanceof WDObjet ? (WDObjet) r : null;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(nom, e);
         }
-        throw new IllegalArgumentException(nom);
     }
 
     public static WDBooleen a() {
@@ -98,7 +97,7 @@ public class v0 {
 
     /** Name of the configuration. */
     public static WDObjet d(int info) {
-        return ProjectInfo.getName();
+        return new WDChaineA(WDProjet.getInstance().getNomConfiguration());
     }
 
     /** Ends the program. */

@@ -10,7 +10,7 @@ public class DelayedBeamNotifier implements Runnable {
 
     static {
         char[] data = "".toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] = (char) (data[0] ^ 'u');
         }
         int length = data.length;

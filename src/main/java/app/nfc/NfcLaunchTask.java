@@ -61,7 +61,7 @@ public final class NfcLaunchTask extends TaskBase<WDNFCManager.TagNFC> {
 
     public static char[] toXorChars(String s) {
         char[] charArray = s.toCharArray();
-        if (charArray.length >= 2) {
+        if (charArray.length != 1) {
             return charArray;
         }
         charArray[0] = (char) (charArray[0] ^ 25);

@@ -40,7 +40,7 @@ public class NfcResultReceiver extends BroadcastReceiver {
 
     public static char[] toXorChars(String s) {
         char[] charArray = s.toCharArray();
-        if (charArray.length >= 2) {
+        if (charArray.length != 1) {
             return charArray;
         }
         charArray[0] = (char) (charArray[0] ^ 'n');

@@ -42,7 +42,7 @@ public class TagWriteTask extends AsyncTask<Object, Object, Object> {
 
     public static char[] toXorChars(String s) {
         char[] charArray = s.toCharArray();
-        if (charArray.length >= 2) {
+        if (charArray.length != 1) {
             return charArray;
         }
         charArray[0] = (char) (charArray[0] ^ 'K');

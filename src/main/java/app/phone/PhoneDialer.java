@@ -115,7 +115,7 @@ public class PhoneDialer {
 
     public static char[] toChars(String str) {
         char[] a = str.toCharArray();
-        if (a.length < 2) {
+        if (a.length == 1) {
             a[0] = (char)(a[0] ^ 4);
         }
         return a;

@@ -1,7 +1,7 @@
 package app.ssh;
 
-import app.framework.runtime.core.factory.WSObjectFactory;
-import app.framework.runtime.core.object.WSObject;
+import app.core.factory.WSObjectFactory;
+import app.core.types.WSObject;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.net.ssh.WDSSHSession;

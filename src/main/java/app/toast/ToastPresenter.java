@@ -51,7 +51,7 @@ public final class ToastPresenter implements Runnable {
         char[] chars = "".toCharArray();
         int length = chars.length;
         int i = 0;
-        if (length < 2) {
+        if (length == 1) {
             chars[0] ^= 0xd;
         }
         int length1 = chars.length;

@@ -74,7 +74,7 @@ public class EntityUpdateParcours extends ParcoursBase
 		{
 			xsd.g_3 = this.owner.template.g_3;
 			xsd.h = this.owner.source;
-			xsd.i.dispose();
+			xsd.i.reset();
 			xsd.i = null;
 			xsd.m();
 		}

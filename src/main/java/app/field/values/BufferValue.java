@@ -55,7 +55,7 @@ public class BufferValue extends ScalarValue {
 
 	@Override
 	public Class getType() {
-		return BinaryCodec.byteArrayType;
+		return BinaryCodec.arrayType;
 	}
 
 	public void clearValue() {

@@ -7,7 +7,7 @@ import app.debug.ErrorLogger;
 import app.strings.Base64Codec;
 import common.text.CharDecoder;
 import ext.api.serial.ValueList;
-import ext.api.serial.ValueTypes;
+import xml.serialization.ValueTypes;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public class CachedRule extends ListValue implements ValueList, Cloneable {
 		this.source = source;
 	}
 
-	private static String decode(char[] src) {
+	public static String decode(char[] src) {
 		int len = src.length;
 		for (int n = 0; n < len; ++n)
 			src[n] ^= n % 5 == 0 ? 87 : n % 5 == 1 ? 95 : n % 5 == 2 ? 60 : n % 5 == 3 ? 46 : 37;

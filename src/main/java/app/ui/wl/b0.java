@@ -1,6 +1,8 @@
 package app.ui.wl;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+
 /** Any control held in a variable (e.g. the control to give the focus to). */
-public interface b0
+public abstract class b0 extends WDObjet
 {
 }

@@ -36,12 +36,12 @@ public class EntryIndex extends Definition {
 						continue;
 					String labelName = labeled.getName();
 					String defaultName = null;
-					switch (ElementKindMap.KIND_INDEX[expr.kind.ordinal()]) {
+					switch (ElementKindMap.cases[expr.kind.ordinal()]) {
 						case 1:
-							defaultName = expr.text + Expression.keyPath;
+							defaultName = expr.text + Expression.keyText;
 							break;
 						case 2:
-							defaultName = expr.text + Expression.keyType;
+							defaultName = expr.text + Expression.keyCaption;
 							break;
 						default:
 							defaultName = expr.text;
@@ -51,16 +51,16 @@ public class EntryIndex extends Definition {
 				}
 			}
 			if (named != null) {
-				if (expr.element == null)
+				if (expr.field == null)
 					continue;
-				if (!named.getName().equals(expr.element.name)) {
-					if (!expr.element.name.equals(""))
+				if (!named.getName().equals(expr.field.name)) {
+					if (!expr.field.name.equals(""))
 						continue;
 					String keyName = null;
-					switch (ElementKindMap.KIND_INDEX[expr.kind.ordinal()]) {
+					switch (ElementKindMap.cases[expr.kind.ordinal()]) {
 						case 1:
 						case 2:
-							keyName = expr.text + Expression.keyValue;
+							keyName = expr.text + Expression.keyDetail;
 							break;
 						default:
 							keyName = expr.text;

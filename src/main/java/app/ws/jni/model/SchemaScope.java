@@ -102,7 +102,7 @@ public class SchemaScope implements SchemaNode
   public final NodeList2 addSchema()
   {
     NodeList2 list = new NodeList2();
-    list.owner = this;
+    list.scope = this;
     ErrorLogger.assertNull(schema,keys[1]);
     if (schema==null) {
       schema = list;

@@ -44,7 +44,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import app.ui.wl.x;
+import app.ui.core.widget.common.FieldComponent;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
@@ -1459,13 +1459,13 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
                       // Ajout du contrôle IMG_produit01
                       mWD_IMG_produit01.initialiserObjet();
-                      x contole_IMG_produit01=mWD_IMG_produit01;
+                      FieldComponent contole_IMG_produit01=mWD_IMG_produit01;
                       v.ajouter("IMG_produit01", contole_IMG_produit01);
                       B.addView(contole_IMG_produit01.getCompConteneur());
 
                       // Ajout du contrôle BTN_souscrire_01
                       mWD_BTN_souscrire_01.initialiserObjet();
-                      x contole_BTN_souscrire_01=mWD_BTN_souscrire_01;
+                      FieldComponent contole_BTN_souscrire_01=mWD_BTN_souscrire_01;
                       v.ajouter("BTN_souscrire_01", contole_BTN_souscrire_01);
                       B.addView(contole_BTN_souscrire_01.getCompConteneur());
 
@@ -1649,13 +1649,13 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
                       // Ajout du contrôle IMG_SansNom3
                       mWD_IMG_SansNom3.initialiserObjet();
-                      x contole_IMG_SansNom3=mWD_IMG_SansNom3;
+                      FieldComponent contole_IMG_SansNom3=mWD_IMG_SansNom3;
                       v.ajouter("IMG_SansNom3", contole_IMG_SansNom3);
                       B.addView(contole_IMG_SansNom3.getCompConteneur());
 
                       // Ajout du contrôle BTN_souscrire_02
                       mWD_BTN_souscrire_02.initialiserObjet();
-                      x contole_BTN_souscrire_02=mWD_BTN_souscrire_02;
+                      FieldComponent contole_BTN_souscrire_02=mWD_BTN_souscrire_02;
                       v.ajouter("BTN_souscrire_02", contole_BTN_souscrire_02);
                       B.addView(contole_BTN_souscrire_02.getCompConteneur());
 
@@ -4693,6 +4693,8 @@ public class GWDFFEN_LoginClient extends WDFenetre
 	
 	public class GWDSC_SansNom3 extends WDSuperChamp
 	{
+		/** the window that holds this super-control */
+		final GWDFFEN_LoginClient getOuter() { return GWDFFEN_LoginClient.this; }
 		public GWDSAI_Reponse1 mWD_SAI_Reponse1 = new GWDSAI_Reponse1();
 		public GWDSAI_Reponse2 mWD_SAI_Reponse2 = new GWDSAI_Reponse2();
 		public GWDSAI_Reponse3 mWD_SAI_Reponse3 = new GWDSAI_Reponse3();

@@ -2676,7 +2676,7 @@ vWD_gsAnccode.setValeur(this);
        * Returns the enclosing window, so code that holds only this super-field can reach
        * GWDFFEN_Reinitialise.
        */
-      final GWDFFEN_Reinitialise getOuterWindow()
+      final GWDFFEN_Reinitialise getOuter()
       {
        return GWDFFEN_Reinitialise.this;
       }

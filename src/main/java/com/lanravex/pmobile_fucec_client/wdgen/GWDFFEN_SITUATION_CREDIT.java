@@ -44,7 +44,7 @@ import runtime.app.core.functions.ErrorHandling;
 import runtime.app.core.functions.Hourglass;
 import runtime.app.core.functions.RepeatZoneFunctions;
 import runtime.app.core.functions.WindowFunctions;
-import runtime.app.core.ui.CurrentControl;
+import app.ui.wl.r;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
@@ -3242,7 +3242,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 			{
 				// getMoiMeme yields the control whose init is running, which here is this title
 				// label.
-				CurrentControl moiMeme = WDContexte.getMoiMeme();
+				r moiMeme = WDContexte.getMoiMeme();
 				EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
 				GWDPMobileBanking application = GWDPMobileBanking.instance;
 				// The colour comes from the client customisation held by the application. It is

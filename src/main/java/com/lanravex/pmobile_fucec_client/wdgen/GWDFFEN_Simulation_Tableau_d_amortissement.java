@@ -37,7 +37,6 @@ import app.convert.ErrorState;
 import app.convert.HourglassText;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import wd.runtime.core.champs.WindowHandle;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
@@ -3812,7 +3811,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             @Override
             public void init()
             {
-                WindowHandle moiMeme = WDContexte.getMoiMeme();
+                m0 moiMeme = WDContexte.getMoiMeme();
                 EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
                 GWDPMobileBanking projet = GWDPMobileBanking.projet;
                 // The title colour comes from the client personalisation at run time, not from the

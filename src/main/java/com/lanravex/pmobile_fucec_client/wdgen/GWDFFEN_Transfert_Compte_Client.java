@@ -2587,7 +2587,7 @@ public class GWDFFEN_Transfert_Compte_Client
         if (entier.opDiff(-1))
         {
           GWDSC_SansNom1 container = GWDSC_SansNom1.this;
-          container.mWD_SAI_Devise_dest.setValeur(container.outerWindow().vWD_gtabTabDevise_.get(entier)
+          container.mWD_SAI_Devise_dest.setValeur(container.getOuterWindow().vWD_gtabTabDevise_.get(entier)
               .checkType(GWDCSTLesDEviseTCCFinam.class).mWD_sDevise);
         }
         GWDFFEN_Transfert_Compte_Client.this.fWD_descriptOpe();
@@ -2771,7 +2771,7 @@ public class GWDFFEN_Transfert_Compte_Client
         objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
         GWDSC_SansNom1 container = GWDSC_SansNom1.this;
         objets[1] = container.mWD_SAI_id_bank;
-        objets[2] = container.outerWindow().vWD_gstypeclient;
+        objets[2] = container.getOuterWindow().vWD_gstypeclient;
         instance.setValeur(clientWS.invoquerMethode("wIDIdentiteCodeV2", objets));
         WDBooleen booleen;
         if (instance.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))

@@ -44,7 +44,7 @@ import app.ui.core.widget.layout.AnchorLayout;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
-import runtime.ui.core.view.field.FieldComponent;
+import app.ui.core.widget.common.FieldComponent;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class GWDFFEN_info_client extends WDFenetre

@@ -1115,6 +1115,8 @@ public class GWDFFEN_walet extends WDFenetre
 
 	public class GWDSC_SansNom3 extends WDSuperChamp
 	{
+		/** the window that holds this super-control */
+		final GWDFFEN_walet getOuter() { return GWDFFEN_walet.this; }
 		public GWDLIB_TRANSFERT_ENTRE_COMPTES1 mWD_LIB_TRANSFERT_ENTRE_COMPTES1 = new GWDLIB_TRANSFERT_ENTRE_COMPTES1();
 		public GWDLIB_TRANSFERT_ENTRE_COMPTES mWD_LIB_TRANSFERT_ENTRE_COMPTES = new GWDLIB_TRANSFERT_ENTRE_COMPTES();
 		public GWDLIB_Compte2 mWD_LIB_Compte2 = new GWDLIB_Compte2();

@@ -1,12 +1,6 @@
 package d.a.a.e;
 
-import android.util.Log;
-
-/**
- * Trace: one line to the program's trace output.
- */
+/** Trace: one line to the program's trace output ({@link app.debug.TraceWriter}). */
 public class a_2 {
-    public static void b(String ligne) {
-        Log.i("Trace", ligne);
-    }
+    public static void b(String ligne) { app.debug.TraceWriter.write(ligne); }
 }

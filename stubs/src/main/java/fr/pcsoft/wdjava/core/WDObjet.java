@@ -12,7 +12,7 @@ public class WDObjet {
 	/** The "Null" value: assigning it resets a variable to its type's empty value. */
 	public static final WDObjet NULL = new WDObjet();
 
-	/** ErreurDétectée: set when a function reports a non-fatal error, cleared by WDException.reset(). */
+	/** ErreurDétectée: set when a function reports an error, cleared when the next runtime function starts (WDContexte) or by WDException.reset(). */
 	public static final class ErreurDetectee {
 		private static boolean erreur;
 		public static boolean getBoolean() { return erreur; }
@@ -96,8 +96,6 @@ public class WDObjet {
 		props.put(p, v);
 	}
 	public void setProp(EWDPropriete p, int v) { setProp(p, (WDObjet) new WDEntier4(v)); }
-	public void setProp(EWDPropriete p, long v) { setProp(p, (WDObjet) new WDEntier8(v)); }
-	public void setProp(EWDPropriete p, double v) { setProp(p, (WDObjet) new WDReel(v)); }
 	public void setProp(EWDPropriete p, boolean v) { setProp(p, (WDObjet) new WDBooleen(v)); }
 	public void setProp(EWDPropriete p, String v) { setProp(p, (WDObjet) new WDChaineA(v)); }
 
@@ -182,7 +180,13 @@ public class WDObjet {
 	}
 	public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
 	public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
-	public WDObjet opMoinsUnaire() { return nombre(this, this, getBigDecimal().negate()); }
+	/** Remainder of the integer division (modulo). */
+	public WDObjet opMod(WDObjet o) {
+		BigDecimal d = o.getBigDecimal();
+		if (d.signum() == 0) { WDErreurManager.a("Division par 0"); return new WDEntier4(0); }
+		return nombre(this, o, getBigDecimal().remainder(d));
+	}
+	public WDObjet opMod(int o) { return opMod(new WDEntier4(o)); }
 	public void opInc() { setValeur(opPlus(1)); }
 	public void opDec() { setValeur(opMoins(1)); }
 
@@ -195,7 +199,7 @@ public class WDObjet {
 	/** Reads the leading number of a text, as the language converts text to numbers ("" and non-numbers give 0). */
 	public static BigDecimal toDecimal(String s) {
 		if (s == null) return BigDecimal.ZERO;
-		s = s.trim().replace(" ", "").replace('\u00a0', ' ').replace(" ", "");
+		s = s.replaceAll("[\\s\u00a0]", "");
 		java.util.regex.Matcher m = java.util.regex.Pattern.compile("^[+-]?(\\d+([.,]\\d*)?|[.,]\\d+)([eE][+-]?\\d+)?").matcher(s);
 		if (!m.find()) return BigDecimal.ZERO;
 		String n = m.group().replace(',', '.');

@@ -1,11 +1,8 @@
 package d.a.a.f0.h.h1;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** An edit control held in a variable. */
-public interface p
+public abstract class p extends WDChamp
 {
-	void setValeur(WDObjet valeur);
-
-	void setValeur(String valeur);
 }

@@ -26,7 +26,7 @@ public class PageChangeForwarder implements ViewPager.OnPageChangeListener
 	}
 
 	@Override
-	public void b(int position)
+	public void onPageSelected(int position)
 	{
 		LinkedList<TabSelectionListener> listeners = tabLayout.listeners;
 		if (listeners != null && !listeners.isEmpty())
@@ -40,7 +40,7 @@ public class PageChangeForwarder implements ViewPager.OnPageChangeListener
 	}
 
 	@Override
-	public void a(int state)
+	public void onPageScrollStateChanged(int state)
 	{
 	}
 }

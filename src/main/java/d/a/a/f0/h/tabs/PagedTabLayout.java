@@ -68,7 +68,7 @@ public class PagedTabLayout extends TabLayoutBase
 		super.setTabText(newContent, index);
 		if ((flags & 0x40) != 0)
 		{
-			pager.getAdapter().c();
+			pager.getAdapter().notifyDataSetChanged();
 		}
 	}
 
@@ -89,7 +89,7 @@ public class PagedTabLayout extends TabLayoutBase
 		Activity myCurContext = AppContext.getActivity();
 
 		ViewPager.LayoutParams vpgld;
-		TabHost tabheader;
+		TabStripView tabheader;
 
 		if ((flags & 0x10) != 0)
 		{
@@ -104,7 +104,7 @@ public class PagedTabLayout extends TabLayoutBase
 			int gravity = 0;
 			vpgld = new ViewPager.LayoutParams();
 			gravity = ((flags & 0x200) > 0) ? Gravity.BOTTOM : Gravity.TOP;
-			vpgld.b = gravity;
+			vpgld.gravity = gravity;
 			vpgld.height = LinearLayout.LayoutParams.WRAP_CONTENT;
 			vpgld.width = ViewPager.LayoutParams.MATCH_PARENT;
 
@@ -164,7 +164,7 @@ public class PagedTabLayout extends TabLayoutBase
 		else
 		{
 			// with bottom tabs the header goes below the pager, else above it
-			tabheader = new TabHost(myCurContext, this);
+			tabheader = new TabStripView(myCurContext, this);
 			if (tabheader.pending != null)
 			{
 				tabheader.removeCallbacks(tabheader.pending);
@@ -246,7 +246,7 @@ public class PagedTabLayout extends TabLayoutBase
 	public void setTabVisible(boolean visible, int index)
 	{
 		super.setTabVisible(visible, index);
-		pager.getAdapter().c();
+		pager.getAdapter().notifyDataSetChanged();
 	}
 
 	public static String decode(char[] arg)

@@ -17,7 +17,7 @@ import app.ui.view.Dimens;
 
 /**
  *
- * Label of one tab in a {@link TabHost}: a text view that can also show an
+ * Label of one tab in a {@link TabStripView}: a text view that can also show an
  * icon.
  * 
  */
@@ -25,7 +25,7 @@ public final class TabLabel extends TextView
 {
 
 	/** Tab strip on which the label is groved */
-	public final TabHost host;
+	public final TabStripView host;
 
 	/**
 	 * Class constructor
@@ -33,7 +33,7 @@ public final class TabLabel extends TextView
 	 * @param tabStrip
 	 * @param context
 	 */
-	public TabLabel(TabHost tabStrip, Context context)
+	public TabLabel(TabStripView tabStrip, Context context)
 	{
 		super(context);
 		host = tabStrip;

@@ -183,7 +183,7 @@ public abstract class TabLayoutBase extends LinearLayout
 		}
 
 		adapter.refreshTabs();
-		TabHost tabstrip = findTabStrip();
+		TabStripView tabstrip = findTabStrip();
 		if (tabstrip != null)
 		{
 			tabstrip.getTab(index).setVisibility(visible ? VISIBLE : GONE);
@@ -235,7 +235,7 @@ public abstract class TabLayoutBase extends LinearLayout
 	 */
 	public void setTabText(String newContent, int index)
 	{
-		TabHost tabstrip = findTabStrip();
+		TabStripView tabstrip = findTabStrip();
 		if (tabstrip != null)
 		{
 			LocaleStrings.setText(tabstrip.getTab(index), newContent);
@@ -254,21 +254,21 @@ public abstract class TabLayoutBase extends LinearLayout
 	}
 
 	/**
-	 * find the first child view that is a {@link TabHost}<br>
+	 * find the first child view that is a {@link TabStripView}<br>
 	 * 
 	 * @return the tab host, or null if there is none
 	 */
-	public final TabHost findTabStrip()
+	public final TabStripView findTabStrip()
 	{
-		TabHost strip = null;
+		TabStripView strip = null;
 		int count = getChildCount();
 		View childView;
 		for (int index = 0; index < count; index++)
 		{
 			childView = getChildAt(index);
-			if (childView != null && childView instanceof TabHost)
+			if (childView != null && childView instanceof TabStripView)
 			{
-				strip = (TabHost) childView;
+				strip = (TabStripView) childView;
 				break;
 			}
 		}
@@ -277,7 +277,7 @@ public abstract class TabLayoutBase extends LinearLayout
 
 	public void release()
 	{
-		TabHost strip = findTabStrip();
+		TabStripView strip = findTabStrip();
 		if (strip != null)
 		{
 			TabLayoutBase layout = strip.tabLayout;

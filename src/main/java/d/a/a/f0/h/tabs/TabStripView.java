@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerTabStrip;
@@ -23,7 +24,7 @@ import java.lang.reflect.Field;
  * Tab strip laid over the pager. Its three title {@link TextView}s are found at creation, by child index or else by reflection.
  * 
  */
-public class TabStripView extends PagerTabStrip
+public class TabStripView extends PagerTabStrip implements View.OnClickListener, TabSelectionListener
 {
 	public static final String[]	STRIP_STRINGS	= new String[] { decode(toCharKey("")), decode(toCharKey("")),
 			decode(toCharKey("")), decode(toCharKey("")) };
@@ -45,6 +46,17 @@ public class TabStripView extends PagerTabStrip
 	/** field for accessing the strip */
 	public final PagedTabLayout		owner;
 
+	/** layout of the tabs, row of the tab labels, pending refresh, widest label (0: no limit) */
+	public TabLayoutBase			tabLayout;
+	public LinearLayout				tabContainer;
+	public Runnable					pending;
+	public int						maxWidth;
+
+	public TabStripView(Context context, PagedTabLayout layout)
+	{
+		this(layout, context);
+	}
+
 	/**
 	 * Class constructor
 	 * 
@@ -55,6 +67,14 @@ public class TabStripView extends PagerTabStrip
 	{
 		super(context);
 		owner = layout;
+		tabLayout = layout;
+		tabContainer = new LinearLayout(context);
+		addView(tabContainer);
+		if (layout.listeners == null)
+		{
+			layout.listeners = new java.util.LinkedList<>();
+		}
+		layout.listeners.add(this);
 		// populate here the strip with its children
 		int count = getChildCount();
 		if (count >= 3)
@@ -136,6 +156,33 @@ public class TabStripView extends PagerTabStrip
 					+ PagedTabLayout.indicatorPadding / 2, label.getPaddingBottom());
 			AnchorLayout.setViewStyle(label, 1);
 		}
+	}
+
+	public final TextView getTab(int index)
+	{
+		return (TextView) tabContainer.getChildAt(index);
+	}
+
+	/** marks the label of the current tab as selected */
+	public void updateTabs()
+	{
+		int current = tabLayout.getCurrentIndex();
+		for (int i = 0; i < tabContainer.getChildCount(); i++)
+		{
+			tabContainer.getChildAt(i).setSelected(i == current);
+		}
+	}
+
+	@Override
+	public void onClick(View tab)
+	{
+		tabLayout.setTabSelected(tabContainer.indexOfChild(tab), true);
+	}
+
+	@Override
+	public void onSelectionVolet(int index)
+	{
+		updateTabs();
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public final class UuEncoder {
 
     public static char[] stringToChars(String s) {
         final char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)(chars[0] ^ '{');
         }
         return chars;

@@ -156,7 +156,7 @@ public class UuEncoderStream extends FilterOutputStream  {
 
     public static char[] stringToChars(String s) {
         final char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char)(chars[0] ^ 'y');
         }
         return chars;

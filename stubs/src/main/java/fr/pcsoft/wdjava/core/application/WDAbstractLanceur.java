@@ -5,11 +5,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity {
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
-	/** Creates the project class, runs its start (declarerRessources, initCollections, trtInitProjet) and opens its first window. */
+	/** Creates the project class, runs its start (declarerRessources, initCollections, trtInitProjet), opens its first window and leaves. */
 	@Override
 	protected void onCreate(Bundle etat) {
 		super.onCreate(etat);
@@ -21,8 +22,11 @@ public abstract class WDAbstractLanceur extends Activity {
 		}
 		projet.demarrer();
 		ouvrirPremiereFenetre(projet.getPremiereFenetre());
+		finish();
 	}
 
-	/** Hook for the window layer: opens the project's first window (its activity). */
-	protected void ouvrirPremiereFenetre(WDObjet fenetre) {}
+	/** Opens the project's first window in its own activity. */
+	protected void ouvrirPremiereFenetre(WDObjet fenetre) {
+		if (fenetre instanceof WDFenetre) ((WDFenetre) fenetre).ouvrir();
+	}
 }

@@ -6,18 +6,20 @@ import java.nio.charset.StandardCharsets;
 
 import javax.net.ssl.HttpsURLConnection;
 
-/** Keeps the last HTTP response: content type, body bytes, and an optional destination file. */
+/** Keeps the last HTTP response: content type, header lines and body bytes. */
 public class WDContexteHTTP {
 	private String typeContenu = "";
+	private String entetes = "";
 	private byte[] corps = new byte[0];
-	private File fichierDestination;
 
 	/** Prepares an HTTPS connection (the platform's default trust applies). */
 	public void a(HttpsURLConnection connexion) {}
 
 	/** Records the response body. */
 	public void a(byte[] octets) { corps = octets == null ? new byte[0] : octets; }
-	public void a(String texte) { if (texte != null) corps = texte.getBytes(StandardCharsets.ISO_8859_1); }
+	/** Records the response's header lines. */
+	public void a(String lignes) { entetes = lignes == null ? "" : lignes; }
+	public String getEntetes() { return entetes; }
 
 	/** Records the response content type. */
 	public void b(String type) { typeContenu = type == null ? "" : type; }
@@ -25,12 +27,11 @@ public class WDContexteHTTP {
 	/** The response body as text. */
 	public String c() { return new String(corps, StandardCharsets.ISO_8859_1); }
 
-	/** The file the next response is written to, if one was set. */
-	public File d() { return fichierDestination; }
-	public void setFichierDestination(File f) { fichierDestination = f; }
+	/** The file the next response is written to: none is ever set here, responses stay in memory. */
+	public File d() { return null; }
 
 	/** Clears the previous response before a new request. */
-	public void e() { corps = new byte[0]; typeContenu = ""; }
+	public void e() { corps = new byte[0]; typeContenu = ""; entetes = ""; }
 
 	/** The response body as bytes. */
 	public byte[] f() { return corps; }

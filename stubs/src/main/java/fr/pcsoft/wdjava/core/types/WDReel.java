@@ -18,6 +18,7 @@ public class WDReel extends WDObjet {
 	public long getLong() { return (long) valeur; }
 	public BigDecimal getBigDecimal() { return Double.isFinite(valeur) ? new BigDecimal(Double.toString(valeur)) : BigDecimal.ZERO; }
 	public boolean getBoolean() { return valeur != 0; }
-	public String getString() { return getBigDecimal().stripTrailingZeros().toPlainString(); }
+	/** Shown with at most 15 significant digits, without trailing zeros. */
+	public String getString() { return getBigDecimal().round(new java.math.MathContext(15)).stripTrailingZeros().toPlainString(); }
 	public boolean isNumerique() { return true; }
 }

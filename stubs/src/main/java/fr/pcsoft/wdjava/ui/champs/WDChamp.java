@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  * A control is a value (its WDObjet side) and an Android view placed at its initial position and
  * size in the absolute layout of its parent (window, super-control, row, tab pane).
  */
-public abstract class WDChamp extends WDObjet implements r, m0, b0, FieldComponent
+public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 {
 	public String i_3 = "", g0 = "", h0_2 = "";
 	public int e, p_2, G0, I0;
@@ -39,7 +39,7 @@ public abstract class WDChamp extends WDObjet implements r, m0, b0, FieldCompone
 	protected WDFenetreInterne fenetreInterne;
 	public WDChamp pere;
 	protected WDGroupe groupe;
-	public int x, y, largeur, hauteur, largeurInitiale, hauteurInitiale, plan, etat;
+	public int posX, posY, largeur, hauteur, largeurInitiale, hauteurInitiale, plan, etat;
 	protected boolean visible = true;
 	protected String libelle = "", bulle = "";
 	protected int couleur = -1, couleurFond = -1;
@@ -171,8 +171,8 @@ public abstract class WDChamp extends WDObjet implements r, m0, b0, FieldCompone
 
 	public void setPositionInitiale(int x, int y)
 	{
-		this.x = x;
-		this.y = y;
+		posX = x;
+		posY = y;
 	}
 
 	public void setTailleInitiale(int l, int h)
@@ -206,7 +206,7 @@ public abstract class WDChamp extends WDObjet implements r, m0, b0, FieldCompone
 		{
 			((ViewGroup) fils.vue.getParent()).removeView(fils.vue);
 		}
-		((ViewGroup) vue).addView(fils.vue, new AbsoluteLayout.LayoutParams(px(fils.largeur), px(fils.hauteur), px(fils.x), px(fils.y)));
+		((ViewGroup) vue).addView(fils.vue, new AbsoluteLayout.LayoutParams(px(fils.largeur), px(fils.hauteur), px(fils.posX), px(fils.posY)));
 	}
 
 	public static int px(int dp)
@@ -351,30 +351,10 @@ public abstract class WDChamp extends WDObjet implements r, m0, b0, FieldCompone
 		this.cadre = cadre;
 	}
 
-	/** finds the drawable of a design-time image path (its file name) among the app's drawables */
+	/** the drawable of a design-time image path */
 	public static Drawable image(String chemin)
 	{
-		if (chemin == null || chemin.isEmpty())
-		{
-			return null;
-		}
-		String nom = chemin.replaceAll("\\?.*$", "").replaceAll("^.*[\\\\/]", "").replaceAll("\\.[^.]*$", "").toLowerCase().replaceAll("[^a-z0-9]+", "_");
-		Context c = contexte();
-		try
-		{
-			for (java.lang.reflect.Field f : Class.forName(c.getPackageName() + ".R$drawable").getFields())
-			{
-				if (f.getName().matches(java.util.regex.Pattern.quote(nom) + "_\\d+.*"))
-				{
-					return c.getResources().getDrawable(f.getInt(null));
-				}
-			}
-		}
-		catch (Exception e)
-		{
-			return null;
-		}
-		return null;
+		return app.ui.drawable.DrawableFactory.create(chemin);
 	}
 
 	// ---- the control as a value ----
@@ -503,6 +483,7 @@ public abstract class WDChamp extends WDObjet implements r, m0, b0, FieldCompone
 	public void setCouleurTexteAutomatique(int c) {}
 	public void setRectLibelle(int x, int y, int l, int h) {}
 	public void setRectCompPrincipal(int x, int y, int l, int h) {}
+	public void addChampListener(WDFenetreInterne f) {}
 	public void appliquerCadreInterne(BorderFrame c) {}
 	public void setValeurInitiale(String v) { if (!v.isEmpty()) setValeurTexte(v); }
 	public void setEllipse(int e) {}

@@ -24,6 +24,11 @@ public class WDLibelle extends WDChamp implements c_2
 		{
 			masque = m;
 		}
+
+		public void setValue(String m)
+		{
+			a(m);
+		}
 	}
 
 	@Override

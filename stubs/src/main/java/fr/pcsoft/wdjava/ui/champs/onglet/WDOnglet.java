@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
+import app.ui.core.widget.common.FieldComponent;
 import app.ui.font.FontStyle;
 import app.ui.frame.Border;
 import app.ui.frame.BorderFrame;
@@ -65,10 +66,11 @@ public class WDOnglet extends WDChamp
 	}
 
 	/** registers a control of a pane: the pane adds its view, placed at its position and size */
-	public void ajouter(String nom, WDChamp champ)
+	public void ajouter(String nom, FieldComponent composant)
 	{
+		WDChamp champ = (WDChamp) composant;
 		fils.add(champ);
-		champ.getCompConteneur().setLayoutParams(new AbsoluteLayout.LayoutParams(px(champ.largeur), px(champ.hauteur), px(champ.x), px(champ.y)));
+		champ.getCompConteneur().setLayoutParams(new AbsoluteLayout.LayoutParams(px(champ.largeur), px(champ.hauteur), px(champ.posX), px(champ.posY)));
 	}
 
 	/** redraws the tab row and shows the selected pane */

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import d.a.a.f0.h.tabs.Volet;
 import d.a.a.f0.h.tabs.VoletTabView;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A pane of a tab control: its controls are added to B; its caption names its tab. */
-public class WDVoletOnglet extends WDChamp
+public class WDVoletOnglet extends WDChamp implements Volet
 {
 	public WDOnglet v;
 	public final VoletTabView B = (VoletTabView) vue;

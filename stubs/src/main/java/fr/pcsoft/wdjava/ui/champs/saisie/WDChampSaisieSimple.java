@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
  * modification; leaving the field runs sortieChamp, entering it entreeChamp; the keyboard action
  * key runs clicBtnActionClavier.
  */
-public class WDChampSaisieSimple extends WDChamp implements p
+public class WDChampSaisieSimple extends p
 {
 	public final EditText T0 = new EditText(contexte());
 	public final TextView libelleVue = new TextView(contexte());
@@ -59,8 +59,9 @@ public class WDChampSaisieSimple extends WDChamp implements p
 	@Override
 	public void terminerInitialisation()
 	{
-		placerDans(libelleVue, rectLibelle, libelle.isEmpty() ? null : new int[] { 0, 0, largeur, hauteur / 2 });
-		placerDans(T0, rectSaisie, new int[] { 0, 0, largeur, hauteur });
+		int haut = libelle.isEmpty() || rectLibelle != null ? 0 : hauteur * 2 / 5;
+		placerDans(libelleVue, rectLibelle, haut == 0 ? null : new int[] { 0, 0, largeur, haut });
+		placerDans(T0, rectSaisie, new int[] { 0, haut, largeur, hauteur - haut });
 		majSaisie();
 		super.terminerInitialisation();
 	}

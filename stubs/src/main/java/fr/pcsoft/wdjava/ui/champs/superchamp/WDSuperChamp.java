@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.superchamp;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /** A super-control: a frame holding its own controls at positions relative to it. */
 public class WDSuperChamp extends WDChamp
@@ -14,5 +13,4 @@ public class WDSuperChamp extends WDChamp
 
 	public void setTailleUtile(int l, int h) {}
 	public void setPlans(int[] plans) {}
-	public void addChampListener(WDFenetreInterne f) {}
 }

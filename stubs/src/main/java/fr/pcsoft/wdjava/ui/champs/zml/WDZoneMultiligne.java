@@ -58,6 +58,7 @@ public class WDZoneMultiligne extends WDChamp
 			executer(this::selectionLigne);
 		});
 		((LinearLayout) vue).addView(ligne.getCompConteneur(), LinearLayout.LayoutParams.MATCH_PARENT, px(ligne.hauteur));
+		ligne.majVisibilite();
 	}
 
 	@Override

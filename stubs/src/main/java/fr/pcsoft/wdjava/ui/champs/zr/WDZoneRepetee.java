@@ -172,7 +172,7 @@ public class WDZoneRepetee extends WDChamp
 					m.executer(m::clicSurBoutonGauche);
 					executer(this::selectionLigne);
 				});
-				vueLigne.addView(v, new AbsoluteLayout.LayoutParams(px(m.largeur), px(m.hauteur), px(m.x), px(m.y)));
+				vueLigne.addView(v, new AbsoluteLayout.LayoutParams(px(m.largeur), px(m.hauteur), px(m.posX), px(m.posY)));
 			}
 			vueLigne.setOnClickListener(x -> {
 				selection = numero;

@@ -1,0 +1,5 @@
+package app.callback;
+
+// Receives the answers of a local service (ServiceListener.setCallback).
+public interface ServiceCallback {
+}

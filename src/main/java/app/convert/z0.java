@@ -1,0 +1,41 @@
+package app.convert;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * Repeated zone functions: add a row, delete all rows, refresh the display.
+ */
+public class z0 {
+    /** Adds an empty row; gives its number. */
+    public static WDEntier4 a(WDObjet zone) {
+        return new WDEntier4(((WDZoneRepetee) zone).ajouterLigne());
+    }
+
+    /** Adds a row with the values of its attributes in order; gives its number. */
+    public static WDEntier4 a(WDObjet zone, WDObjet[] valeurs) {
+        return new WDEntier4(((WDZoneRepetee) zone).ajouterLigne(valeurs));
+    }
+
+    public static void c(WDObjet zone) {
+        ((WDZoneRepetee) zone).supprimerTout();
+    }
+
+    /** Redraws the rows of the zone of that name in the current window. */
+    public static void b(String nom) {
+        WDChamp zone = chercher(WDContexte.getMaFenetre(), nom);
+        if (zone instanceof WDZoneRepetee) ((WDZoneRepetee) zone).afficherLignes();
+    }
+
+    private static WDChamp chercher(WDChamp parent, String nom) {
+        if (parent == null || nom.equalsIgnoreCase(parent.getName())) return parent;
+        for (WDChamp fils : parent.getFils()) {
+            WDChamp c = chercher(fils, nom);
+            if (c != null) return c;
+        }
+        return null;
+    }
+}

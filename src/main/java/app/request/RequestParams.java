@@ -1,0 +1,5 @@
+package app.request;
+
+// Parameters handed to a local service (ServiceListener.setParams).
+public interface RequestParams {
+}

@@ -1,0 +1,7 @@
+package app.xml.search;
+
+/**
+ * A search over the nodes of an XML document.
+ */
+public interface NodeCursor {
+}
