@@ -17,6 +17,7 @@ public class ActionResult {
     public static void report(int actif) { k.a(actif); }
     public static void apply(int actif) { k.a(actif); }
     public static void pendingElements(int actif) { k.a(actif); }
+    public static void setResult(WDObjet champ) { k.a(champ); }
     public static void focus(WDObjet champ) { k.a(champ); }
     public static void setTarget(WDObjet champ) { k.a(champ); }
     public static void resume(WDObjet champ) { k.a(champ); }

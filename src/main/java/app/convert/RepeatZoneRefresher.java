@@ -9,4 +9,5 @@ public class RepeatZoneRefresher {
     public static void clearRows(WDObjet zone) { z0.c(zone); }
     public static void clear(WDObjet zone) { z0.c(zone); }
     public static void refresh(String nom) { z0.b(nom); }
+    public static void refresh(WDObjet zone) { z0.b(zone); }
 }

@@ -51,9 +51,9 @@ public class ScriptBridge {
         }
     }
 
-    /** Calls callFunction with the number 1 and no strings. */
+    /** Calls callFunction with the number 1 and the name as its text. */
     public static WDEntier4 activate(String name) {
-        return callFunction(new WDEntier4(1), new String[0]);
+        return callFunction(new WDEntier4(1), new String[] {name});
     }
 
     /** Invokes the engine in mode 0 with the given message. */
@@ -71,8 +71,8 @@ public class ScriptBridge {
         logWarning(message.getString());
     }
 
-    public static void show(WDObjet message) {
-        logWarning(message.getString());
+    public static void show(String message) {
+        logWarning(message);
     }
 
     public static void info(String message) {

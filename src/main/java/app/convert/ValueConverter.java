@@ -32,7 +32,7 @@ public class ValueConverter {
     public static WDChaine replace(WDObjet x, WDObjet ancien, WDObjet nouveau) { return b_2.a(x, ancien, nouveau); }
     public static WDEntier4 find(WDObjet x, WDObjet cherche) { return b_2.b(x, cherche); }
     public static WDEntier4 compare(WDObjet x, WDObjet cherche) { return b_2.b(x, cherche); }
-    public static WDEntier4 indexOf(WDObjet x, WDObjet cherche, int debut) { return b_2.b(x, cherche, debut); }
+    public static WDEntier4 indexOf(WDObjet x, WDObjet cherche, int options) { return b_2.a(x, cherche, options); }
     public static WDEntier4 countOf(WDObjet x, WDObjet cherche) { return b_2.c(x, cherche); }
     public static WDChaine format(WDObjet modele, String[] parametres) { return b_2.a(modele, parametres); }
     public static WDChaine build(WDObjet modele, String[] parametres) { return b_2.a(modele, parametres); }

@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class WindowNavigator {
     public static void open(WDObjet fenetre, WDObjet[] parametres) { p.a(fenetre, parametres); }
     public static void open(WDObjet fenetre) { p.a(fenetre, null); }
+    public static void open(String texte) { p.a(texte); }
     public static void close(WDObjet fenetre, WDObjet retour) { p.b(fenetre, retour); }
     public static void closeWindow(WDObjet fenetre, WDObjet retour) { p.b(fenetre, retour); }
     public static void fermer(WDObjet fenetre, WDObjet retour) { p.b(fenetre, retour); }

@@ -1,5 +1,8 @@
 package app.convert;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -16,15 +19,13 @@ public class b_2 {
 
     /** Numeric value of the leading number of the text (0 if none). */
     public static WDObjet g(WDObjet x) {
-        String t = x.getString().trim().replace(',', '.');
-        int i = 0;
-        if (i < t.length() && (t.charAt(i) == '-' || t.charAt(i) == '+')) i++;
-        while (i < t.length() && (Character.isDigit(t.charAt(i)) || t.charAt(i) == '.' && t.indexOf('.') == i)) i++;
-        String n = t.substring(0, i);
-        if (n.isEmpty() || n.equals("-") || n.equals("+") || n.equals(".")) return new WDEntier8(0L);
-        double d = Double.parseDouble(n);
+        Matcher m = NOMBRE.matcher(x.getString().trim().replace(',', '.'));
+        if (!m.lookingAt()) return new WDEntier8(0L);
+        double d = Double.parseDouble(m.group());
         return d == Math.rint(d) && Math.abs(d) < 9e18 ? new WDEntier8((long) d) : new WDReel(d);
     }
+
+    private static final Pattern NOMBRE = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     /** Text without the spaces around it. */
     public static WDChaine e(WDObjet x) {
@@ -61,12 +62,21 @@ public class b_2 {
 
     /** Position (1 = first) of the text sought, 0 if absent. */
     public static WDEntier4 b(WDObjet x, WDObjet cherche) {
-        return b(x, cherche, 1);
+        String c = cherche.getString();
+        return new WDEntier4(c.isEmpty() ? 0 : x.getString().indexOf(c) + 1);
     }
 
-    public static WDEntier4 b(WDObjet x, WDObjet cherche, int debut) {
-        String c = cherche.getString();
-        return new WDEntier4(c.isEmpty() ? 0 : x.getString().indexOf(c, Math.max(0, debut - 1)) + 1);
+    /** Position of the text sought; with option 4, only as a whole word. */
+    public static WDEntier4 a(WDObjet x, WDObjet cherche, int options) {
+        if (options != 4) return b(x, cherche);
+        Matcher m = Pattern.compile("\\b" + Pattern.quote(cherche.getString()) + "\\b").matcher(x.getString());
+        return new WDEntier4(cherche.getString().isEmpty() || !m.find() ? 0 : m.start() + 1);
+    }
+
+    /** The n-th piece (1 = first) of the text cut at the separator; empty past the last piece. */
+    public static WDChaine a(WDObjet x, int n, WDObjet separateur) {
+        String[] pieces = x.getString().split(Pattern.quote(separateur.getString()), -1);
+        return new WDChaine(n >= 1 && n <= pieces.length ? pieces[n - 1] : "");
     }
 
     /** Number of times the text sought occurs. */
@@ -90,8 +100,9 @@ public class b_2 {
         return new WDChaine(repertoire.endsWith("/") || repertoire.isEmpty() ? repertoire : repertoire + "/");
     }
 
-    public static WDChaine a(WDObjet repertoire) {
-        return a(repertoire.getString());
+    /** The value as text between character sets: the text itself, Java texts being Unicode. */
+    public static WDChaine a(WDObjet texte) {
+        return new WDChaine(texte.getString());
     }
 
     /** The text with %1, %2… replaced by the parameters. */
@@ -99,6 +110,10 @@ public class b_2 {
         String t = modele.getString();
         for (int i = parametres.length; i >= 1; i--) t = t.replace("%" + i, parametres[i - 1]);
         return new WDChaine(t);
+    }
+
+    public static WDChaine a(WDObjet modele, WDObjet parametre) {
+        return a(modele, new String[] {parametre.getString()});
     }
 
     /** The text completed up to n characters with the filler repeated. */

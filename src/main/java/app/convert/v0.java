@@ -35,9 +35,8 @@ public class v0 {
         return t;
     }
 
-    /** Lets pending events run: waits n hundredths of a second (-1: the shortest wait) off the main thread. */
+    /** Lets other threads run: waits |n| hundredths of a second (at least one). */
     public static void a(WDObjet n) {
-        if (Looper.myLooper() == Looper.getMainLooper()) return;
         try {
             Thread.sleep(Math.max(1, Math.abs(n.getInt())) * 10L);
         } catch (InterruptedException e) {

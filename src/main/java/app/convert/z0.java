@@ -24,10 +24,15 @@ public class z0 {
         ((WDZoneRepetee) zone).supprimerTout();
     }
 
-    /** Redraws the rows of the zone of that name in the current window. */
-    public static void b(String nom) {
+    /** Number of the selected row (0: none). */
+    public static WDEntier4 b(WDObjet zone) {
+        return new WDEntier4(Integer.parseInt(((WDZoneRepetee) zone).getValeurTexte()));
+    }
+
+    /** Number of the selected row of the zone of that name in the current window (0: none or no such zone). */
+    public static WDEntier4 b(String nom) {
         WDChamp zone = chercher(WDContexte.getMaFenetre(), nom);
-        if (zone instanceof WDZoneRepetee) ((WDZoneRepetee) zone).afficherLignes();
+        return zone instanceof WDZoneRepetee ? b(zone) : new WDEntier4(0);
     }
 
     private static WDChamp chercher(WDChamp parent, String nom) {

@@ -3,7 +3,7 @@ package app.strings;
 import android.util.Log;
 import app.core.platform.Platform;
 import app.core.runtime.util.config.ConfigMode;
-import app.framework.runtime.BroadcastManager;
+import app.framework.core.platform.context.AppContext;
 
 // What the program runs on: Java code (no native engine), ANSI strings (the project's WDChaineA),
 // every feature of the build, the application's flags; plus trace output and a pause.
@@ -29,7 +29,7 @@ public class PlatformUtil {
     }
 
     public static boolean hasFlag(int flag) {
-        return BroadcastManager.AppInfo.context != null && (BroadcastManager.AppInfo.context.getApplicationInfo().flags & flag) != 0;
+        return AppContext.getContext() != null && (AppContext.getContext().getApplicationInfo().flags & flag) != 0;
     }
 
     public static void trace(String text, int priority) {

@@ -18,7 +18,7 @@ public class EntityUpdateParcours extends ParcoursBase
 	// Flips the first char of short strings, then XORs each char with a key that cycles every five positions
 	private static String decryptChars( char chars[] )
 	{
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 			chars[0] ^= 0x38;
 		byte xorKey = 56;
 		int i = 0;

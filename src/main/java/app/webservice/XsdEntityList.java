@@ -71,7 +71,7 @@ public class XsdEntityList extends AbstractXsdEntity
 	public static char[] toPaddedChars( String s )
 	{
 		char ac[] = s.toCharArray();
-		if( ac.length < 2 )
+		if( ac.length == 1 )
 			ac[0] ^= 0x38;
 		return ac;
 	}

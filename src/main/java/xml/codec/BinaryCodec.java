@@ -17,12 +17,12 @@ public class BinaryCodec implements f
     public static Class arrayType;
     
     @Override
-    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) {
+    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         return Base64Codec.decode(ByteStrings.getBytes(xmlPullParser.nextText()));
     }
     
     @Override
-    public void a(final XmlSerializer xmlSerializer, final Object o) {
+    public void a(final XmlSerializer xmlSerializer, final Object o) throws java.io.IOException {
         xmlSerializer.text(ByteStrings.asString(Base64Codec.encode((byte[])o)));
     }
     

@@ -20,7 +20,7 @@ public class DateCodec implements f
     public static final String[] typeNames;
     
     @Override
-    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) {
+    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         final String nextText = xmlPullParser.nextText();
         final Calendar calendar = Calendar.getInstance();
         int n3 = 0;
@@ -74,7 +74,7 @@ public class DateCodec implements f
     }
     
     @Override
-    public void a(final XmlSerializer xmlSerializer, final Object o) {
+    public void a(final XmlSerializer xmlSerializer, final Object o) throws java.io.IOException {
         xmlSerializer.text(o.toString());
     }
     

@@ -15,12 +15,12 @@ public class StringCodec implements f
     public static final String typeName;
     
     @Override
-    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) {
+    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         return xmlPullParser.nextText();
     }
     
     @Override
-    public void a(final XmlSerializer xmlSerializer, final Object o) {
+    public void a(final XmlSerializer xmlSerializer, final Object o) throws java.io.IOException {
         xmlSerializer.text(o.toString());
     }
     

@@ -1,7 +1,7 @@
 package app.core.resources;
 
 import android.content.Context;
-import app.framework.runtime.BroadcastManager;
+import app.framework.core.platform.context.AppContext;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,7 +9,7 @@ import java.io.InputStream;
 // A file packaged with the application: an asset, else a raw resource of that name (without extension); null if none.
 public class Resources {
     public static InputStream open(String fileName) {
-        Context context = BroadcastManager.AppInfo.context;
+        Context context = AppContext.getContext();
         if (context == null) return null;
         try {
             return context.getAssets().open(fileName);

@@ -3,8 +3,8 @@ package app.framework.runtime;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import app.framework.core.platform.context.AppContext;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -50,15 +50,15 @@ public class BroadcastManager {
 
         public static void request(String[] permissions) {
             for (String permission : permissions) {
-                if (context.checkCallingOrSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                    if (WDActivite.courante != null) WDActivite.courante.requestPermissions(permissions, 0);
+                if (AppContext.getContext().checkCallingOrSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    if (AppContext.getActivity() != null) AppContext.getActivity().requestPermissions(permissions, 0);
                     throw new BroadcastException(permission);
                 }
             }
         }
 
         public static void unregister(BroadcastReceiver receiver) {
-            context.unregisterReceiver(receiver);
+            AppContext.getContext().unregisterReceiver(receiver);
         }
     }
 

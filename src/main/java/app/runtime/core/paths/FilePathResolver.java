@@ -1,6 +1,6 @@
 package app.runtime.core.paths;
 
-import app.framework.runtime.BroadcastManager;
+import app.framework.core.platform.context.AppContext;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -9,8 +9,8 @@ import java.net.URL;
 // Full path of a file name: an absolute path or a URL stays, a relative name is taken in the application's files directory.
 public class FilePathResolver {
     public static String resolve(String path, String type, boolean create) {
-        if (path.contains("://") || new File(path).isAbsolute() || BroadcastManager.AppInfo.context == null) return path;
-        File file = new File(BroadcastManager.AppInfo.context.getFilesDir(), path);
+        if (path.contains("://") || new File(path).isAbsolute() || AppContext.getContext() == null) return path;
+        File file = new File(AppContext.getContext().getFilesDir(), path);
         if (create) file.getParentFile().mkdirs();
         return file.getPath();
     }

@@ -2,7 +2,7 @@ package app.runtime.core.settings;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.framework.runtime.BroadcastManager;
+import app.framework.core.platform.context.AppContext;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 // The application's persistent settings (Android shared preferences), by section.
@@ -10,7 +10,7 @@ public class SettingsService {
     public static final String SECTION = "settings";
 
     public static SharedPreferences preferences(String section) {
-        return BroadcastManager.AppInfo.context.getSharedPreferences(section, Context.MODE_PRIVATE);
+        return AppContext.getContext().getSharedPreferences(section, Context.MODE_PRIVATE);
     }
 
     public static final class SettingsBackend {

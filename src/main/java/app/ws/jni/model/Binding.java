@@ -13,7 +13,7 @@ public class Binding implements SchemaNode
   public QName target = null;
   public static final String STYLE_RPC = "rpc";
   public static final String STYLE_DOCUMENT = "document";
-  public static final String STYLE_MESSAGE = "";
+  public static final String STYLE_MESSAGE = "Unknown binding style";
   public Definitions definitions = null;
   public PortType portType = null;
   public SoapVersion soapVersion = SoapVersion.SOAP_11;

@@ -5,7 +5,7 @@ package app.ws.jni.model;
  */
 public class BindingOperation {
 	/** Assertion message, then the two style names. */
-	public static final String[] STYLE_NAMES = { "", "rpc", "document" };
+	public static final String[] STYLE_NAMES = { "Unknown operation style", "rpc", "document" };
 	public final String name;
 	public Binding binding = null;
 	public String soapAction = null;

@@ -6,7 +6,7 @@ import app.xml.QName;
  * Part of a WSDL message: its type or element.
  */
 public class Part {
-	public static final String MESSAGE = "";
+	public static final String MESSAGE = "Part already typed";
 	public final String name;
 	public QName typeName = null;
 

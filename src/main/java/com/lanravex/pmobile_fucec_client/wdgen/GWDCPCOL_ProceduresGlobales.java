@@ -1234,7 +1234,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 					WDErreurManager.a(wDvarProc,e);
 					// On failure the error is recorded against the context and the result takes
 					// the exception code instead of true.
-					wDvarOK = new WDBooleen(e.code());
+					wDvarOK = new WDBooleen(e.getCode());
 				}
 				finally
 				{

@@ -1197,6 +1197,155 @@ public class GWDFFEN_LoginClient extends WDFenetre
 		{
 		}
 	}
+	/**
+	 * Title band over every plane; its title label is hidden for some configurations.
+	 */
+	public class GWDSC_SansNom6 extends WDSuperChamp
+	{
+		public GWDLIB_Titre_de_fenetre mWD_LIB_Titre_de_fenetre = new GWDLIB_Titre_de_fenetre();
+
+		public class GWDLIB_Titre_de_fenetre extends WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+				i_3 = "LIB_Titre_de_fenetre";
+				e = 3;
+				setLibelle(s.getString("Connexion", "Login"));
+				setPositionInitiale(0, 0);
+				setTailleInitiale(375, 48);
+				setPlan(0);
+				AnchorLayout.setHorizontal(W0, 1);
+				AnchorLayout.setVertical(W0, 1);
+				setStyleLibelle(16777215, creerPolice_GEN("Roboto", -10.0, 1), 3, 0, 8421504);
+				terminerInitialisation();
+			}
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+			i_3 = "SC_SansNom6";
+			e = 40;
+			setPositionInitiale(0, 0);
+			setTailleInitiale(375, 48);
+			setPlan(0);
+			mWD_LIB_Titre_de_fenetre.initialiserObjet();
+			ajouter("LIB_Titre_de_fenetre", mWD_LIB_Titre_de_fenetre);
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Customer-type choice of plane 6: an existing customer goes to the login of plane 1, a new one
+	 * to the phone check of plane 2 (BTN_ouv_adh of plane 1 passes its click here).
+	 */
+	public class GWDBTN_ancien_client extends WDBouton
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPMobileBanking.instance.mWD_FEN_LoginClient.setProp(EWDPropriete.PROP_PLAN, 1);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+			i_3 = "BTN_ancien_client";
+			e = 4;
+			setLibelle(s.getString("D\u00e9j\u00e0 client", "Existing customer"));
+			setPositionInitiale(64, 440);
+			setTailleInitiale(247, 40);
+			setPlan(6);
+			setGroupe(GWDFFEN_LoginClient.this.mWD_GR_Btn_Auth);
+			setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0, 1), 0, 8421504);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+			activerEcouteurClic();
+			terminerInitialisation();
+		}
+	}
+
+	public class GWDBTN_nouveau_client extends WDBouton
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			GWDPMobileBanking.instance.mWD_FEN_LoginClient.setProp(EWDPropriete.PROP_PLAN, 2);
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+			i_3 = "BTN_nouveau_client";
+			e = 4;
+			setLibelle(s.getString("Nouveau client", "New customer"));
+			setPositionInitiale(64, 488);
+			setTailleInitiale(247, 40);
+			setPlan(6);
+			setGroupe(GWDFFEN_LoginClient.this.mWD_GR_Btn_Auth);
+			setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0, 1), 0, 8421504);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+			activerEcouteurClic();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Forgotten-password link of plane 1, as BTN_Lien2 is for plane 6.
+	 */
+	public class GWDBTN_Lien1 extends WDBouton
+	{
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			p.a(GWDPMobileBanking.instance.mWD_FEN_Reinitialise, new WDObjet[] {});
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+			i_3 = "BTN_Lien1";
+			e = 4;
+			setLibelle(s.getString("Mot de passe oubli\u00e9", "Forgotten password?"));
+			setPositionInitiale(103, 430);
+			setTailleInitiale(169, 23);
+			setPlan(1);
+			setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -7.0, 4), 0, 8421504);
+			activerEcouteurClic();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Background image of plane 1, as IMG_SansNom2 is for plane 6.
+	 */
+	public class GWDIMG_SansNom1 extends WDChampImage
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+			i_3 = "IMG_SansNom1";
+			e = 30001;
+			setPositionInitiale(4, 51);
+			setTailleInitiale(368, 614);
+			c1 = "C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\menu_connexion.png";
+			setPlan(1);
+			terminerInitialisation();
+		}
+	}
+
 	public class GWDIMG_SansNom2 extends WDChampImage
 	{
 		@Override
@@ -6273,6 +6422,65 @@ public GWDSEL_type_client_squestion	mWD_SEL_type_client_squestion = new GWDSEL_t
             public void activerEcoute() {
             }
         }
+
+		public GWDBTN_Valider_question mWD_BTN_Valider_question = new GWDBTN_Valider_question();
+		public GWDBTN_Annuler mWD_BTN_Annuler = new GWDBTN_Annuler();
+		public GWDBTN_Ferme_reponse_question mWD_BTN_Ferme_reponse_question = new GWDBTN_Ferme_reponse_question();
+		public GWDBTN_ValiderIDMOBILE mWD_BTN_ValiderIDMOBILE = new GWDBTN_ValiderIDMOBILE();
+
+		/**
+		 * Security-question frame of plane 4. Its size encloses its controls except the hidden q1 to q3
+		 * entries placed past its right edge.
+		 */
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
+			i_3 = "SC_SansNom3";
+			e = 40;
+			setPositionInitiale(5, 57);
+			setTailleInitiale(365, 340);
+			setPlan(4);
+			ajouterChamps();
+			terminerInitialisation();
+		}
+
+		public void ajouterChamps()
+		{
+			mWD_SEL_type_client_squestion.initialiserObjet();
+			ajouter("SEL_type_client_squestion", mWD_SEL_type_client_squestion);
+			mWD_SAI_Identifiant.initialiserObjet();
+			ajouter("SAI_Identifiant", mWD_SAI_Identifiant);
+			mWD_LIB_Question1.initialiserObjet();
+			ajouter("LIB_Question1", mWD_LIB_Question1);
+			mWD_SAI_Reponse1.initialiserObjet();
+			ajouter("SAI_Reponse1", mWD_SAI_Reponse1);
+			mWD_SAI_q1.initialiserObjet();
+			ajouter("SAI_q1", mWD_SAI_q1);
+			mWD_LIB_Question2.initialiserObjet();
+			ajouter("LIB_Question2", mWD_LIB_Question2);
+			mWD_SAI_Reponse2.initialiserObjet();
+			ajouter("SAI_Reponse2", mWD_SAI_Reponse2);
+			mWD_SAI_q2.initialiserObjet();
+			ajouter("SAI_q2", mWD_SAI_q2);
+			mWD_LIB_Question3.initialiserObjet();
+			ajouter("LIB_Question3", mWD_LIB_Question3);
+			mWD_SAI_Reponse3.initialiserObjet();
+			ajouter("SAI_Reponse3", mWD_SAI_Reponse3);
+			mWD_SAI_q3.initialiserObjet();
+			ajouter("SAI_q3", mWD_SAI_q3);
+			mWD_BTN_Valider_question.initialiserObjet();
+			ajouter("BTN_Valider_question", mWD_BTN_Valider_question);
+			mWD_BTN_Annuler.initialiserObjet();
+			ajouter("BTN_Annuler", mWD_BTN_Annuler);
+			mWD_BTN_Ferme_reponse_question.initialiserObjet();
+			ajouter("BTN_Ferme_reponse_question", mWD_BTN_Ferme_reponse_question);
+			mWD_BTN_grise.initialiserObjet();
+			ajouter("BTN_grise", mWD_BTN_grise);
+			mWD_BTN_ValiderIDMOBILE.initialiserObjet();
+			ajouter("BTN_ValiderIDMOBILE", mWD_BTN_ValiderIDMOBILE);
+		}
 
         /**
          * Gives code holding only the super-field access to the enclosing login window instance.

@@ -3251,7 +3251,7 @@ public class GWDFFEN_Transfert_Compte_Client
 				setPlan(0);
 				j1 = 0;
 				repeindreChamp();
-				setContenuInitial(runtime.resources.text.LocaleStrings
+				setContenuInitial(LocaleStrings
 						.getString(" Veuillez selectionnez un compte",
 								" Please select an account"));
 				setTriee(true);

@@ -14,7 +14,7 @@ import app.convert.y;
 import app.ui.wl.b0;
 import d.a.a.f0.j0.e_2;
 import d.a.a.h.f.l;
-import app.nfc.f;
+import app.nfc.NfcException;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -468,13 +468,13 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
                 {
                     if (false)
                     {
-                        throw (f) null;
+                        throw (NfcException) null;
                     }
                     tag = new WDNFCTag(WDNFCManager.a());
                 }
-                catch (f erreurNfc)
+                catch (NfcException erreurNfc)
                 {
-                    WDErreurManager.a(contexte, erreurNfc.getMessage(), erreurNfc.h());
+                    WDErreurManager.a(contexte, erreurNfc.getMessage(), erreurNfc.getErrorCode());
                     tag = new WDNFCTag(null);
                 }
                 finally

@@ -1641,6 +1641,136 @@ public class GWDFFEN_info_client extends WDFenetre
 			public GWDLIB_Ref_BANQUE mWD_LIB_Ref_BANQUE = new GWDLIB_Ref_BANQUE();
 			public GWDLIB_Nom mWD_LIB_Nom = new GWDLIB_Nom();
 			public GWDLIB_Zone_Geo mWD_LIB_Zone_Geo = new GWDLIB_Zone_Geo();
+			public GWDLIB_Ref_BANQUE2 mWD_LIB_Ref_BANQUE2 = new GWDLIB_Ref_BANQUE2();
+			public GWDSAI_numero_rue mWD_SAI_numero_rue = new GWDSAI_numero_rue();
+			public GWDLIB_Ref_BANQUE3 mWD_LIB_Ref_BANQUE3 = new GWDLIB_Ref_BANQUE3();
+			public GWDSAI_nom_rue mWD_SAI_nom_rue = new GWDSAI_nom_rue();
+			public GWDLIB_Ref_BANQUE4 mWD_LIB_Ref_BANQUE4 = new GWDLIB_Ref_BANQUE4();
+			public GWDSAI_email mWD_SAI_email = new GWDSAI_email();
+			public GWDLIB_Ref_BANQUE5 mWD_LIB_Ref_BANQUE5 = new GWDLIB_Ref_BANQUE5();
+			public GWDSAI_bp mWD_SAI_bp = new GWDSAI_bp();
+			public GWDLIB_Ref_BANQUE6 mWD_LIB_Ref_BANQUE6 = new GWDLIB_Ref_BANQUE6();
+			public GWDSAI_ville mWD_SAI_ville = new GWDSAI_ville();
+			public GWDSAI_adresse mWD_SAI_adresse = new GWDSAI_adresse();
+			public GWDLIB_Ref_BANQUE7 mWD_LIB_Ref_BANQUE7 = new GWDLIB_Ref_BANQUE7();
+			public GWDCOMBO_Pays_adresse mWD_COMBO_Pays_adresse = new GWDCOMBO_Pays_adresse();
+			public GWDONG_INFO_Volet1 mWD_ONG_INFO_Volet1 = new GWDONG_INFO_Volet1();
+			public GWDONG_INFO_Volet2 mWD_ONG_INFO_Volet2 = new GWDONG_INFO_Volet2();
+			public GWDONG_INFO_Volet3 mWD_ONG_INFO_Volet3 = new GWDONG_INFO_Volet3();
+
+			/**
+			 * Tab control between the client labels and the button row of SC_SansNom1: identity, ID card
+			 * and address panes.
+			 */
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_info_client.this.getWDFenetreThis());
+				i_3 = "ONG_INFO";
+				e = 16;
+				setPositionInitiale(1, 110);
+				setTailleInitiale(306, 405);
+				setPlan(0);
+				mWD_ONG_INFO_Volet1.initialiserObjet();
+				ajouterVolet(mWD_ONG_INFO_Volet1);
+				mWD_ONG_INFO_Volet2.initialiserObjet();
+				ajouterVolet(mWD_ONG_INFO_Volet2);
+				mWD_ONG_INFO_Volet3.initialiserObjet();
+				ajouterVolet(mWD_ONG_INFO_Volet3);
+				terminerInitialisation();
+			}
+
+			/**
+			 * Address pane: one row per field, labels at x 8 and inputs at x 135.
+			 */
+			public class GWDONG_INFO_Volet3 extends WDVoletOnglet
+			{
+				public void initialiserObjet()
+				{
+					v = GWDONG_INFO.this.getWDOngletThis();
+					setLibelle(LocaleStrings.getString("Adresse", "Address"));
+					setVisibleInitial(true);
+					mWD_LIB_Ref_BANQUE2.initialiserObjet();
+					v.ajouter("LIB_Ref_BANQUE2", mWD_LIB_Ref_BANQUE2);
+					B.addView(mWD_LIB_Ref_BANQUE2.getCompConteneur());
+					mWD_SAI_numero_rue.initialiserObjet();
+					v.ajouter("SAI_numero_rue", mWD_SAI_numero_rue);
+					B.addView(mWD_SAI_numero_rue.getCompConteneur());
+					mWD_LIB_Ref_BANQUE3.initialiserObjet();
+					v.ajouter("LIB_Ref_BANQUE3", mWD_LIB_Ref_BANQUE3);
+					B.addView(mWD_LIB_Ref_BANQUE3.getCompConteneur());
+					mWD_SAI_nom_rue.initialiserObjet();
+					v.ajouter("SAI_nom_rue", mWD_SAI_nom_rue);
+					B.addView(mWD_SAI_nom_rue.getCompConteneur());
+					mWD_LIB_Ref_BANQUE4.initialiserObjet();
+					v.ajouter("LIB_Ref_BANQUE4", mWD_LIB_Ref_BANQUE4);
+					B.addView(mWD_LIB_Ref_BANQUE4.getCompConteneur());
+					mWD_SAI_email.initialiserObjet();
+					v.ajouter("SAI_email", mWD_SAI_email);
+					B.addView(mWD_SAI_email.getCompConteneur());
+					mWD_LIB_Ref_BANQUE5.initialiserObjet();
+					v.ajouter("LIB_Ref_BANQUE5", mWD_LIB_Ref_BANQUE5);
+					B.addView(mWD_LIB_Ref_BANQUE5.getCompConteneur());
+					mWD_SAI_bp.initialiserObjet();
+					v.ajouter("SAI_bp", mWD_SAI_bp);
+					B.addView(mWD_SAI_bp.getCompConteneur());
+					mWD_LIB_Ref_BANQUE6.initialiserObjet();
+					v.ajouter("LIB_Ref_BANQUE6", mWD_LIB_Ref_BANQUE6);
+					B.addView(mWD_LIB_Ref_BANQUE6.getCompConteneur());
+					mWD_SAI_ville.initialiserObjet();
+					v.ajouter("SAI_ville", mWD_SAI_ville);
+					B.addView(mWD_SAI_ville.getCompConteneur());
+					mWD_SAI_adresse.initialiserObjet();
+					v.ajouter("SAI_adresse", mWD_SAI_adresse);
+					B.addView(mWD_SAI_adresse.getCompConteneur());
+					mWD_LIB_Ref_BANQUE7.initialiserObjet();
+					v.ajouter("LIB_Ref_BANQUE7", mWD_LIB_Ref_BANQUE7);
+					B.addView(mWD_LIB_Ref_BANQUE7.getCompConteneur());
+					mWD_COMBO_Pays_adresse.initialiserObjet();
+					v.ajouter("COMBO_Pays_adresse", mWD_COMBO_Pays_adresse);
+					B.addView(mWD_COMBO_Pays_adresse.getCompConteneur());
+				}
+			}
+
+			/**
+			 * Input on the row at y=239, below the city.
+			 */
+			public class GWDSAI_adresse extends WDChampSaisieSimple
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setFenetre(GWDFFEN_info_client.this.getWDFenetreThis());
+					i_3 = "SAI_adresse";
+					e = 20001;
+					setPositionInitiale(135, 239);
+					setTailleInitiale(163, 35);
+					setPlan(0);
+					setStyleSaisie(5263440, creerPolice_GEN("Roboto", -7.0, 0));
+					terminerInitialisation();
+				}
+			}
+
+			/**
+			 * Country of the address, beside the Pays label of the row at y=284.
+			 */
+			public class GWDCOMBO_Pays_adresse extends WDCombo
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setFenetre(GWDFFEN_info_client.this.getWDFenetreThis());
+					i_3 = "COMBO_Pays_adresse";
+					e = 10002;
+					setPositionInitiale(135, 284);
+					setTailleInitiale(163, 35);
+					setPlan(0);
+					terminerInitialisation();
+				}
+			}
 
 			/**
 			 * Label on the row at y=284, showing "Pays" / "Country".

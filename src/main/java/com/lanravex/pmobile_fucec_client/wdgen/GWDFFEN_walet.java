@@ -2535,7 +2535,7 @@ public class GWDFFEN_walet extends WDFenetre
 									false);
 					ScriptBridge
 							.logWarning(
-									app.locale.LocaleStrings
+									LocaleStrings
 											.getString(
 													WDContexte
 															.compact(
@@ -2558,7 +2558,7 @@ public class GWDFFEN_walet extends WDFenetre
 										false);
 						ScriptBridge
 								.logWarning(
-										app.locale.LocaleStrings
+										LocaleStrings
 												.getString(
 														WDContexte
 																.compact(
@@ -2581,7 +2581,7 @@ public class GWDFFEN_walet extends WDFenetre
 											false);
 							ScriptBridge
 									.logWarning(
-											app.locale.LocaleStrings
+											LocaleStrings
 													.getString(
 															WDContexte
 																	.compact(
@@ -2609,7 +2609,7 @@ public class GWDFFEN_walet extends WDFenetre
 												false);
 								ScriptBridge
 										.logWarning(
-												app.locale.LocaleStrings
+												LocaleStrings
 														.getString(
 																WDContexte
 																		.compact(
@@ -2632,7 +2632,7 @@ public class GWDFFEN_walet extends WDFenetre
 													false);
 									ScriptBridge
 											.logWarning(
-													app.locale.LocaleStrings
+													LocaleStrings
 															.getString(
 																	WDContexte
 																			.compact(
@@ -2657,7 +2657,7 @@ public class GWDFFEN_walet extends WDFenetre
 														false);
 										ScriptBridge
 												.logWarning(
-														app.locale.LocaleStrings
+														LocaleStrings
 																.getString(
 																		WDContexte
 																				.compact(
@@ -2755,7 +2755,7 @@ public class GWDFFEN_walet extends WDFenetre
 												{
 													mWD_SC_SansNom2.mWD_LIB_Titre_de_fenetre
 															.setValeur(
-																	app.locale.LocaleStrings
+																	LocaleStrings
 																			.getString(
 																					WDContexte
 																							.compact(

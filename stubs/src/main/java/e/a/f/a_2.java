@@ -13,9 +13,8 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 import org.xmlpull.v1.XmlSerializer;
-
-import android.util.Xml;
 
 public class a_2 {
 	/** Address posted to. */
@@ -42,7 +41,9 @@ public class a_2 {
 	/** Posts the envelope, reads the answer into it and returns the answer's HTTP headers. */
 	public List a(String soapAction, e.a.b_2 envelope, List headers) throws IOException, XmlPullParserException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		XmlSerializer w = Xml.newSerializer();
+		XmlPullParserFactory xml = XmlPullParserFactory.newInstance();
+		xml.setNamespaceAware(true);
+		XmlSerializer w = xml.newSerializer();
 		w.setOutput(out, "UTF-8");
 		envelope.c(w);
 		w.flush();
@@ -61,7 +62,8 @@ public class a_2 {
 			cnx.setRequestProperty("User-Agent", g);
 		if (headers != null)
 			for (Object o : headers)
-				cnx.setRequestProperty(((e.a.a_2)o).a, ((e.a.a_2)o).b);
+				if (((e.a.a_2)o).a != null && !((e.a.a_2)o).a.isEmpty())
+					cnx.setRequestProperty(((e.a.a_2)o).a, ((e.a.a_2)o).b);
 		cnx.setFixedLengthStreamingMode(request.length);
 		try (OutputStream os = cnx.getOutputStream()) {
 			os.write(request);
@@ -83,8 +85,7 @@ public class a_2 {
 		cnx.disconnect();
 		if (code >= 400 && answer.length == 0)
 			throw new IOException("HTTP " + code + " " + cnx.getResponseMessage());
-		XmlPullParser p = Xml.newPullParser();
-		p.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true);
+		XmlPullParser p = xml.newPullParser();
 		p.setInput(new ByteArrayInputStream(answer), null);
 		envelope.b(p);
 		return result;

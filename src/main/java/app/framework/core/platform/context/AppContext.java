@@ -5,10 +5,11 @@ import android.content.Context;
 import app.framework.runtime.BroadcastManager;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-// The Android context (BroadcastManager.AppInfo) and the activity in front (WDActivite.courante).
+// The activity in front (WDActivite.courante) and the application's context (its own, else BroadcastManager.AppInfo's).
 public class AppContext {
     public static Context getContext() {
-        return BroadcastManager.AppInfo.context;
+        Activity activity = getActivity();
+        return activity != null ? activity.getApplicationContext() : BroadcastManager.AppInfo.context;
     }
 
     public static Activity getActivity() {

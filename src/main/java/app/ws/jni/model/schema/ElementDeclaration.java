@@ -8,7 +8,7 @@ import java.util.Map;
  * XSD element declaration.
  */
 public class ElementDeclaration {
-	public static final String[] MESSAGES = { "" };
+	public static final String[] MESSAGES = { "Element attributes already read" };
 	public final QName name;
 	public QName typeName = null;
 	public Map<QName,QName> attributes = null;

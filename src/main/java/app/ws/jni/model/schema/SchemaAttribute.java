@@ -8,7 +8,7 @@ import java.util.Map;
  * XSD attribute declaration: its attributes by name.
  */
 public class SchemaAttribute {
-	public static final String MESSAGE = "";
+	public static final String MESSAGE = "Attribute already read";
 	public Map<QName,QName> attributes = null;
 
 	/** Value of the attribute of that local name. */

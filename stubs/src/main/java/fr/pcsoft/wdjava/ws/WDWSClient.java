@@ -21,6 +21,7 @@ import app.ws.jni.model.Group;
 import app.ws.jni.model.NamedElement;
 import app.ws.jni.model.NamedField;
 import app.ws.jni.model.Port;
+import app.ws.jni.model.ProjectXmlReader;
 import app.ws.jni.model.SchemaScope;
 import app.ws.jni.model.SchemaTree;
 import app.ws.jni.model.Service;
@@ -28,7 +29,6 @@ import app.ws.jni.model.Step;
 import app.ws.jni.model.ValueArray;
 import app.ws.jni.soap.SoapVersion;
 import app.xml.QName;
-import app.xml.XmlUtils;
 import core.rules.registry.RuleRegistry;
 
 import e.a.e.h;
@@ -99,7 +99,7 @@ public class WDWSClient extends WDObjet {
 	}
 
 	/** Calls the operation with its arguments in order; returns its answer. */
-	public WDObjet invoquerMethode(String operation, WDObjet[] args) {
+	public WDObjet invoquerMethode(String operation, WDObjet... args) {
 		Step step = getStep(operation);
 		if (step == null || step.expression == null) {
 			WDErreurManager.a("Opération " + operation + " inconnue du webservice " + service);
@@ -146,7 +146,7 @@ public class WDWSClient extends WDObjet {
 
 	/** Reads a WSDL (declared resource name) into a schema tree: XSD rules, messages, port types, bindings and services. */
 	public static SchemaTree lireDescription(String location) {
-		Element defs = XmlUtils.parseResource(XmlUtils.newDocumentBuilder(), location).getDocumentElement();
+		Element defs = ProjectXmlReader.loadDocument(location).getDocumentElement();
 		String tns = defs.getAttribute("targetNamespace");
 		SchemaTree tree = new SchemaTree();
 		tree.rootName = location;

@@ -6,8 +6,8 @@ import java.util.ArrayDeque;
 public abstract class WDCollProc {
 	/** Names of the global procedures running, innermost first. */
 	private static final ThreadLocal<ArrayDeque<String>> PROCEDURES = ThreadLocal.withInitial(ArrayDeque::new);
+	/** The collection whose declarations (or termination) are running. */
 	private static WDCollProc enCours;
-	private boolean declaree;
 
 	public abstract IWDEnsembleElement getEnsemble();
 	public abstract WDProjet getProjet();
@@ -20,8 +20,7 @@ public abstract class WDCollProc {
 	public static String getProcedureEnCours() { String p = PROCEDURES.get().peek(); return p == null ? "" : p; }
 
 	protected void debutDeclaration() { enCours = this; }
-	public static void finDeclarationCollection() { if (enCours != null) enCours.declaree = true; enCours = null; }
+	public static void finDeclarationCollection() { enCours = null; }
 	protected void debutTerminaison() { enCours = this; }
-	public static void finTerminaisonCollection() { if (enCours != null) enCours.declaree = false; enCours = null; }
-	public boolean isDeclaree() { return declaree; }
+	public static void finTerminaisonCollection() { enCours = null; }
 }

@@ -11,21 +11,16 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public class WDContexte {
 	private static final ThreadLocal<ArrayDeque<WDContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
+	private static final ThreadLocal<WDContexte> RACINE = ThreadLocal.withInitial(() -> new WDContexte(null, null, false));
 
-	private static final ThreadLocal<WDContexte> RACINE = ThreadLocal.withInitial(() -> new WDContexte("", null, null, false));
-
-	private final String nom;
 	private final WDObjet moiMeme, maFenetre;
 	private boolean erreursNonFatales;
 
-	public WDContexte() { this("", null, null); }
-	/** The context of a runtime function: as each function starts, no error is detected yet. */
-	public WDContexte(String nom) { this(nom, null, null); WDObjet.ErreurDetectee.setValeur(false); }
+	/** The context of the runtime function of that name: as each function starts, no error is detected yet. */
+	public WDContexte(String nom) { this(null, null, true); WDObjet.ErreurDetectee.setValeur(false); }
 	public WDContexte(String nom, int options) { this(nom); }
-	private WDContexte(String nom, WDObjet moi, WDObjet fenetre) { this(nom, moi, fenetre, true); }
-	private WDContexte(String nom, WDObjet moi, WDObjet fenetre, boolean ouvrir) {
+	private WDContexte(WDObjet moi, WDObjet fenetre, boolean ouvrir) {
 		WDContexte parent = ouvrir ? getContexte() : null;
-		this.nom = nom;
 		this.moiMeme = moi != null ? moi : parent != null ? parent.moiMeme : null;
 		this.maFenetre = fenetre != null ? fenetre : parent != null ? parent.maFenetre : null;
 		this.erreursNonFatales = parent != null && parent.erreursNonFatales;
@@ -33,15 +28,13 @@ public class WDContexte {
 	}
 
 	/** Opens the context of an event of the control moi in the window fenetre. */
-	public static WDContexte entrer(WDObjet moi, WDObjet fenetre) { return new WDContexte("", moi, fenetre); }
+	public static WDContexte entrer(WDObjet moi, WDObjet fenetre) { return new WDContexte(moi, fenetre, true); }
 
 	/** Closes this context (and any left open inside it). */
 	public void d() {
 		ArrayDeque<WDContexte> pile = PILE.get();
 		if (pile.contains(this)) while (pile.pop() != this) {}
 	}
-
-	public String getNom() { return nom; }
 
 	/** Hidden literals stay as they are written: this is no decoder. */
 	public static String compact(String s) { return s; }
@@ -57,6 +50,12 @@ public class WDContexte {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends WDObjet> T getMaFenetre() { return (T) getContexte().maFenetre; }
+
+	/** Whether texts are ANSI (the project's mode; ANSI when no project runs). */
+	public boolean w() {
+		fr.pcsoft.wdjava.core.application.WDProjet p = fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+		return p == null || p.isModeAnsi();
+	}
 
 	/** The window of this context. */
 	public WDObjet b() { return maFenetre; }

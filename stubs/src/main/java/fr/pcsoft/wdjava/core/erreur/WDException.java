@@ -4,19 +4,8 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDException extends RuntimeException {
-	private static String derniere = "";
-
-	public WDException(String message) {
-		super(message);
-		derniere = message;
-	}
-
-	/** The message of the last error raised. */
-	public static String getDerniereErreur() { return derniere; }
+	public WDException(String message) { super(message); }
 
 	/** Once the error has been handled: no error is pending any more. */
-	public static void reset() {
-		derniere = "";
-		WDObjet.ErreurDetectee.setValeur(false);
-	}
+	public static void reset() { WDObjet.ErreurDetectee.setValeur(false); }
 }

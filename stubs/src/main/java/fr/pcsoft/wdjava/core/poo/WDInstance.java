@@ -10,8 +10,6 @@ public class WDInstance extends WDObjet {
 
 	public WDInstance(WDObjet objet) { this.objet = objet; }
 
-	public WDObjet getObjet() { return objet; }
-
 	/** Assignment by reference: holds the same object as the source from now on. */
 	public void a(WDObjet source, int option) {
 		if (source instanceof WDInstance) objet = ((WDInstance) source).objet;

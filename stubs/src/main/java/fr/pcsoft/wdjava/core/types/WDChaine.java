@@ -1,6 +1,7 @@
 // Stand-in for the runtime's text value: written from its callers.
 package fr.pcsoft.wdjava.core.types;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A text value. WDChaineA (ANSI) and WDChaineU (Unicode) only differ in their type. */
@@ -24,7 +25,7 @@ public class WDChaine extends WDObjet {
 	public void setValeur(String v) { valeur = v == null ? "" : v; }
 	public String getString() { return valeur; }
 	public boolean isChaine() { return true; }
-	public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
-		return p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(valeur.length()) : super.getProp(p);
+	public WDObjet getProp(EWDPropriete p) {
+		return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(valeur.length()) : super.getProp(p);
 	}
 }

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -26,32 +27,14 @@ public class WDDateHeure extends WDObjet {
 			return null;
 		}
 	}
-	/** Applies a unit of time ("..Jour", "..Mois", "..Minute"...) n times to a date-time. */
-	static LocalDateTime ajouter(LocalDateTime t, EWDPropriete p, long n) {
+	/** The field of a date-time a property names (..Jour, ..Mois, ..Minute, ..Seconde), or null. */
+	static ChronoField champ(EWDPropriete p) {
 		switch (p) {
-			case PROP_JOUR: return t.plusDays(n);
-			case PROP_MOIS: return t.plusMonths(n);
-			case PROP_MINUTE: return t.plusMinutes(n);
-			case PROP_SECONDE: return t.plusSeconds(n);
-			default: return t;
-		}
-	}
-	static int partie(LocalDateTime t, EWDPropriete p) {
-		switch (p) {
-			case PROP_JOUR: return t.getDayOfMonth();
-			case PROP_MOIS: return t.getMonthValue();
-			case PROP_MINUTE: return t.getMinute();
-			case PROP_SECONDE: return t.getSecond();
-			default: return 0;
-		}
-	}
-	static LocalDateTime fixer(LocalDateTime t, EWDPropriete p, int n) {
-		switch (p) {
-			case PROP_JOUR: return t.withDayOfMonth(Math.min(n, t.toLocalDate().lengthOfMonth()));
-			case PROP_MOIS: return t.withMonth(n);
-			case PROP_MINUTE: return t.withMinute(n);
-			case PROP_SECONDE: return t.withSecond(n);
-			default: return t;
+			case PROP_JOUR: return ChronoField.DAY_OF_MONTH;
+			case PROP_MOIS: return ChronoField.MONTH_OF_YEAR;
+			case PROP_MINUTE: return ChronoField.MINUTE_OF_HOUR;
+			case PROP_SECONDE: return ChronoField.SECOND_OF_MINUTE;
+			default: return null;
 		}
 	}
 
@@ -68,17 +51,19 @@ public class WDDateHeure extends WDObjet {
 
 	public WDObjet getProp(EWDPropriete p) {
 		LocalDateTime t = lire(versTexte16());
-		int n = t == null ? 0 : partie(t, p);
-		return n != 0 || p == EWDPropriete.PROP_MINUTE || p == EWDPropriete.PROP_SECONDE ? new WDEntier4(n) : super.getProp(p);
+		ChronoField c = champ(p);
+		return c != null ? new WDEntier4(t == null ? 0 : t.get(c)) : super.getProp(p);
 	}
 	public void setProp(EWDPropriete p, WDObjet v) {
 		LocalDateTime t = lire(versTexte16());
-		if (t != null && fixer(t, p, 1) != t) depuisTexte16(ecrire(fixer(t, p, v.getInt())));
-		else super.setProp(p, v);
+		ChronoField c = champ(p);
+		if (c == null) super.setProp(p, v);
+		else if (t != null) depuisTexte16(ecrire(t.with(c, Math.min(v.getInt(), c.rangeRefinedBy(t).getMaximum()))));
 	}
 	public void opIncProp(EWDPropriete p, WDObjet n) {
 		LocalDateTime t = lire(versTexte16());
-		if (t != null) depuisTexte16(ecrire(ajouter(t, p, n.getLong())));
+		ChronoField c = champ(p);
+		if (t != null && c != null) depuisTexte16(ecrire(t.plus(n.getLong(), c.getBaseUnit())));
 	}
 	public void opDecProp(EWDPropriete p, WDObjet n) { opIncProp(p, new WDEntier8(-n.getLong())); }
 

@@ -123,7 +123,12 @@ public class WDHF_Contexte {
 				return true;
 			} catch (SQLiteException e) {
 				erreur(e.getMessage());
-				if (!completerSchema(texte, e.getMessage())) return false;
+				try {
+					if (!completerSchema(texte, e.getMessage())) return false;
+				} catch (SQLiteException e2) {
+					erreur(e2.getMessage());
+					return false;
+				}
 			}
 		}
 		return false;

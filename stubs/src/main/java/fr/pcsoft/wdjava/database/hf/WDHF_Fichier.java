@@ -40,8 +40,10 @@ public class WDHF_Fichier extends WDObjet {
 		return true;
 	}
 
-	private static Object valeur(WDObjet v) {
-		if (!v.isNumerique()) return v.getString();
+	/** The value as stored: a number for a numeric value or a text written as a plain integer, else the text. */
+	static Object valeur(WDObjet v) {
+		String t = v.getString();
+		if (!v.isNumerique()) return t.matches("-?[1-9][0-9]{0,17}|0") ? (Object) Long.parseLong(t) : t;
 		java.math.BigDecimal d = v.getBigDecimal();
 		return d.stripTrailingZeros().scale() <= 0 ? (Object) d.longValue() : (Object) d.doubleValue();
 	}
@@ -92,8 +94,8 @@ public class WDHF_Fichier extends WDObjet {
 		String ordre = " ORDER BY " + col + (premier ? "" : " DESC") + ", " + colonneId() + (premier ? "" : " DESC") + " LIMIT 1";
 		boolean ok = valeur == null
 				? ctx.executer("SELECT * FROM " + table + ordre, null, r)
-				: ctx.executer("SELECT * FROM " + table + " WHERE " + col + (valeur.isNumerique() ? "=CAST(? AS NUMERIC)" : "=?") + ordre,
-						new Object[] {valeur.getString()}, r);
+				: ctx.executer("SELECT * FROM " + table + " WHERE " + col + (valeur(valeur) instanceof String ? "=?" : "=CAST(? AS NUMERIC)") + ordre,
+						new Object[] {valeur(valeur)}, r);
 		trouve = ok && !r.lignes.isEmpty();
 		if (trouve) for (int i = 0; i < r.colonnes.length; i++) getRubriqueSansCasseNiAccent(r.colonnes[i]).setValeur(r.lignes.get(0)[i]);
 		return ok;

@@ -166,7 +166,7 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 
 	public WDFenetre getFenetre()
 	{
-		return fenetre != null ? fenetre : pere != null ? pere.getFenetre() : null;
+		return fenetre != null ? fenetre : fenetreInterne != null ? fenetreInterne.getFenetre() : pere != null ? pere.getFenetre() : null;
 	}
 
 	public void setPositionInitiale(int x, int y)

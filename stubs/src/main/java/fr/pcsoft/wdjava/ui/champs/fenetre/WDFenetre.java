@@ -191,18 +191,26 @@ public abstract class WDFenetre extends WDChamp
 		groupes.clear();
 		menus.clear();
 		vue = creerVue(a);
-		creerChamps();
-		initialiserObjet();
-		ScrollView defilement = new ScrollView(a);
-		defilement.addView(vue, px(largeur), px(hauteur));
-		a.setContentView(S1 != null && S1.menu != null ? S1.habiller(defilement) : defilement);
-		a.setTitle(titre);
-		declarerGlobale(parametres);
-		for (WDChamp c : fils)
+		WDContexte contexte = WDContexte.entrer(this, this);
+		try
 		{
-			c.executerInit();
+			creerChamps();
+			initialiserObjet();
+			ScrollView defilement = new ScrollView(a);
+			defilement.addView(vue, px(largeur), px(hauteur));
+			a.setContentView(S1 != null && S1.menu != null ? S1.habiller(defilement) : defilement);
+			a.setTitle(titre);
+			declarerGlobale(parametres);
+			for (WDChamp c : fils)
+			{
+				c.executerInit();
+			}
+			init();
 		}
-		executer(this::init);
+		finally
+		{
+			contexte.d();
+		}
 	}
 
 	public boolean isOuverte()

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import d.a.a.f0.h.u.d_2;
 import d.a.a.f0.h.u.h;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -39,14 +40,22 @@ public class WDFenetreInterne extends WDFenetre implements d_2
 		globales.clear();
 		groupes.clear();
 		vue = creerVue(contexte());
-		creerChamps();
-		initialiserObjet();
-		declarerGlobale(null);
-		for (WDChamp c : fils)
+		WDContexte contexte = WDContexte.entrer(this, hote);
+		try
 		{
-			c.executerInit();
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(null);
+			for (WDChamp c : fils)
+			{
+				c.executerInit();
+			}
+			init();
 		}
-		executer(this::init);
+		finally
+		{
+			contexte.d();
+		}
 		chargee = true;
 		for (h l : attente)
 		{

@@ -22,17 +22,14 @@ public class WDTableauSimple extends WDObjet {
 	}
 
 	/** Adds a new element at the end and returns it. */
-	public WDObjet ajouter() {
+	private WDObjet ajouter() {
 		WDObjet e = allocateur != null ? allocateur.creerInstance() : new fr.pcsoft.wdjava.core.types.WDVariant();
 		elements.add(e);
 		return e;
 	}
 	/** Adds a copy of the value at the end (ArrayAdd). */
 	public void ajouter(WDObjet valeur) { ajouter().setValeur(valeur); }
-	/** Removes the element at the 1-based index. */
-	public void supprimer(int i) { if (i >= 1 && i <= elements.size()) elements.remove(i - 1); }
 	public void supprimerTout() { elements.clear(); }
-	public int getNbElements() { return elements.size(); }
 
 	public WDObjet get(int i) {
 		if (i < 1) { fr.pcsoft.wdjava.core.erreur.WDErreurManager.a("Indice " + i + " invalide"); return null; }
