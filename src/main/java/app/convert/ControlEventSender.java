@@ -29,6 +29,6 @@ public class ControlEventSender {
     public static WDBooleen getInstance() { return v0.a(); }
     public static WDChaineA lastError() { return v0.c(); }
     public static void setLanguage(int nation) { s.setLanguage(nation); }
-    /** After a change of language: lets the windows take the new texts. */
+    /** After a change of language: lets pending events run. */
     public static void refresh(int attente) { v0.a(new WDEntier4(attente)); }
 }

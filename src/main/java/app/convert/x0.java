@@ -1,8 +1,6 @@
 package app.convert;
 
 import java.io.StringReader;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -16,20 +14,21 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.xml.classic.WDXMLManager;
 
 /**
- * XML documents by name: open from a text, search an element, read a value, close.
+ * XML documents by name (kept in {@link WDXMLManager#documents}): open from a text, search an element,
+ * read a value, close.
  */
 public class x0 {
     /** Context names (hidden strings). */
     public static final String[] a = v0.blancs(32);
 
-    private static final Map<String, Document> documents = new HashMap<>();
     private static Element trouve;
 
     public static WDBooleen a(String nom, WDObjet xml) {
         try {
-            documents.put(nom, DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            WDXMLManager.documents.put(nom, DocumentBuilderFactory.newInstance().newDocumentBuilder()
                     .parse(new InputSource(new StringReader(xml.getString()))));
             return new WDBooleen(true);
         } catch (Exception e) {
@@ -40,7 +39,7 @@ public class x0 {
 
     /** Finds the first element named as the last part of the path; true if found. */
     public static WDBooleen a(String nom, WDObjet chemin, int mode, int options) {
-        Document d = documents.get(nom);
+        Document d = WDXMLManager.documents.get(nom);
         NodeList l = d == null ? null : d.getElementsByTagName(dernier(chemin.getString()));
         trouve = l == null || l.getLength() == 0 ? null : (Element) l.item(0);
         return new WDBooleen(trouve != null);
@@ -57,7 +56,7 @@ public class x0 {
     }
 
     public static void b(String nom) {
-        documents.remove(nom);
+        WDXMLManager.documents.remove(nom);
         trouve = null;
     }
 

@@ -11,7 +11,7 @@ import app.core.locale.messages.Messages;
 import app.strings.PlatformUtil;
 import app.core.runtime.util.tools.StringUtils;
 import app.core.values.BufferCodec;
-import base.core.services.LocaleStrings;
+import app.core.context.LocaleStrings;
 import common.text.CharDecoder;
 
 import fr.pcsoft.wdjava.core.WDCallback;

@@ -32,6 +32,11 @@ import b.c.k.s;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import d.a.a.f0.m0;
 import app.convert.DateText;
+import app.convert.e_2;
+import app.convert.g;
+import app.convert.y;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import app.convert.Dialogs;
 import app.convert.ErrorState;
 import app.convert.HourglassText;
@@ -3596,6 +3601,90 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
         }
     }
 
+    public void fWD_procStyle() {
+        initExecProcLocale("procStyle");
+        try {
+            GWDCSTPersonnalisationCLient style = GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class);
+            if (style.mWD_couleurFenetreFond.opSup(0)) {
+                // Style : couleur de fond de la fenetre
+                WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_COULEURFOND, style.mWD_couleurFenetreFond);
+            }
+            if (style.mWD_couleurBoutonFond.opSup(0)) {
+                // Style : couleur de fond des boutons de la fenetre
+                mWD_SC_SansNom1.mWD_BTN_Charger.setProp(EWDPropriete.PROP_COULEURFOND, style.mWD_couleurBoutonFond);
+                mWD_SC_SansNom1.mWD_BTN_annuler.setProp(EWDPropriete.PROP_COULEURFOND, style.mWD_couleurBoutonFond);
+            }
+        } finally {
+            finExecProcLocale();
+        }
+    }
+
+    /**
+     * Fills the products that allow a loan simulation, the periodicities (value: months between two
+     * instalments) and today as the effective date.
+     */
+    public void fWD_procInitialisation() {
+        initExecProcLocale("procInitialisation");
+        try {
+            GWDCPCOL_ProceduresGlobales.fWD_chargeListeProduit();
+            y.a(mWD_SC_SansNom1.mWD_COMBO_Produit);
+            for (int i = 1; i <= GWDPMobileBanking.vWD_tabListeProduit.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+                GWDCSTINFOPRODUITLOCAL produit = GWDPMobileBanking.vWD_tabListeProduit.get(i).checkType(GWDCSTINFOPRODUITLOCAL.class);
+                if (produit.mWD_creditSimulationAutorise.getBoolean()) {
+                    y.a(mWD_SC_SansNom1.mWD_COMBO_Produit, produit.mWD_nomProduit.opPlus(g.a(produit.mWD_idProduit.getString())).getString());
+                }
+            }
+            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite);
+            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Mensuelle", "Monthly") + g.a("1").getString());
+            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Trimestrielle", "Quarterly") + g.a("3").getString());
+            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Semestrielle", "Half-yearly") + g.a("6").getString());
+            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Annuelle", "Yearly") + g.a("12").getString());
+            mWD_SC_SansNom1.mWD_SAI_dateEffet.setValeur(DateText.today());
+        } finally {
+            finExecProcLocale();
+        }
+    }
+
+    /**
+     * Constant instalments: the amount, the yearly rate, the number of instalments and the
+     * periodicity give one row per instalment (date, interest, capital, capital still due) and the
+     * totals. The first due date is the one typed, else one period after the effective date.
+     */
+    public void fWD_proc_imprim_ammort() {
+        initExecProcLocale("proc_imprim_ammort");
+        try {
+            GWDSC_SansNom1 sc = mWD_SC_SansNom1;
+            int nombre = sc.mWD_SAI_nbr_Ech.getInt();
+            int mois = ValueConverter.toValue(sc.mWD_COMBO_Periodicite.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getInt();
+            double taux = sc.mWD_sai_taux.getDouble() / 100 * mois / 12;
+            double capital = sc.mWD_SAI_Mt_Credit.getDouble();
+            double echeance = taux == 0 ? capital / nombre : capital * taux / (1 - Math.pow(1 + taux, -nombre));
+            WDDate date = new WDDate();
+            if (sc.mWD_SAI_datePremEche.opEgal("")) {
+                date.setValeur(sc.mWD_SAI_dateEffet);
+                date.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(mois));
+            } else {
+                date.setValeur(sc.mWD_SAI_datePremEche);
+            }
+            double reste = capital, interets = 0;
+            RepeatZoneRefresher.clear(sc.mWD_ZR_RELEVE);
+            for (int numero = 1; numero <= nombre; numero++) {
+                double interet = Math.round(reste * taux * 100) / 100.0;
+                double amorti = numero == nombre ? reste : Math.round((echeance - interet) * 100) / 100.0;
+                reste = Math.round((reste - amorti) * 100) / 100.0;
+                interets += interet;
+                RepeatZoneRefresher.addRow(sc.mWD_ZR_RELEVE, new WDObjet[] {new WDEntier4(numero), e_2.a(date, ""), new WDReel(0),
+                        new WDReel(interet), new WDReel(amorti), new WDReel(reste), new WDReel(0)});
+                date.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(mois));
+            }
+            sc.mWD_SAI_capital.setValeur(capital);
+            sc.mWD_SAI_interet.setValeur(Math.round(interets * 100) / 100.0);
+            sc.mWD_SAI_capRest.setValeur(capital);
+        } finally {
+            finExecProcLocale();
+        }
+    }
+
     /**
      * Header super-field made of the title label plus the agent and client logos. It owns them and
      * adds them in initialiserSousChamps.
@@ -3675,7 +3764,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             @Override
             public void init()
             {
-                GWDPMobileBanking projet = GWDPMobileBanking.projet;
+                GWDPMobileBanking projet = GWDPMobileBanking.instance;
                 // Visible uniquement pour une connexion client
                 if (GWDPMobileBanking.vWD_W_TYPE_CONNEXION.opEgal("C")) {
                     setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -3743,7 +3832,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             @Override
             public void init()
             {
-                GWDPMobileBanking projet = GWDPMobileBanking.projet;
+                GWDPMobileBanking projet = GWDPMobileBanking.instance;
                 // Visible uniquement pour une connexion agent
                 if (GWDPMobileBanking.vWD_W_TYPE_CONNEXION.opEgal("A")) {
                     setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -3813,7 +3902,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             {
                 m0 moiMeme = WDContexte.getMoiMeme();
                 EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
-                GWDPMobileBanking projet = GWDPMobileBanking.projet;
+                GWDPMobileBanking projet = GWDPMobileBanking.instance;
                 // The title colour comes from the client personalisation at run time, not from the
                 // style set below. checkType expects a GWDCSTPersonnalisationCLient in that
                 // variable.

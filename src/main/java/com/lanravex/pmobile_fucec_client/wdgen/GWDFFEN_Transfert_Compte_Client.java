@@ -2767,7 +2767,7 @@ public class GWDFFEN_Transfert_Compte_Client
         WDInstance instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] objets = new WDObjet[3];
-        GWDPMobileBanking project = GWDPMobileBanking.currentProject;
+        GWDPMobileBanking project = GWDPMobileBanking.instance;
         objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
         GWDSC_SansNom1 container = GWDSC_SansNom1.this;
         objets[1] = container.mWD_SAI_id_bank;

@@ -769,7 +769,7 @@ public class GWDFFEN_walet extends WDFenetre
 		{
 			// Returns the window already held by the project object, so the activity and the
 			// project share one window instance; that field must be set before this is called.
-			return GWDPMobileBanking.instance_GWDPMobileBanking.mWD_FEN_walet;
+			return GWDPMobileBanking.instance.mWD_FEN_walet;
 		}
 	}
 
@@ -2875,7 +2875,7 @@ public class GWDFFEN_walet extends WDFenetre
 				// value, account identifier, then an empty string and 0. The last two are sent
 				// unchanged on every call.
 				WDObjet[] objets = new WDObjet[4];
-				GWDPMobileBanking projet = GWDPMobileBanking.instanceProjet;
+				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
 				objets[1] = GWDFFEN_walet.this.vWD_widCompteOpe;
 				objets[2] = new WDChaineA("");

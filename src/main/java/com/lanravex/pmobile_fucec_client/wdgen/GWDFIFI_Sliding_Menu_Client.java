@@ -2764,13 +2764,13 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	public IWDEnsembleElement getEnsemble()
 	{
 		// The same project object serves as both the element set and the project.
-		return GWDPMobileBanking.u;
+		return GWDPMobileBanking.instance;
 	}
 
 	@Override
 	public WDProjet getProjet()
 	{
-		return GWDPMobileBanking.u;
+		return GWDPMobileBanking.instance;
 	}
 
 	@Override

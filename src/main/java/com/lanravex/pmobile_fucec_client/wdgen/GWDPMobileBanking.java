@@ -461,6 +461,17 @@ public class GWDPMobileBanking extends WDProjet
 		return instance;
 	}
 
+	public static GWDPMobileBanking getInstance()
+	{
+		return instance;
+	}
+
+	/** The static members are read right after these calls: calling one loads and initialises this class. */
+	public static void ensureLoaded() {}
+	public static void ensureInitialized() { ensureLoaded(); }
+	public static void ensureInit() { ensureLoaded(); }
+	public static void checkInit() { ensureLoaded(); }
+
 
 
 	/**

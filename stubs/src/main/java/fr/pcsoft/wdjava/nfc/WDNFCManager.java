@@ -59,24 +59,17 @@ public class WDNFCManager {
 			return new NdefMessage(r);
 		}
 
-		/** Reads the tag's NDEF content. */
+		/** Reads the tag's NDEF content (as read by the device when the tag was discovered). */
 		public static TagNFC b(Tag tag) throws NfcException {
 			TagNFC t = new TagNFC();
 			t.id = tag.getId();
 			t.g = new LinkedList<>();
 			Ndef ndef = Ndef.get(tag);
 			if (ndef == null) return t;
-			try {
-				ndef.connect();
-				t.tailleMax = ndef.getMaxSize();
-				t.lectureSeule = !ndef.isWritable();
-				NdefMessage m = ndef.getNdefMessage();
-				if (m != null) for (NdefRecord r : m.getRecords()) t.g.add(a_2.lire(r));
-			} catch (Exception e) {
-				throw new NfcException(String.valueOf(e.getMessage()));
-			} finally {
-				try { ndef.close(); } catch (Exception e) { /* already closed */ }
-			}
+			t.tailleMax = ndef.getMaxSize();
+			t.lectureSeule = !ndef.isWritable();
+			NdefMessage m = ndef.getCachedNdefMessage();
+			if (m != null) for (NdefRecord r : m.getRecords()) t.g.add(a_2.lire(r));
 			return t;
 		}
 

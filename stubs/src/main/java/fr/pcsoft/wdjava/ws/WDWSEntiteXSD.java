@@ -136,7 +136,7 @@ public class WDWSEntiteXSD extends WDObjet {
 	/** Copies an entity of the same type (or the single member of an answer that has it), else the members by name. */
 	@Override
 	public void setValeur(WDObjet v) {
-		WDWSEntiteXSD src = v instanceof WDWSEntiteXSD ? (WDWSEntiteXSD)v : null;
+		WDWSEntiteXSD src = v == null ? null : v.checkType(WDWSEntiteXSD.class);
 		while (src != null && !src.Y().matches(Y()) && src.seul() != null && src.seul().priority == 1)
 			src = (WDWSEntiteXSD)src.get(src.seul().getName());
 		if (src != null && src.Y().matches(Y())) {

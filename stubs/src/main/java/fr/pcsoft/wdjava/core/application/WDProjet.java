@@ -28,12 +28,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	/** The project object created last. */
 	public static WDProjet getInstance() { return courant; }
 
-	/** Before project code reads the project's globals: the project must exist (the launcher creates it first). */
-	public static void ensureInitialized() { if (courant == null) WDErreurManager.a("Le projet n'est pas initialisé"); }
-	public static void ensureLoaded() { ensureInitialized(); }
-	public static void ensureInit() { ensureInitialized(); }
-	public static void checkInit() { ensureInitialized(); }
-
 	/** The start of the program: resources, collection declarations, then the project's initialisation code. */
 	public void demarrer() {
 		declarerRessources();

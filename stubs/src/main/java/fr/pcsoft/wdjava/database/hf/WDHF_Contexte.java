@@ -34,7 +34,7 @@ public class WDHF_Contexte {
 
 	synchronized SQLiteDatabase base() {
 		if (db == null || !db.isOpen()) {
-			db = SQLiteDatabase.openOrCreateDatabase(ActivityThread.currentApplication().getDatabasePath("donnees.db").getPath(), null);
+			db = ActivityThread.currentApplication().openOrCreateDatabase("donnees.db", 0, null);
 		}
 		return db;
 	}
@@ -46,7 +46,7 @@ public class WDHF_Contexte {
 
 	/** Creates the table in its plainest form (an id column only) when it is missing. */
 	void creerTable(String table) {
-		base().execSQL("CREATE TABLE IF NOT EXISTS " + table + " (" + colonneId(table) + " INTEGER PRIMARY KEY AUTOINCREMENT)");
+		base().execSQL("CREATE TABLE IF NOT EXISTS " + table + " (" + colonneId(table) + " INTEGER PRIMARY KEY)");
 	}
 
 	boolean aColonne(String table, String colonne) {

@@ -1,7 +1,6 @@
 // Stand-in for the runtime's base of every control (and window): written from its callers.
 package fr.pcsoft.wdjava.ui.champs;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -39,7 +38,7 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	protected WDFenetreInterne fenetreInterne;
 	public WDChamp pere;
 	protected WDGroupe groupe;
-	public int posX, posY, largeur, hauteur, largeurInitiale, hauteurInitiale, plan, etat;
+	public int posX, posY, largeur, hauteur, largeurInitiale, hauteurInitiale, plan, etat, typeSaisie;
 	protected boolean visible = true;
 	protected String libelle = "", bulle = "";
 	protected int couleur = -1, couleurFond = -1;
@@ -361,12 +360,35 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	/** the value shown by the control; the caption for controls without a value */
 	public String getValeurTexte()
 	{
-		return libelle;
+		return versValeur(libelle);
 	}
 
 	public void setValeurTexte(String v)
 	{
-		setLibelle(v);
+		setLibelle(versAffichage(v));
+	}
+
+	/** type of the value: 0 text, 1 number, 2 date, 4 currency */
+	public void setTypeSaisie(int t)
+	{
+		typeSaisie = t;
+	}
+
+	@Override
+	public boolean isNumerique()
+	{
+		return typeSaisie == 1 || typeSaisie == 4;
+	}
+
+	/** a date value (YYYYMMDD) is shown as DD/MM/YYYY */
+	protected String versAffichage(String v)
+	{
+		return typeSaisie == 2 && v.matches("\\d{8}") ? v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4) : v;
+	}
+
+	protected String versValeur(String affiche)
+	{
+		return typeSaisie == 2 && affiche.matches("\\d{2}/\\d{2}/\\d{4}") ? affiche.substring(6) + affiche.substring(3, 5) + affiche.substring(0, 2) : affiche;
 	}
 
 	@Override
@@ -487,7 +509,6 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	public void appliquerCadreInterne(BorderFrame c) {}
 	public void setValeurInitiale(String v) { if (!v.isEmpty()) setValeurTexte(v); }
 	public void setEllipse(int e) {}
-	public void setTypeSaisie(int t) {}
 	public void repeindreChamp() {}
 	public void setStyleSelection(int a, int b) {}
 	public void setStyleSelection(BorderFrame c) {}

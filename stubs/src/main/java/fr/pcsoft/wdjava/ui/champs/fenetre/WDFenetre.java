@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Window;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
@@ -39,6 +40,9 @@ public abstract class WDFenetre extends WDChamp
 	protected WDObjet[] parametres;
 	protected Activity activite;
 	protected boolean ouverte;
+	protected android.view.View contenu;
+	/** the window that opened this one: told when this one closes */
+	protected WDFenetre mere;
 	public final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
 	public final LinkedHashMap<String, WDGroupe> groupes = new LinkedHashMap<>();
 	public final ArrayList<WDMenuContextuel> menus = new ArrayList<>();
@@ -155,11 +159,17 @@ public abstract class WDFenetre extends WDChamp
 	}
 
 	// ---- opening and closing ----
-	/** opens the window in its activity; its controls are built when the activity is created */
+	/**
+	 * opens the window: builds its controls and runs its declarations and inits now, as the
+	 * opening code expects them done when it goes on, then shows it in its activity
+	 */
 	public void ouvrir(WDObjet... params)
 	{
 		parametres = params;
+		WDFenetre appelante = getFenetreEnCours();
+		mere = appelante != this ? appelante : null;
 		Context c = contexte();
+		construire(c);
 		Intent intent = new Intent(c, getClasseActivite());
 		if (!(c instanceof Activity))
 		{
@@ -180,30 +190,28 @@ public abstract class WDFenetre extends WDChamp
 		}
 	}
 
-	/** builds the window in the activity: controls, global declarations, then the init events */
-	public void afficher(Activity a)
+	/** creates the controls, then runs the global declarations and the init events */
+	protected void construire(Context c)
 	{
-		activite = a;
 		ouverte = true;
 		planCourant = 1;
 		fils.clear();
 		globales.clear();
 		groupes.clear();
 		menus.clear();
-		vue = creerVue(a);
+		vue = creerVue(c);
 		WDContexte contexte = WDContexte.entrer(this, this);
 		try
 		{
 			creerChamps();
 			initialiserObjet();
-			ScrollView defilement = new ScrollView(a);
+			ScrollView defilement = new ScrollView(c);
 			defilement.addView(vue, px(largeur), px(hauteur));
-			a.setContentView(S1 != null && S1.menu != null ? S1.habiller(defilement) : defilement);
-			a.setTitle(titre);
+			contenu = S1 != null && S1.menu != null ? S1.habiller(defilement) : defilement;
 			declarerGlobale(parametres);
-			for (WDChamp c : fils)
+			for (WDChamp f : fils)
 			{
-				c.executerInit();
+				f.executerInit();
 			}
 			init();
 		}
@@ -211,6 +219,26 @@ public abstract class WDFenetre extends WDChamp
 		{
 			contexte.d();
 		}
+	}
+
+	/** shows the window in its activity (building it first when the activity was started directly) */
+	public void afficher(Activity a)
+	{
+		if (!ouverte || contenu == null)
+		{
+			construire(a);
+		}
+		activite = a;
+		if (contenu.getParent() != null)
+		{
+			((android.view.ViewGroup) contenu.getParent()).removeView(contenu);
+		}
+		if (!isAvecBarreDeTitre())
+		{
+			a.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		}
+		a.setContentView(contenu);
+		a.setTitle(titre);
 	}
 
 	public boolean isOuverte()
@@ -226,12 +254,18 @@ public abstract class WDFenetre extends WDChamp
 			return;
 		}
 		ouverte = false;
+		contenu = null;
 		executer(this::fermetureFenetre);
 		if (activite != null && !activite.isFinishing())
 		{
 			activite.finish();
 		}
 		activite = null;
+		if (mere != null && mere.isOuverte())
+		{
+			mere.executer(mere::fermetureFenetreFille);
+		}
+		mere = null;
 	}
 
 	public Activity getActivite()

@@ -78,9 +78,12 @@ public class WDChampSaisieSimple extends p
 
 	protected void majSaisie()
 	{
-		int type = multiLigne ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT;
-		T0.setInputType(motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
+		int type = isNumerique() ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED
+				: multiLigne ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE : InputType.TYPE_CLASS_TEXT;
+		parProgramme = true;
 		T0.setSingleLine(!multiLigne);
+		T0.setInputType(motDePasse ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
+		parProgramme = false;
 	}
 
 	@Override
@@ -98,7 +101,7 @@ public class WDChampSaisieSimple extends p
 	@Override
 	public String getValeurTexte()
 	{
-		return T0.getText().toString();
+		return versValeur(T0.getText().toString());
 	}
 
 	@Override
@@ -107,7 +110,7 @@ public class WDChampSaisieSimple extends p
 		parProgramme = true;
 		try
 		{
-			T0.setText(v);
+			T0.setText(versAffichage(v));
 		}
 		finally
 		{
