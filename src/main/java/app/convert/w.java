@@ -2,6 +2,7 @@ package app.convert;
 
 import java.io.IOException;
 
+import app.core.runtime.net.HttpException;
 import app.net.http.HttpHelper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -17,7 +18,7 @@ public class w {
     public static WDBooleen a(String url, String agent, WDObjet entetes, WDObjet corps, String typeContenu, String utilisateur, String motDePasse) {
         try {
             return new WDBooleen(HttpHelper.sendRequest(url, agent, entetes.getString(), corps, typeContenu, utilisateur, motDePasse));
-        } catch (IOException e) {
+        } catch (IOException | HttpException e) {
             WDErreurManager.a(WDContexte.getContexte(), e);
             return new WDBooleen(false);
         }

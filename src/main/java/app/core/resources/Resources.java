@@ -6,11 +6,14 @@ import app.framework.core.platform.context.AppContext;
 import java.io.IOException;
 import java.io.InputStream;
 
-// A file packaged with the application: an asset, else a raw resource of that name (without extension); null if none.
+// A file packaged with the application: the resource declared for it (declarerRessources), an asset, else a raw
+// resource of that name (without extension); null if none.
 public class Resources {
     public static InputStream open(String fileName) {
         Context context = AppContext.getContext();
         if (context == null) return null;
+        int declared = d.a.a.h.d.b_2.b(fileName);
+        if (declared != 0) return context.getResources().openRawResource(declared);
         try {
             return context.getAssets().open(fileName);
         } catch (IOException e) {

@@ -133,9 +133,13 @@ public class WDWSEntiteXSD extends WDObjet {
 		return value().isLeaf() && value().getValue().isChaine();
 	}
 
-	/** Copies an entity of the same type (or the single member of an answer that has it), else the members by name. */
+	/** Copies an entity of the same type (or the single member of an answer that has it), else the members by name; NULL empties it. */
 	@Override
 	public void setValeur(WDObjet v) {
+		if (v == WDObjet.NULL) {
+			i = null;
+			return;
+		}
 		WDWSEntiteXSD src = v == null ? null : v.checkType(WDWSEntiteXSD.class);
 		while (src != null && !src.Y().matches(Y()) && src.seul() != null && src.seul().priority == 1)
 			src = (WDWSEntiteXSD)src.get(src.seul().getName());

@@ -18,7 +18,6 @@ import app.ui.style.StyleSet;
 import app.ui.view.AnchorLayout;
 import app.ui.view.Dimens;
 import common.text.CharDecoder;
-import compat.text.LocaleStrings;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 
 import java.lang.reflect.Field;
@@ -182,7 +181,7 @@ public class PagedTabLayout extends TabLayoutBase
 				tab.applyStyle(tabheader.tabLayout.tabStyle);
 				WDVoletOnglet volet = (WDVoletOnglet) tabs.get(index);
 				AnchorLayout.setViewEnabled(tab, volet._getEtat() != 4);
-				LocaleStrings.setText(tab, volet._getLibelle());
+				tab.setText(volet._getLibelle());
 				Drawable icon = volet.getDrawable();
 				if (icon != null)
 				{

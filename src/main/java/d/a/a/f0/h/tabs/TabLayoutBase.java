@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import app.debug.ErrorLogger;
 import app.ui.style.StyleSet;
 import common.text.CharDecoder;
-import compat.text.LocaleStrings;
 
 import java.util.LinkedList;
 
@@ -238,7 +237,7 @@ public abstract class TabLayoutBase extends LinearLayout
 		TabStripView tabstrip = findTabStrip();
 		if (tabstrip != null)
 		{
-			LocaleStrings.setText(tabstrip.getTab(index), newContent);
+			tabstrip.getTab(index).setText(newContent);
 		}
 	}
 

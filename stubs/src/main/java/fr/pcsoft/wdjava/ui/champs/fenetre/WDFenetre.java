@@ -110,10 +110,10 @@ public abstract class WDFenetre extends WDChamp
 
 	private final java.util.ArrayDeque<WDContexte> procs = new java.util.ArrayDeque<>();
 
-	/** a local procedure of the window runs with the window as MaFenetre */
+	/** a local procedure of the window runs with the window as MaFenetre (MoiMeme stays the caller's) */
 	public void initExecProcLocale(String nom)
 	{
-		procs.push(WDContexte.entrer(this, this));
+		procs.push(WDContexte.entrer(null, getFenetre()));
 	}
 
 	public void finExecProcLocale()

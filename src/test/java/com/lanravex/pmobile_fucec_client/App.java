@@ -1,0 +1,69 @@
+package com.lanravex.pmobile_fucec_client;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.convert.SettingsStore;
+import app.convert.d_2;
+import bankserver.BankServer;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+/** Starts the program as the host does, against the bank's server stand-in, and follows the windows it opens. */
+public final class App
+{
+	public static Activity courante;
+	static final String CLE_APPAREIL = "D6B298E234DE160D10060FF3DB7598304CFD01D9EB2A256FF46661989F02A2BE";
+	static final String CLE_URL = "B26E25020C2A2DEE567EFE10EBF84DF8D7668153104F2C5A570A2877F1861D11";
+	static final String APPAREIL = "robolectric";
+
+	/** Starts the bank's server stand-in, launches the program and shows the first window it opens. */
+	public static Activity demarrer() throws Exception
+	{
+		String url = BankServer.start(0);
+		// The server URL the app keeps in its settings (under the keys trtInitProjet reads, as
+		// they stand in the code), encrypted as the app encrypts it with the device key.
+		SettingsStore.writeSetting(CLE_APPAREIL, APPAREIL);
+		SettingsStore.writeSetting(CLE_URL, d_2.a(new WDChaineA(url), APPAREIL).getString());
+		Robolectric.buildActivity(GWDPMobileBanking.WDLanceur.class).setup();
+		return suivante();
+	}
+
+	/** Shows the window activity started last (or keeps the current one when none was started). */
+	public static Activity suivante() throws Exception
+	{
+		ShadowLooper.idleMainLooper();
+		Intent intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (intent == null && courante != null)
+		{
+			intent = Shadows.shadowOf(courante).getNextStartedActivity();
+		}
+		if (intent != null)
+		{
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			courante = Robolectric.buildActivity(c, intent).setup().get();
+		}
+		ShadowLooper.idleMainLooper();
+		return courante;
+	}
+
+	/** The visible texts of a view tree, one a line, for checks and for the start's listing. */
+	public static String textes(View v)
+	{
+		StringBuilder sb = new StringBuilder();
+		if (v.getVisibility() != View.VISIBLE) return "";
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(((TextView) v).getText()).append('\n');
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(textes(((ViewGroup) v).getChildAt(i)));
+		return sb.toString();
+	}
+}
