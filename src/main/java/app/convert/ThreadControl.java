@@ -18,7 +18,7 @@ public class ThreadControl {
 
     /** Starts a thread of that name running the task. */
     public static synchronized void start(String nom, WDObjet tache) {
-        Thread t = new Thread(() -> { if (tache instanceof Runnable) ((Runnable) tache).run(); }, nom);
+        Thread t = new Thread(() -> { Runnable r = tache.checkType(Runnable.class); if (r != null) r.run(); }, nom);
         t.setDaemon(true);
         threads.put(nom, t);
         t.start();

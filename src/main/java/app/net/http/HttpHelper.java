@@ -183,6 +183,7 @@ public class HttpHelper {
     OutputStreamWriter writer = null;
     try {
       connection.setDoInput(true);
+      // A blank name of the strings table keeps the connection's default (GET, or POST once output is on).
 
       HttpURLConnection.setFollowRedirects(false);
       connection.setInstanceFollowRedirects(false);
@@ -194,7 +195,7 @@ public class HttpHelper {
       else {
         agentValue = agent;
       }
-      connection.setRequestProperty(strings[15], agentValue);
+      if (!strings[15].isEmpty()) connection.setRequestProperty(strings[15], agentValue);
 
       if (!StringUtils.isEmpty(headers))
       {
@@ -209,7 +210,7 @@ public class HttpHelper {
       }
 
       if ((user != null) && (!user.equals("")) || ((password != null) && (!password.equals("")))) {
-        connection.setRequestProperty(strings[14], BasicAuthEncoder.encode(user, password));
+        if (!strings[14].isEmpty()) connection.setRequestProperty(strings[14], BasicAuthEncoder.encode(user, password));
       }
 
       if (contentType != null)
@@ -221,7 +222,7 @@ public class HttpHelper {
         contentType = defaultContentType;
       }
 
-      connection.setRequestProperty(strings[18], contentType);
+      if (!strings[18].isEmpty()) connection.setRequestProperty(strings[18], contentType);
 
       if ((body != null) && (!body.isMemoBinaire()))
       {
@@ -230,7 +231,7 @@ public class HttpHelper {
         if ((bodyText != null) && (!bodyText.equals("")))
         {
           connection.setDoOutput(true);
-          connection.setRequestMethod(strings[11]);
+          if (!strings[11].isEmpty()) connection.setRequestMethod(strings[11]);
 
           writer = new OutputStreamWriter(connection.getOutputStream());
           writer.write(bodyText);
@@ -238,7 +239,7 @@ public class HttpHelper {
         }
         else
         {
-          connection.setRequestMethod(strings[17]);
+          if (!strings[17].isEmpty()) connection.setRequestMethod(strings[17]);
           // always true: the same mode constant is compared with itself
           if (ConfigMode.ACTIVE == ConfigMode.ACTIVE) {
             connection.connect();
@@ -248,13 +249,13 @@ public class HttpHelper {
       else if ((body != null) && (body.getDonneeBinaire().length != 0))
       {
         connection.setDoOutput(true);
-        connection.setRequestMethod(strings[11]);
+        if (!strings[11].isEmpty()) connection.setRequestMethod(strings[11]);
 
         outputStream = connection.getOutputStream();
       }
       else
       {
-        connection.setRequestMethod(strings[17]);
+        if (!strings[17].isEmpty()) connection.setRequestMethod(strings[17]);
         // always true: the same mode constant is compared with itself
         if (ConfigMode.ACTIVE == ConfigMode.ACTIVE) {
           connection.connect();

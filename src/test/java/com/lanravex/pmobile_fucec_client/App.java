@@ -2,11 +2,15 @@ package com.lanravex.pmobile_fucec_client;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
+
+import java.io.FileOutputStream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -54,6 +58,18 @@ public final class App
 		}
 		ShadowLooper.idleMainLooper();
 		return courante;
+	}
+
+	/** Saves a screenshot of the activity's window as a PNG file. */
+	public static void capture(Activity a, String fichier) throws Exception
+	{
+		View v = a.getWindow().getDecorView();
+		Bitmap image = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(image));
+		try (FileOutputStream out = new FileOutputStream(fichier))
+		{
+			image.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
 	}
 
 	/** The visible texts of a view tree, one a line, for checks and for the start's listing. */

@@ -31,7 +31,8 @@ public class StartTest
 		assertEquals(GWDFFEN_LoginClient.WDActiviteFenetre.class, a.getClass());
 		GWDFFEN_LoginClient login = GWDPMobileBanking.instance.mWD_FEN_LoginClient;
 		String textes = App.textes(a.getWindow().getDecorView());
-		System.out.println(textes);
+		System.out.println("Window " + login.getName() + ":\n" + textes);
+		App.capture(a, "target/" + login.getName() + ".png");
 		assertTrue(login.mWD_SC_SansNom2.mWD_SAI_Login.isVisible());
 		assertTrue(login.mWD_SC_SansNom2.mWD_SAI_Mdp.isVisible());
 		assertTrue(login.mWD_SC_SansNom2.mWD_BTN_Valider.isVisible());

@@ -73,6 +73,9 @@ public class WDWSEntiteXSD extends WDObjet {
 
 	@Override
 	public WDObjet get(String name) {
+		// A blank name (a hidden one in the code) names no member: its value is empty.
+		if (name.isEmpty())
+			return new fr.pcsoft.wdjava.core.types.WDChaineA();
 		ChildRule c = membre(name);
 		if (c == null) {
 			// A wrapper with a single member (operation answer, array type) gives the members of that member.

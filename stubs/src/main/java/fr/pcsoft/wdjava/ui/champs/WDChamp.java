@@ -38,7 +38,7 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	protected WDFenetreInterne fenetreInterne;
 	public WDChamp pere;
 	protected WDGroupe groupe;
-	public int posX, posY, largeur, hauteur, largeurInitiale, hauteurInitiale, plan, etat, typeSaisie;
+	public int posX, posY, largeur, hauteur, largeurInitiale, hauteurInitiale, plan, etat, typeSaisie, altitude;
 	protected boolean visible = true;
 	protected String libelle = "", bulle = "";
 	protected int couleur = -1, couleurFond = -1;
@@ -200,12 +200,18 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	public void placer(WDChamp fils)
 	{
 		fils.pere = this;
-		this.fils.add(fils);
 		if (fils.vue.getParent() != null)
 		{
 			((ViewGroup) fils.vue.getParent()).removeView(fils.vue);
 		}
-		((ViewGroup) vue).addView(fils.vue, new AbsoluteLayout.LayoutParams(px(fils.largeur), px(fils.hauteur), px(fils.posX), px(fils.posY)));
+		// drawn above the controls of lower or equal altitude
+		int rang = 0;
+		for (WDChamp f : this.fils)
+		{
+			rang += f.altitude <= fils.altitude && f.vue.getParent() == vue ? 1 : 0;
+		}
+		this.fils.add(fils);
+		((ViewGroup) vue).addView(fils.vue, rang, new AbsoluteLayout.LayoutParams(px(fils.largeur), px(fils.hauteur), px(fils.posX), px(fils.posY)));
 	}
 
 	public static int px(int dp)
@@ -497,7 +503,7 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	public void setCurseurSouris(int c) {}
 	public void setTailleMin(int l, int h) {}
 	public void setTailleMax(int l, int h) {}
-	public void setAltitude(int a) {}
+	public void setAltitude(int a) { altitude = a; }
 	public void setAncrageInitial(int a, int b, int c, int d, int e, int f) {}
 	public void setNumTab(int n) {}
 	public void setLettreAppel(int c) {}
