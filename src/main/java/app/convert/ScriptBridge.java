@@ -36,7 +36,7 @@ public class ScriptBridge {
         try {
             if (object.isNumerique()) {
                 String[] args2;
-                String funcName = extraArgs[0];
+                String funcName = extraArgs.length > 0 ? extraArgs[0] : "";
                 if (extraArgs.length > 1) {
                     args2 = new String[extraArgs.length - 1];
                     System.arraycopy(extraArgs, 1, args2, 0, args2.length);

@@ -23,6 +23,7 @@ public class p {
 
     /** Opens the window (or the window of that name) with its parameters. */
     public static void a(WDObjet fenetre, WDObjet[] parametres) {
+        if (fenetre(fenetre) == null) fr.pcsoft.wdjava.core.erreur.WDErreurManager.a("Fenêtre inconnue : " + fenetre.getString());
         fenetre(fenetre).ouvrir(parametres == null ? new WDObjet[0] : parametres);
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
 
 import java.io.FileOutputStream;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.convert.SettingsStore;
 import app.convert.d_2;
 import bankserver.BankServer;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 /** Starts the program as the host does, against the bank's server stand-in, and follows the windows it opens. */
@@ -32,12 +34,32 @@ public final class App
 	/** Starts the bank's server stand-in, launches the program and shows the first window it opens. */
 	public static Activity demarrer() throws Exception
 	{
+		// A new start (also a restart within a test) runs from the application, not from a window left open.
+		courante = null;
+		fr.pcsoft.wdjava.ui.activite.WDActivite.courante = null;
+		app.framework.runtime.BroadcastManager.AppInfo.context = org.robolectric.RuntimeEnvironment.getApplication();
 		String url = BankServer.start(0);
 		// The server URL the app keeps in its settings (under the keys trtInitProjet reads, as
 		// they stand in the code), encrypted as the app encrypts it with the device key.
 		SettingsStore.writeSetting(CLE_APPAREIL, APPAREIL);
 		SettingsStore.writeSetting(CLE_URL, d_2.a(new WDChaineA(url), APPAREIL).getString());
 		Robolectric.buildActivity(GWDPMobileBanking.WDLanceur.class).setup();
+		return suivante();
+	}
+
+	/**
+	 * Starts, logs in through the login window, then opens a window the way the code opens it
+	 * (app.convert.p.a, no parameters): after a login the menu window is chosen by hidden literals, so none opens.
+	 */
+	public static Activity ouvrirConnecte(String login, String motDePasse, java.util.function.Supplier<? extends WDObjet> fenetre) throws Exception
+	{
+		demarrer();
+		GWDFFEN_LoginClient.GWDSC_SansNom2 sc = GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2;
+		sc.mWD_SAI_Login.T0.setText(login);
+		sc.mWD_SAI_Mdp.T0.setText(motDePasse);
+		sc.mWD_BTN_Valider.getCompConteneur().performClick();
+		suivante();
+		app.convert.p.a(fenetre.get(), new WDObjet[]{});
 		return suivante();
 	}
 

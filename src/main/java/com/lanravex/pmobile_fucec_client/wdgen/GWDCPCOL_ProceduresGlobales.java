@@ -1800,7 +1800,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			if (GWDPMobileBanking.vWD_W_MODE_OFFLINE.opEgal(1)) {
 				//Logique OFFLINE //Verifier saisie du PIN
 				d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin, 
-						new WDObjet[] {  });
+						new WDObjet[] { vloc_typeLimite, vloc_cpwd, vloc_typeTransaction, vloc_code });
 				while (d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin).opEgal(0)) 
 					v0.a(new WDEntier4(-10));
 				if (d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin).opEgal(8)) {
@@ -1827,7 +1827,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 					return (WDObjet)(vloc_msgErreur);
 				}
 				d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin, 
-						new WDObjet[] {  });
+						new WDObjet[] { vloc_typeLimite, vloc_cpwd, vloc_typeTransaction, vloc_code });
 				while (d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin).opEgal(0)) 
 					v0.a(new WDEntier4(-10));
 				if (d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin).opEgal(8)) {
@@ -2356,8 +2356,9 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			/*Suppression puis réinsertion du paramètre*/
 			wd_sql.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
 			wd_sqlINSERT.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
-			wd_sql.setValeur(b_2.a(wd_sql,new String[]{}));
-			wd_sqlINSERT.setValeur(b_2.a(wd_sqlINSERT,new String[]{}));
+			// %1 is the key fWD_lectureParam reads back: the two codes joined, as the callers pass them
+			wd_sql.setValeur(b_2.a(wd_sql,new String[]{fWD_remplaceCote(apl_jfc_codeParam.opPlus(apl_jfc_codeUtilisateur)).getString()}));
+			wd_sqlINSERT.setValeur(b_2.a(wd_sqlINSERT,new String[]{fWD_remplaceCote(apl_jfc_codeParam.opPlus(apl_jfc_codeUtilisateur)).getString(),fWD_remplaceCote(apl_jfc_codeUtilisateur).getString(),fWD_remplaceCote(apl_jfc_codeParam).getString(),fWD_remplaceCote(apl_jfc_libelleParam).getString(),fWD_remplaceCote(apl_jfc_ValeurParam).getString()}));
 			{
 				try
 				{

@@ -2115,9 +2115,9 @@ public class GWDFFEN_Calculatrice extends WDFenetre
         // repère les ×
         WDVAR_signe.setValeur("\u00d7");
       }
-      // numSigne starts as the number of signs of this kind. The outer loop runs while it is not
-      // 0, so text without this sign is returned unchanged.
-      WDVAR_numSigne.setValeur(ValueConverter.countOf(WDVAR_p_operation, WDVAR_signe));
+      // numSigne starts as the position of the first sign of this kind. The outer loop runs while
+      // it is not 0, so text without this sign is returned unchanged.
+      WDVAR_numSigne.setValeur(ValueConverter.find(WDVAR_p_operation, WDVAR_signe));
       WDVAR_longueur.setValeur(ValueConverter.lengthOf(WDVAR_p_operation));
       // continuer must be true on entry to the left scan.
       WDVAR_continuer.setValeur(true);
@@ -2201,7 +2201,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
         // recalcul de la longueur de la chaine (la chaine a changé lors de la transformation)
         WDVAR_longueur.setValeur(ValueConverter.lengthOf(WDVAR_p_operation));
         // recalcul du numéro du signe
-        WDVAR_numSigne.setValeur(ValueConverter.countOf(WDVAR_p_operation, WDVAR_signe));
+        WDVAR_numSigne.setValeur(ValueConverter.find(WDVAR_p_operation, WDVAR_signe));
         // continuer is re-armed only when another sign of this kind remains; otherwise the outer
         // loop exits with the rewritten text.
         if (WDVAR_numSigne.opDiff(0))

@@ -300,8 +300,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
         EWDPropriete propriete;
         int i;
         WDObjet mWD_FEN_Reinitialise;
-        // Read before any branch, so it must be assigned before init runs. Otherwise the opEgal
-        // call below fails on null.
+        // Read before any branch, so it must be assigned before init runs.
         WDObjet vWD_fenetreParent = this.vWD_fenetreParent;
         // Title and plan depend on the calling window
         if (vWD_fenetreParent
@@ -541,9 +540,8 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
 
         // Parameters are read by position: slot 0 is the parent window, slot 1 the user code, slot
         // 2 the password. With a two-element array, for example, locPasseUser takes its default.
-        // Only fenetreParent defaults to null, so code using it must handle the window being
-        // opened without arguments.
-        vWD_fenetreParent = 0<nCount?pRecupExeVar[0]:null;
+        // Opened without arguments, fenetreParent is empty and matches no calling window.
+        vWD_fenetreParent = 0<nCount?pRecupExeVar[0]:new WDChaineA("");
         super.ajouterVariableGlobale("fenetreParent", vWD_fenetreParent);
 
         // A missing argument gets a fresh empty string object, so each opening has its own value

@@ -32,7 +32,6 @@ import b.c.k.s;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import d.a.a.f0.m0;
 import app.convert.DateText;
-import app.convert.e_2;
 import app.convert.g;
 import app.convert.y;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -3620,7 +3619,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
     }
 
     /**
-     * Fills the products that allow a loan simulation, the periodicities (value: months between two
+     * Fills the products that allow a loan simulation, the periodicities (months between two
      * instalments) and today as the effective date.
      */
     public void fWD_procInitialisation() {
@@ -3635,10 +3634,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 }
             }
             y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite);
-            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Mensuelle", "Monthly") + g.a("1").getString());
-            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Trimestrielle", "Quarterly") + g.a("3").getString());
-            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Semestrielle", "Half-yearly") + g.a("6").getString());
-            y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, LocaleStrings.getString("Annuelle", "Yearly") + g.a("12").getString());
+            // The text leads with the months, so its value reads as them with or without a kept value.
+            for (int mois : new int[] {1, 3, 6, 12}) {
+                y.a(mWD_SC_SansNom1.mWD_COMBO_Periodicite, mois + LocaleStrings.getString(" mois", mois == 1 ? " month" : " months"));
+            }
             mWD_SC_SansNom1.mWD_SAI_dateEffet.setValeur(DateText.today());
         } finally {
             finExecProcLocale();
@@ -3673,7 +3672,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 double amorti = numero == nombre ? reste : Math.round((echeance - interet) * 100) / 100.0;
                 reste = Math.round((reste - amorti) * 100) / 100.0;
                 interets += interet;
-                RepeatZoneRefresher.addRow(sc.mWD_ZR_RELEVE, new WDObjet[] {new WDEntier4(numero), e_2.a(date, ""), new WDReel(0),
+                RepeatZoneRefresher.addRow(sc.mWD_ZR_RELEVE, new WDObjet[] {new WDEntier4(numero), date, new WDReel(0),
                         new WDReel(interet), new WDReel(amorti), new WDReel(reste), new WDReel(0)});
                 date.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(mois));
             }

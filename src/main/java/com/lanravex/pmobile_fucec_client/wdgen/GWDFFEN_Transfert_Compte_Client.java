@@ -79,7 +79,7 @@ public class GWDFFEN_Transfert_Compte_Client
 		if (total_param > 0) {
 			vWD_gMODE_OUV = tab_param_global[0];
 		}else{
-			vWD_gMODE_OUV = null;
+			vWD_gMODE_OUV = new WDChaineA("");
 		}
 		super.ajouterVariableGlobale("gMODE_OUV", vWD_gMODE_OUV);
 		if (1 < total_param ) {

@@ -2642,7 +2642,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
         super.declarerGlobale(tWDParamChaine, 1, 1);
 
         // Initialisation de vWD_TYPEPLATEFORME
-        vWD_TYPEPLATEFORME = (tWDParamChaine != null ? tWDParamChaine.length : 0) > 0 ? tWDParamChaine[0] : null;
+        vWD_TYPEPLATEFORME = (tWDParamChaine != null ? tWDParamChaine.length : 0) > 0 ? tWDParamChaine[0] : new WDChaineA("");
         super.ajouterVariableGlobale("TYPEPLATEFORME", vWD_TYPEPLATEFORME);
 
         // Déclaration de la variable gsL_titre

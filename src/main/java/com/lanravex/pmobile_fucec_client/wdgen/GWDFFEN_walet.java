@@ -70,14 +70,13 @@ public class GWDFFEN_walet extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] p_ParamGlobaux)
 	{
-		// The first two parameters get no default and are read with opEgal further down, so
-		// callers must pass at least the operation type and the opening mode; only the title is
-		// optional.
+		// A missing operation type or opening mode is empty, like a missing title (the menus
+		// open the window without parameters).
 		super.declarerGlobale(p_ParamGlobaux,2,3);
 		int nParam=p_ParamGlobaux!=null?p_ParamGlobaux.length:0;
-		vWD_gTypeOperation=nParam>0 ? p_ParamGlobaux[0] : null;
+		vWD_gTypeOperation=nParam>0 ? p_ParamGlobaux[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("gTypeOperation",vWD_gTypeOperation);
-		vWD_gMODE_OUV=nParam>1 ? p_ParamGlobaux[1] : null;
+		vWD_gMODE_OUV=nParam>1 ? p_ParamGlobaux[1] : new WDChaineA("");
 		super.ajouterVariableGlobale("gMODE_OUV",vWD_gMODE_OUV);
 		// An absent title defaults to an empty string, so the check below falls through to the
 		// title chosen by operation type.

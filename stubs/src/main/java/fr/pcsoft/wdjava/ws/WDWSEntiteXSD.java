@@ -136,7 +136,7 @@ public class WDWSEntiteXSD extends WDObjet {
 		return value().isLeaf() && value().getValue().isChaine();
 	}
 
-	/** Copies an entity of the same type (or the single member of an answer that has it), else the members by name; NULL empties it. */
+	/** Copies an entity of the same type (or the single member of an answer that has it), else the value or the members by name; NULL empties it. */
 	@Override
 	public void setValeur(WDObjet v) {
 		if (v == WDObjet.NULL) {
@@ -146,7 +146,8 @@ public class WDWSEntiteXSD extends WDObjet {
 		WDWSEntiteXSD src = v == null ? null : v.checkType(WDWSEntiteXSD.class);
 		while (src != null && !src.Y().matches(Y()) && src.seul() != null && src.seul().priority == 1)
 			src = (WDWSEntiteXSD)src.get(src.seul().getName());
-		if (src != null && src.Y().matches(Y())) {
+		// A member's leaf takes the value in place, so the entity that holds it sees it.
+		if (src != null && src.Y().matches(Y()) && !(i != null && i.isLeaf())) {
 			i = ((BaseValue)src.value()).copy();
 			((BaseValue)i).elementName = h.getName();
 		} else {

@@ -170,6 +170,10 @@ public abstract class WDFenetre extends WDChamp
 		mere = appelante != this ? appelante : null;
 		Context c = contexte();
 		construire(c);
+		if (!ouverte)
+		{
+			return; // closed while opening: no activity to show
+		}
 		Intent intent = new Intent(c, getClasseActivite());
 		if (!(c instanceof Activity))
 		{
@@ -209,6 +213,10 @@ public abstract class WDFenetre extends WDChamp
 			defilement.addView(vue, px(largeur), px(hauteur));
 			contenu = S1 != null && S1.menu != null ? S1.habiller(defilement) : defilement;
 			declarerGlobale(parametres);
+			if (!ouverte)
+			{
+				return; // closed by its own declarations: no init runs
+			}
 			for (WDChamp f : fils)
 			{
 				f.executerInit();

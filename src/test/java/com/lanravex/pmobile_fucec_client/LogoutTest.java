@@ -1,0 +1,69 @@
+package com.lanravex.pmobile_fucec_client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_FUCEC_MenuGeneralClient;
+import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
+import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.convert.p;
+import bankserver.BankServer;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+/**
+ * Job 9. No window opens after a login (the menu is chosen by hidden literals), so the test opens the menu
+ * as the code opens windows, then logs out from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest
+{
+	GWDFFEN_LoginClient.GWDSC_SansNom2 sc;
+
+	@Before
+	public void seConnecter() throws Exception
+	{
+		App.demarrer();
+		sc = GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2;
+		sc.mWD_SAI_Login.T0.setText("koffi");
+		sc.mWD_SAI_Mdp.T0.setText("Passe123");
+		sc.mWD_BTN_Valider.getCompConteneur().performClick();
+		App.suivante();
+		p.a(GWDPMobileBanking.instance.mWD_FEN_FUCEC_MenuGeneralClient, new WDObjet[]{});
+		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class, App.suivante().getClass());
+		assertTrue(GWDPMobileBanking.vWD_sessionOk.getBoolean());
+	}
+
+	@After
+	public void arreter()
+	{
+		BankServer.stop();
+	}
+
+	@Test
+	public void theMenusButtonClosesTheSessionAndTheMenu() throws Exception
+	{
+		GWDPMobileBanking.instance.mWD_FEN_FUCEC_MenuGeneralClient.mWD_BTN_abandon.getCompConteneur().performClick();
+		App.suivante();
+		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
+		assertTrue(App.courante.isFinishing());
+	}
+
+	/** The sliding menu then clears the login fields and opens a window whose name is a blanked literal. */
+	@Test
+	public void theSlidingMenuClosesTheSession_thenFailsToOpenTheHiddenWindowName() throws Exception
+	{
+		assertThrows(WDException.class, () -> GWDPMobileBanking.instance.mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu.mWD_BTN_Logout.getCompConteneur().performClick());
+		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
+		assertEquals("", sc.mWD_SAI_Login.T0.getText().toString());
+	}
+}

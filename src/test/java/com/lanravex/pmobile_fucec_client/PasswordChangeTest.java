@@ -1,0 +1,56 @@
+package com.lanravex.pmobile_fucec_client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
+import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_Reinitialise;
+import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
+
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import bankserver.BankServer;
+
+/**
+ * Jobs 1 and 8: a first login (premiereCnx) opens the password change. Once confirmed, the change first
+ * checks the session (wVerifierSession) and compares its code with a hidden literal: the check fails, so
+ * wChangementMotdePasse and wMajPremiereCnx are not sent (the same button serves the change from the settings).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordChangeTest
+{
+	@After
+	public void arreter()
+	{
+		BankServer.stop();
+	}
+
+	@Test
+	public void aFirstLoginOpensThePasswordChange_theHiddenSessionCodeStopsTheChange() throws Exception
+	{
+		App.demarrer();
+		GWDFFEN_LoginClient.GWDSC_SansNom2 sc = GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2;
+		sc.mWD_SAI_Login.T0.setText("mensah");
+		sc.mWD_SAI_Mdp.T0.setText("Depart2024");
+		sc.mWD_BTN_Valider.getCompConteneur().performClick();
+		assertEquals(GWDFFEN_Reinitialise.WDActiviteFenetre.class, App.suivante().getClass());
+		assertTrue(App.textes(App.courante.getWindow().getDecorView()).contains("Changement mot de passe"));
+		GWDFFEN_Reinitialise.GWDSC_SansNom1 changement = GWDPMobileBanking.instance.mWD_FEN_Reinitialise.mWD_SC_SansNom1;
+		changement.mWD_SAI_ancien.T0.setText("Depart2024");
+		changement.mWD_SAI_nvo.T0.setText("Nouveau2025");
+		changement.mWD_SAI_nvo1.T0.setText("Nouveau2025");
+		changement.mWD_BTN_Valider_passe.getCompConteneur().performClick();
+		App.suivante();
+		assertNotNull(ShadowDialog.getLatestDialog());
+		Map<String,String> mensah = BankServer.rows("client").get(1);
+		assertEquals("Depart2024", mensah.get("motDePasse"));
+		assertEquals("1", mensah.get("premiereCnx"));
+	}
+}

@@ -1,0 +1,48 @@
+package com.lanravex.pmobile_fucec_client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
+import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import bankserver.BankServer;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
+/**
+ * Job 3. The login window shows BTN_URL only for configurations named by hidden literals, so the URL cannot be
+ * changed there. The login checks the stored server (fWD_verifierConnexionInternetSeule) before opening a
+ * session; with no other address in the list, an unreachable server stops the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerUrlTest
+{
+	@After
+	public void arreter()
+	{
+		BankServer.stop();
+	}
+
+	@Test
+	public void theUrlButtonStaysHidden_anUnreachableServerStopsTheLogin() throws Exception
+	{
+		App.demarrer();
+		GWDFFEN_LoginClient.GWDSC_SansNom2 sc = GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2;
+		assertFalse(sc.mWD_BTN_URL.isVisible());
+		assertEquals(0, GWDPMobileBanking.vWD_listeURLServeur.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		BankServer.stop();
+		sc.mWD_SAI_Login.T0.setText("koffi");
+		sc.mWD_SAI_Mdp.T0.setText("Passe123");
+		sc.mWD_BTN_Valider.getCompConteneur().performClick();
+		App.suivante();
+		assertNotNull(ShadowDialog.getLatestDialog());
+		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
+	}
+}
