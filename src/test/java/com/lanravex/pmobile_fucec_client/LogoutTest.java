@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_FUCEC_MenuGeneralClient;
-import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
 
 import org.junit.After;
@@ -15,9 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.convert.p;
 import bankserver.BankServer;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
@@ -27,19 +24,11 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest
 {
-	GWDFFEN_LoginClient.GWDSC_SansNom2 sc;
-
 	@Before
 	public void seConnecter() throws Exception
 	{
-		App.demarrer();
-		sc = GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2;
-		sc.mWD_SAI_Login.T0.setText("koffi");
-		sc.mWD_SAI_Mdp.T0.setText("Passe123");
-		sc.mWD_BTN_Valider.getCompConteneur().performClick();
-		App.suivante();
-		p.a(GWDPMobileBanking.instance.mWD_FEN_FUCEC_MenuGeneralClient, new WDObjet[]{});
-		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class, App.suivante().getClass());
+		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class,
+				App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_FUCEC_MenuGeneralClient).getClass());
 		assertTrue(GWDPMobileBanking.vWD_sessionOk.getBoolean());
 	}
 
@@ -64,6 +53,6 @@ public class LogoutTest
 	{
 		assertThrows(WDException.class, () -> GWDPMobileBanking.instance.mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu.mWD_BTN_Logout.getCompConteneur().performClick());
 		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
-		assertEquals("", sc.mWD_SAI_Login.T0.getText().toString());
+		assertEquals("", GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2.mWD_SAI_Login.T0.getText().toString());
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_Conditions;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_FUCEC_MenuGeneralClient;
-import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
 
 import org.junit.After;
@@ -13,9 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.convert.p;
 import bankserver.BankServer;
-import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * Job 7. After a login no window opens (the menu is chosen by hidden literals), so the test opens the terms
@@ -33,15 +30,8 @@ public class TermsTest
 	@Test
 	public void theTermsRecordTheirAcceptance_theNextStartReadsItIntoEtatConditionUtil() throws Exception
 	{
-		App.demarrer();
-		assertEquals("", GWDPMobileBanking.vWD_etatConditionUtil.getString());
-		GWDFFEN_LoginClient.GWDSC_SansNom2 sc = GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2;
-		sc.mWD_SAI_Login.T0.setText("koffi");
-		sc.mWD_SAI_Mdp.T0.setText("Passe123");
-		sc.mWD_BTN_Valider.getCompConteneur().performClick();
-		App.suivante();
-		p.a(GWDPMobileBanking.instance.mWD_FEN_Conditions, new WDObjet[]{});
-		assertEquals(GWDFFEN_Conditions.WDActiviteFenetre.class, App.suivante().getClass());
+		assertEquals(GWDFFEN_Conditions.WDActiviteFenetre.class,
+				App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Conditions).getClass());
 		assertTrue(App.textes(App.courante.getWindow().getDecorView()).contains("J'accepte"));
 		GWDPMobileBanking.instance.mWD_FEN_Conditions.mWD_BTN_Accepter.getCompConteneur().performClick();
 		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class, App.suivante().getClass());
