@@ -23,7 +23,7 @@ public class StringCodec extends StringDecoder
    public static char[] toChars(String str)
    {
       char[] arr = str.toCharArray();
-      // strings shorter than two chars get an extra XOR on their first char
+      // a one-char string gets an extra XOR on its char
       if (arr.length == 1) arr[0] ^= 56;
       return arr;
    }

@@ -31,7 +31,7 @@ public class TableCodec {
    public static char[] toChars(String str)
    {
       char[] arr = str.toCharArray();
-      // strings shorter than two chars get an extra XOR on their first char
+      // a one-char string gets an extra XOR on its char
       if (arr.length == 1) arr[0] ^= 125;
       return arr;
    }

@@ -67,7 +67,7 @@ public class XsdEntityList extends AbstractXsdEntity
 		return CharDecoder.decode( encryptedChars );
 	}
 
-	// Flips the first char of strings shorter than two chars
+	// Flips the char of a one-char string
 	public static char[] toPaddedChars( String s )
 	{
 		char ac[] = s.toCharArray();

@@ -1,6 +1,6 @@
 package app.ui.wl;
 
-/** Looks up the parts of a WL component from its views. */
+/** Looks up the parts of a code-drawn component from its views. */
 public interface WLLookup
 {
 }

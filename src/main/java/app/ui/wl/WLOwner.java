@@ -3,7 +3,7 @@ package app.ui.wl;
 import android.view.KeyEvent;
 import android.view.View;
 
-/** Owner of a WL component: runs its p-code events and receives its keys. */
+/** Owner of a code-drawn component: runs its events and receives its keys. */
 public interface WLOwner
 {
 	void appelPCode(int evenement);
