@@ -5,6 +5,9 @@ import java.util.Arrays;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.os.SystemClock;
 
 import b.c.k.s;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -35,12 +38,25 @@ public class v0 {
         return t;
     }
 
-    /** Lets other threads run: waits |n| hundredths of a second (at least one). */
+    /** Multitasking: on the main thread runs the events that are due, then waits |n| hundredths of a second (at least one). */
     public static void a(WDObjet n) {
+        if (Looper.myLooper() == Looper.getMainLooper()) traiterEvenements();
+        SystemClock.sleep(Math.max(1, Math.abs(n.getInt())) * 10L);
+    }
+
+    /** Dispatches the messages of the main queue that are due now, as the looper would. */
+    static void traiterEvenements() {
         try {
-            Thread.sleep(Math.max(1, Math.abs(n.getInt())) * 10L);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            Method suivant = MessageQueue.class.getDeclaredMethod("next");
+            suivant.setAccessible(true);
+            MessageQueue file = Looper.myQueue();
+            while (!file.isIdle()) {
+                Message m = (Message) suivant.invoke(file);
+                if (m == null) return;
+                m.getTarget().dispatchMessage(m);
+            }
+        } catch (ReflectiveOperationException e) {
+            // The queue is out of reach: the events wait for the end of the current processing.
         }
     }
 

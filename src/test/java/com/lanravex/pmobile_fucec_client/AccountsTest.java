@@ -70,6 +70,8 @@ public class AccountsTest
 		assertTrue(sc.mWD_SAI_Periode_du.getCompConteneur().hasFocus());
 		sc.mWD_SAI_Au.setValeur("20240331");
 		sc.mWD_COMBO_comptes.selectionner(2);
+		App.suivante();
+		ShadowToast.reset();
 		sc.mWD_BTN_Charger.getCompConteneur().performClick();
 		assertNull(ShadowToast.getTextOfLatestToast());
 		assertEquals(0, sc.mWD_ZR_RELEVE2.getOccurrence());

@@ -8,11 +8,11 @@ public class WDContexteVM {
 	private final Map<Integer, Long> chronos = new HashMap<>();
 
 	/** Starts stopwatch n. */
-	public void d(int n) { chronos.put(n, System.currentTimeMillis()); }
+	public void d(int n) { chronos.put(n, android.os.SystemClock.elapsedRealtime()); }
 
 	/** Milliseconds elapsed since stopwatch n was started (0 if it never was). */
 	public long b(int n) {
 		Long debut = chronos.get(n);
-		return debut == null ? 0 : System.currentTimeMillis() - debut;
+		return debut == null ? 0 : android.os.SystemClock.elapsedRealtime() - debut;
 	}
 }
