@@ -12,10 +12,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import bankserver.BankServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w375dp-h667dp")
 public class StartTest
 {
 	@After
