@@ -1,9 +1,12 @@
 package com.lanravex.pmobile_fucec_client;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import java.io.FileOutputStream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.convert.SettingsStore;
@@ -80,6 +84,25 @@ public final class App
 		}
 		ShadowLooper.idleMainLooper();
 		return courante;
+	}
+
+	/**
+	 * Answers the next question the program asks, as the user would: once a dialog newer than the ones shown
+	 * now is on screen, clicks its button (DialogInterface.BUTTON_POSITIVE for yes, BUTTON_NEGATIVE for no).
+	 */
+	public static void repondre(int bouton)
+	{
+		int vus = ShadowDialog.getShownDialogs().size();
+		Handler h = new Handler(Looper.getMainLooper());
+		h.post(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				if (ShadowDialog.getShownDialogs().size() <= vus) h.postDelayed(this, 10);
+				else ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(bouton).performClick();
+			}
+		});
 	}
 
 	/** Saves a screenshot of the activity's window as a PNG file. */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_FUCEC_MenuGeneralClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
 
@@ -39,18 +41,25 @@ public class LogoutTest
 	}
 
 	@Test
-	public void theMenusButtonClosesTheSessionAndTheMenu() throws Exception
+	public void theMenusButtonAsks_noKeepsTheSession_yesClosesTheSessionAndTheMenu() throws Exception
 	{
+		App.repondre(DialogInterface.BUTTON_NEGATIVE);
+		GWDPMobileBanking.instance.mWD_FEN_FUCEC_MenuGeneralClient.mWD_BTN_abandon.getCompConteneur().performClick();
+		App.suivante();
+		assertTrue(GWDPMobileBanking.vWD_sessionOk.getBoolean());
+		assertFalse(App.courante.isFinishing());
+		App.repondre(DialogInterface.BUTTON_POSITIVE);
 		GWDPMobileBanking.instance.mWD_FEN_FUCEC_MenuGeneralClient.mWD_BTN_abandon.getCompConteneur().performClick();
 		App.suivante();
 		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
 		assertTrue(App.courante.isFinishing());
 	}
 
-	/** The sliding menu then clears the login fields and opens a window whose name is a blanked literal. */
+	/** Answered yes, the sliding menu then clears the login fields and opens a window whose name is a blanked literal. */
 	@Test
 	public void theSlidingMenuClosesTheSession_thenFailsToOpenTheHiddenWindowName() throws Exception
 	{
+		App.repondre(DialogInterface.BUTTON_POSITIVE);
 		assertThrows(WDException.class, () -> GWDPMobileBanking.instance.mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu.mWD_BTN_Logout.getCompConteneur().performClick());
 		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
 		assertEquals("", GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2.mWD_SAI_Login.T0.getText().toString());

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_Reinitialise;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
@@ -46,6 +48,7 @@ public class PasswordChangeTest
 		changement.mWD_SAI_ancien.T0.setText("Depart2024");
 		changement.mWD_SAI_nvo.T0.setText("Nouveau2025");
 		changement.mWD_SAI_nvo1.T0.setText("Nouveau2025");
+		App.repondre(DialogInterface.BUTTON_POSITIVE);
 		changement.mWD_BTN_Valider_passe.getCompConteneur().performClick();
 		App.suivante();
 		assertNotNull(ShadowDialog.getLatestDialog());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_A_propos;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_Calculatrice;
@@ -61,7 +62,8 @@ public class SettingsTest
 	public void englishIsStored_theWindowToOpenAndTheKeyTheStartReadsAreHidden_soTextsStayFrench() throws Exception
 	{
 		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Langues);
-		// the yes/no question answers yes; 2 (English) is stored under the button's key, then the window
+		App.repondre(DialogInterface.BUTTON_POSITIVE);
+		// answered yes, 2 (English) is stored under the button's key, then the window
 		// named by a hidden literal is unknown
 		WDException e = assertThrows(WDException.class, () -> GWDPMobileBanking.instance.mWD_FEN_Langues.mWD_SC_SansNom2.mWD_BTN_anglais.getCompConteneur().performClick());
 		assertTrue(e.getMessage().startsWith("Fenêtre inconnue"));
