@@ -1,6 +1,8 @@
 package com.lanravex.pmobile_fucec_client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_FUCEC_MenuGeneralClient;
@@ -11,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import bankserver.BankServer;
 
@@ -40,10 +43,13 @@ public class MenuTest
 		for (int i = 1; i <= GWDPMobileBanking.vWD_tabHabilMenu.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			references.append(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").getString()).append(' ');
 		assertEquals("SITUATION RELEVE CHEQUE CREDIT TRANSFERT WALLET OUVERTURE ", references.toString());
+		ShadowToast.reset();
 		menu.mWD_SC_SansNom1.mWD_BTN_Situation_Compte.getCompConteneur().performClick();
 		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class, App.suivante().getClass());
+		assertNull(ShadowToast.getTextOfLatestToast());
 		menu.mWD_SC_SansNom7.mWD_IMG_SansNom3.getCompConteneur().performClick();
 		assertTrue(menu.isSlidingMenuVisible(0));
+		assertFalse(GWDPMobileBanking.instance.mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu.get(2).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
 		GWDPMobileBanking.instance.mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu.get(2).getCompConteneur().performClick();
 		assertEquals(GWDFFEN_Releve.WDActiviteFenetre.class, App.suivante().getClass());
 	}

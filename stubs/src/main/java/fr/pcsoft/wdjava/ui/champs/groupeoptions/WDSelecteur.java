@@ -18,6 +18,8 @@ public class WDSelecteur extends WDChamp
 	public boolean j1;
 	protected final ArrayList<WDOption> options = new ArrayList<>();
 	protected boolean parProgramme;
+	/** the value last set: one set before the options are added (the initial value) checks its option as it comes */
+	protected int valeur;
 
 	@Override
 	protected View creerVue(Context c)
@@ -30,6 +32,7 @@ public class WDSelecteur extends WDChamp
 		options.add(option);
 		option.pere = this;
 		option.getCompConteneur().setId(View.generateViewId());
+		option.setCochee(options.size() == valeur);
 		((RadioGroup) vue).addView(option.getCompConteneur());
 		((RadioButton) option.getCompConteneur()).setOnCheckedChangeListener((b, coche) -> {
 			if (coche && !parProgramme)
@@ -59,6 +62,7 @@ public class WDSelecteur extends WDChamp
 	public void setValeurTexte(String v)
 	{
 		int n = v.trim().matches("\\d+") ? Integer.parseInt(v.trim()) : 0;
+		valeur = n;
 		parProgramme = true;
 		for (int i = 0; i < options.size(); i++)
 		{
