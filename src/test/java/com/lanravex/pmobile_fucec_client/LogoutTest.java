@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -63,5 +64,21 @@ public class LogoutTest
 		assertThrows(WDException.class, () -> GWDPMobileBanking.instance.mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu.mWD_BTN_Logout.getCompConteneur().performClick());
 		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
 		assertEquals("", GWDPMobileBanking.instance.mWD_FEN_LoginClient.mWD_SC_SansNom2.mWD_SAI_Login.T0.getText().toString());
+	}
+
+	/**
+	 * fWD_autoLockStart reads the inactivity delay from the setting named by a blanked literal (the delay the
+	 * parameters store goes under a hidden name), so the delay is 0 and no timer starts; its timer would call a
+	 * procedure named by a blanked literal, and no code calls fWD_autoLockClose: no lock comes back to the login.
+	 */
+	@Test
+	public void noLockAfterTwentyIdleMinutes_theDelayIsReadUnderABlankedSettingName() throws Exception
+	{
+		ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MINUTES);
+		App.suivante();
+		assertEquals(0, GWDPMobileBanking.vWD_W_USER_DELAI_INACTIVITE.getInt());
+		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class, App.courante.getClass());
+		assertFalse(App.courante.isFinishing());
+		assertTrue(GWDPMobileBanking.vWD_sessionOk.getBoolean());
 	}
 }

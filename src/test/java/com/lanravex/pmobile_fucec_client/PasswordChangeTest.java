@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import bankserver.BankServer;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
  * Jobs 1 and 8: a first login (premiereCnx) opens the password change. Once confirmed, the change first
@@ -55,5 +56,30 @@ public class PasswordChangeTest
 		Map<String,String> mensah = BankServer.rows("client").get(1);
 		assertEquals("Depart2024", mensah.get("motDePasse"));
 		assertEquals("1", mensah.get("premiereCnx"));
+	}
+
+	/**
+	 * From the settings (row 2, the settings window opened as the code opens windows) the same plane refuses an
+	 * empty old password, an empty new one and a confirmation that differs, each with its own (hidden) message,
+	 * before any question or call.
+	 */
+	@Test
+	public void fromTheSettingsEmptyOrUnconfirmedPasswordsAreRefused() throws Exception
+	{
+		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Parametres);
+		GWDPMobileBanking.instance.mWD_FEN_Parametres.mWD_ZM_Parametre.get(2).getCompConteneur().performClick();
+		App.suivante();
+		assertEquals(1, GWDPMobileBanking.instance.mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
+		GWDFFEN_Reinitialise.GWDSC_SansNom1 changement = GWDPMobileBanking.instance.mWD_FEN_Reinitialise.mWD_SC_SansNom1;
+		changement.mWD_BTN_Valider_passe.getCompConteneur().performClick();
+		assertTrue(PinChangeTest.message().startsWith("18247FF9"));
+		changement.mWD_SAI_ancien.T0.setText("Passe123");
+		changement.mWD_BTN_Valider_passe.getCompConteneur().performClick();
+		assertTrue(PinChangeTest.message().startsWith("5455C801"));
+		changement.mWD_SAI_nvo.T0.setText("Nouveau2025");
+		changement.mWD_SAI_nvo1.T0.setText("Nouveau2026");
+		changement.mWD_BTN_Valider_passe.getCompConteneur().performClick();
+		assertTrue(PinChangeTest.message().startsWith("73F9A837"));
+		assertEquals("Passe123", BankServer.rows("client").get(0).get("motDePasse"));
 	}
 }

@@ -2,6 +2,7 @@ package com.lanravex.pmobile_fucec_client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -41,6 +42,38 @@ public class PinTest
 		}, 1000);
 		sc.mWD_BTN_Charger.getCompConteneur().performClick();
 		assertEquals("1234", GWDPMobileBanking.vWD_gsPinClient.getString());
+		assertFalse(GWDPMobileBanking.instance.mWD_FEN_Pin.isOuverte());
+	}
+
+	/**
+	 * A PIN of fewer than four digits is refused (fWD_verifPinFormat) and FEN_Pin stays open. The balances pass
+	 * W_PIN_PARAM_M_SOLDE as the check's type: it is read from a parameter whose name is hidden, stays 0, so
+	 * FEN_Pin shows the client PIN only (no OTP cell, no OTP request) and fWD_verifPinTous sends no
+	 * wVerifPinClient: any four digits pass.
+	 */
+	@Test
+	public void aShortPinIsRefused_anyFourDigitsPassSinceTheTypeComesFromAHiddenParameterName() throws Exception
+	{
+		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Situation);
+		GWDFFEN_Situation.GWDSC_SansNom1 sc = GWDPMobileBanking.instance.mWD_FEN_Situation.mWD_SC_SansNom1;
+		sc.mWD_COMBO_comptes.selectionner(2);
+		// [0]: refused and still open, [1]: the OTP cell shown
+		boolean[] vu = new boolean[2];
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			GWDFFEN_Pin.GWDDISP_PIN pin = GWDPMobileBanking.instance.mWD_FEN_Pin.mWD_DISP_PIN;
+			vu[1] = pin.get(3).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean();
+			pin.mWD_SAI_PinClient.T0.setText("12");
+			pin.mWD_BTN_Valider1.getCompConteneur().performClick();
+			vu[0] = GWDPMobileBanking.instance.mWD_FEN_Pin.isOuverte()
+					&& PinChangeTest.message().startsWith("C07552D8");
+			pin.mWD_SAI_PinClient.T0.setText("9999");
+			pin.mWD_BTN_Valider1.getCompConteneur().performClick();
+		}, 1000);
+		sc.mWD_BTN_Charger.getCompConteneur().performClick();
+		assertTrue(vu[0]);
+		assertFalse(vu[1]);
+		assertEquals(0, GWDPMobileBanking.vWD_W_PIN_PARAM_M_SOLDE.getInt());
+		assertEquals("9999", GWDPMobileBanking.vWD_gsPinClient.getString());
 		assertFalse(GWDPMobileBanking.instance.mWD_FEN_Pin.isOuverte());
 	}
 }
