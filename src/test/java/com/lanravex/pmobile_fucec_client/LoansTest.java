@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Jobs 5-7 (loan files, amortization schedule, loan simulation), logged in and opened as in
  * AccountsTest. The files and the products are asked for only after fWD_verifierConnexionInternet,
- * which compares the session's answer code with a hidden literal: nothing is loaded.
+ * which compares the session's answer code with a hidden literal ("5FFEA21A..."): nothing is loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoansTest
@@ -82,5 +82,28 @@ public class LoansTest
 		assertEquals("0", zr.get(new WDEntier4(12)).get("ATT_capRestDu").getString());
 		assertEquals(39711.27, sc.mWD_SAI_interet.getDouble(), 0.001);
 		assertEquals(600000, sc.mWD_SAI_capital.getDouble(), 0.001);
+	}
+
+	@Test
+	public void simulatedQuarterlyScheduleKeepsTheMonthEndAndClosesTheCapital() throws Exception
+	{
+		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Simulation_Tableau_d_amortissement);
+		GWDFFEN_Simulation_Tableau_d_amortissement f = GWDPMobileBanking.instance.mWD_FEN_Simulation_Tableau_d_amortissement;
+		GWDFFEN_Simulation_Tableau_d_amortissement.GWDSC_SansNom1 sc = f.mWD_SC_SansNom1;
+		sc.mWD_COMBO_Periodicite.selectionner(2);
+		sc.mWD_SAI_nbr_Ech.setValeur(4);
+		sc.mWD_SAI_datePremEche.setValeur("20270131");
+		sc.mWD_SAI_Mt_Credit.setValeur(100000);
+		sc.mWD_sai_taux.setValeur(12);
+		// Products stay empty (hidden session literal), so the schedule is run as the button runs it.
+		f.fWD_proc_imprim_ammort();
+		WDZoneRepetee zr = sc.mWD_ZR_RELEVE;
+		assertEquals(4, zr.getOccurrence());
+		String[] dates = {"20270131", "20270430", "20270731", "20271031"};
+		for (int i = 1; i <= 4; i++) assertEquals(dates[i - 1], zr.get(new WDEntier4(i)).get("ATT_lib_echeance").getString());
+		assertEquals("3000", zr.get(new WDEntier4(1)).get("ATT_LIB_int").getString());
+		assertEquals("26119.15", zr.get(new WDEntier4(4)).get("ATT_lib_capital").getString());
+		assertEquals("0", zr.get(new WDEntier4(4)).get("ATT_capRestDu").getString());
+		assertEquals(7610.82, sc.mWD_SAI_interet.getDouble(), 0.001);
 	}
 }

@@ -3659,9 +3659,10 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             double capital = sc.mWD_SAI_Mt_Credit.getDouble();
             double echeance = taux == 0 ? capital / nombre : capital * taux / (1 - Math.pow(1 + taux, -nombre));
             WDDate date = new WDDate();
+            int premier = 0;
             if (sc.mWD_SAI_datePremEche.opEgal("")) {
                 date.setValeur(sc.mWD_SAI_dateEffet);
-                date.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(mois));
+                premier = mois;
             } else {
                 date.setValeur(sc.mWD_SAI_datePremEche);
             }
@@ -3672,9 +3673,11 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
                 double amorti = numero == nombre ? reste : Math.round((echeance - interet) * 100) / 100.0;
                 reste = Math.round((reste - amorti) * 100) / 100.0;
                 interets += interet;
-                RepeatZoneRefresher.addRow(sc.mWD_ZR_RELEVE, new WDObjet[] {new WDEntier4(numero), date, new WDReel(0),
+                // Each due date counts its periods from the first one, so a month-end day stays the month's end.
+                WDDate jour = new WDDate(date.getString());
+                jour.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(premier + (numero - 1) * mois));
+                RepeatZoneRefresher.addRow(sc.mWD_ZR_RELEVE, new WDObjet[] {new WDEntier4(numero), jour, new WDReel(0),
                         new WDReel(interet), new WDReel(amorti), new WDReel(reste), new WDReel(0)});
-                date.opIncProp(EWDPropriete.PROP_MOIS, new WDEntier4(mois));
             }
             sc.mWD_SAI_capital.setValeur(capital);
             sc.mWD_SAI_interet.setValeur(Math.round(interets * 100) / 100.0);
