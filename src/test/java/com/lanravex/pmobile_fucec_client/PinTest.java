@@ -28,23 +28,6 @@ public class PinTest
 		BankServer.stop();
 	}
 
-	@Test
-	public void thePinTypedInFenPinIsKeptAndTheWindowCloses() throws Exception
-	{
-		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Situation);
-		GWDFFEN_Situation.GWDSC_SansNom1 sc = GWDPMobileBanking.instance.mWD_FEN_Situation.mWD_SC_SansNom1;
-		sc.mWD_COMBO_comptes.selectionner(2);
-		// The user types the PIN one second after FEN_Pin opens, while Load waits for it.
-		new Handler(Looper.getMainLooper()).postDelayed(() -> {
-			GWDFFEN_Pin.GWDDISP_PIN pin = GWDPMobileBanking.instance.mWD_FEN_Pin.mWD_DISP_PIN;
-			pin.mWD_SAI_PinClient.T0.setText("1234");
-			pin.mWD_BTN_Valider1.getCompConteneur().performClick();
-		}, 1000);
-		sc.mWD_BTN_Charger.getCompConteneur().performClick();
-		assertEquals("1234", GWDPMobileBanking.vWD_gsPinClient.getString());
-		assertFalse(GWDPMobileBanking.instance.mWD_FEN_Pin.isOuverte());
-	}
-
 	/**
 	 * A PIN of fewer than four digits is refused (fWD_verifPinFormat) and FEN_Pin stays open. The balances pass
 	 * W_PIN_PARAM_M_SOLDE as the check's type: it is read from a parameter whose name is hidden, stays 0, so
@@ -52,7 +35,7 @@ public class PinTest
 	 * wVerifPinClient: any four digits pass.
 	 */
 	@Test
-	public void aShortPinIsRefused_anyFourDigitsPassSinceTheTypeComesFromAHiddenParameterName() throws Exception
+	public void theTypedPinIsKeptAndTheWindowCloses_aShortPinIsRefused_anyFourDigitsPassSinceTheTypeIsHidden() throws Exception
 	{
 		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Situation);
 		GWDFFEN_Situation.GWDSC_SansNom1 sc = GWDPMobileBanking.instance.mWD_FEN_Situation.mWD_SC_SansNom1;
