@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Makes the drawable of an image description: a design-time image path, whose file name (without
- * extension and options) names one of the app's drawables.
+ * extension, options and design-time density suffix such as {@code @dpi160}) names one of the app's drawables.
  */
 public class DrawableFactory
 {
@@ -19,7 +19,7 @@ public class DrawableFactory
 		{
 			return null;
 		}
-		String nom = spec.replaceAll("\\?.*$", "").replaceAll("^.*[\\\\/]", "").replaceAll("\\.[^.]*$", "").toLowerCase().replaceAll("[^a-z0-9]+", "_");
+		String nom = spec.replaceAll("\\?.*$", "").replaceAll("^.*[\\\\/]", "").replaceAll("(@dpi\\d+)?\\.[^.]*$", "").toLowerCase().replaceAll("[^a-z0-9]+", "_");
 		Context c = WDChamp.contexte();
 		try
 		{

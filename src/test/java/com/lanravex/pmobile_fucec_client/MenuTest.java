@@ -43,6 +43,9 @@ public class MenuTest
 		for (int i = 1; i <= GWDPMobileBanking.vWD_tabHabilMenu.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 			references.append(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").getString()).append(' ');
 		assertEquals("SITUATION RELEVE CHEQUE CREDIT TRANSFERT WALLET OUVERTURE ", references.toString());
+		// Each tile shows its background image, the drawable registered for it.
+		android.view.View tuile = menu.mWD_SC_SansNom1.mWD_BTN_Situation_Compte.getCompConteneur();
+		assertEquals(R.drawable.comptes_42, org.robolectric.Shadows.shadowOf(tuile.getBackground()).getCreatedFromResId());
 		ShadowToast.reset();
 		menu.mWD_SC_SansNom1.mWD_BTN_Situation_Compte.getCompConteneur().performClick();
 		assertEquals(GWDFFEN_FUCEC_MenuGeneralClient.WDActiviteFenetre.class, App.suivante().getClass());

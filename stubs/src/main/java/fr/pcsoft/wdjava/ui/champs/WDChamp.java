@@ -44,6 +44,7 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	protected int couleur = -1, couleurFond = -1;
 	protected FontStyle police;
 	protected BorderFrame cadre;
+	protected Drawable imageFond;
 	protected View vue;
 	protected final java.util.ArrayList<WDChamp> fils = new java.util.ArrayList<>();
 
@@ -297,7 +298,11 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 				texte.setTextColor(BorderFrame.toColor(couleur));
 			}
 		}
-		if (couleurFond >= 0)
+		if (imageFond != null)
+		{
+			vue.setBackground(imageFond);
+		}
+		else if (couleurFond >= 0)
 		{
 			BorderFrame f = cadre != null ? cadre : new BorderFrame(-1, -1, 0, 0, 0);
 			vue.setBackground(new BorderFrame(f.borderColor, couleurFond, f.radiusX, f.radiusY, f.thickness).toDrawable());
@@ -519,6 +524,19 @@ public abstract class WDChamp extends b0 implements r, m0, FieldComponent
 	public void setStyleSelection(int a, int b) {}
 	public void setStyleSelection(BorderFrame c) {}
 	public void setImage(String image) {}
-	public void setImageFond(String image, int a, int b, int c) {}
-	public void setImageFond(String image, int a, int b, int c, int d) {}
+
+	/** the background image, shown in place of the background colour and frame; a blank name keeps the background */
+	public void setImageFond(String image, int a, int b, int c)
+	{
+		Drawable d = image(image);
+		if (d != null)
+		{
+			vue.setBackground(imageFond = d);
+		}
+	}
+
+	public void setImageFond(String image, int a, int b, int c, int d)
+	{
+		setImageFond(image, a, b, c);
+	}
 }
