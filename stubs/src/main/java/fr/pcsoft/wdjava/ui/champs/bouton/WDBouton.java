@@ -37,9 +37,16 @@ public class WDBouton extends WDChamp
 	public void terminerInitialisation()
 	{
 		Drawable d = image(image);
-		if (d != null)
+		Button b = (Button) vue;
+		if (d != null && libelle.trim().isEmpty())
 		{
-			((Button) vue).setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
+			b.setCompoundDrawablesWithIntrinsicBounds(null, d, null, null);
+		}
+		else if (d != null)
+		{
+			// beside the caption, in the button's side margins, so the caption keeps its room
+			b.setCompoundDrawablesWithIntrinsicBounds(d, null, null, null);
+			b.setPadding(px(2), b.getPaddingTop(), px(2), b.getPaddingBottom());
 		}
 		super.terminerInitialisation();
 	}
