@@ -28,7 +28,7 @@ public abstract class ParcoursBase implements IWDParcours {
 	@Override
 	public boolean testParcours() {
 		index += step;
-		if (index < 1 || index > Math.min(end, source.count()))
+		if (index < 1 || index > source.count() || (step >= 0 ? index > end : end != Long.MAX_VALUE && index < end))
 			return false;
 		current = source.getItem(index - 1);
 		updateTemplate();
