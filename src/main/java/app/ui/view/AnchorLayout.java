@@ -22,6 +22,6 @@ public class AnchorLayout
 	/** Typeface style bits: 1 bold, 2 italic */
 	public static void setViewStyle(TextView view, int style)
 	{
-		view.setTypeface(view.getTypeface(), style);
+		view.setTypeface(style == 0 ? Typeface.create(view.getTypeface(), Typeface.NORMAL) : view.getTypeface(), style);
 	}
 }
