@@ -158,6 +158,7 @@ public class ByteStrings {
 
     // "HH:MM:SS[.fff]" -> "HHMMSSCC"
     private static String timeDigits(String text) {
+        if (text.trim().isEmpty()) return "";
         String[] parts = text.split("[.+Z-]")[0].split(":");
         String s = "";
         for (int i = 0; i < 3; i++) s += i < parts.length ? zeroPad(Integer.parseInt(parts[i].trim()), 2) : "00";
