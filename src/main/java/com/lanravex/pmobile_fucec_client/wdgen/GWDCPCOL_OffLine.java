@@ -1624,7 +1624,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					.opPlus(nuplcpt));
 			HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq);
 			sReq.setValeur(((WDObjet) new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " ))
-					.opPlus(idCptAg).opPlus(  ")-").opPlus(montantDepot)
+					.opPlus(idCptAg).opPlus(  ")+").opPlus(montantDepot)
 					.opPlus(WDContexte.compact("930BC9CA7C789C841E1EA0FC2857375A1FF5E11B65E986228493FD7BDE355CE919F9C4D2C91CCA411DFE9AF75D338AE6"))
 					.opPlus(idCptAg));
 			HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq);
@@ -2327,7 +2327,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				}
 				
 				// Enregistrement de l'opération
-				rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '").opPlus(param4opLibelle).opPlus(WDContexte.compact("87ECA9832B4347AD5EAFFAC943B9D4ABB4C1E075DBDDE8C164A626A815354900")).opPlus(param3opMontant).opPlus(WDContexte.compact("AFE0784FCCE0035B844A1E885FE2E4573BAAAC6DD7E88F05259783368F287E2D")).opPlus(param2opInfosOperation).opPlus(WDContexte.compact("4D19D15E38E4EDECC47061F43A0257F70C1248960B3B69575C37180E798633AB")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("25D5BA3023729F23AFF918902DB0834E7E2AB092E97F44032FB79CE9D65F3832")));
+				rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '").opPlus(texteSql(param4opLibelle)).opPlus(WDContexte.compact("87ECA9832B4347AD5EAFFAC943B9D4ABB4C1E075DBDDE8C164A626A815354900")).opPlus(param3opMontant).opPlus(WDContexte.compact("AFE0784FCCE0035B844A1E885FE2E4573BAAAC6DD7E88F05259783368F287E2D")).opPlus(texteSql(param2opInfosOperation)).opPlus(WDContexte.compact("4D19D15E38E4EDECC47061F43A0257F70C1248960B3B69575C37180E798633AB")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("25D5BA3023729F23AFF918902DB0834E7E2AB092E97F44032FB79CE9D65F3832")));
 				if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 					Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 					return Erreur;
@@ -2349,6 +2349,9 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 					// Suppression de l'opération enregistrée
 					rqtSQL.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+					t.a(lasourceIns, new WDEntier4(0), rqtSQL);
+					// Annulation du crédit du compte client
+					rqtSQL.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(IDCompte).opPlus(")-").opPlus(param3opMontant).opPlus(WDContexte.compact("18AC5E687E57C005AFAE507DABD9424EE6E948A114303B981988575B3A2EEDD5CCD375D474964952E02D7D1029C6BC78")).opPlus(IDCompte));
 					t.a(lasourceIns, new WDEntier4(0), rqtSQL);
 					return Erreur;
 				}
@@ -2382,7 +2385,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				}
 				
 				// Enregistrement de l'opération
-				rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '").opPlus(param4opLibelle).opPlus(WDContexte.compact("5B9AE81556B10CF7557451DEB4A6F88644D64D20069298999012D59D32FD12A9")).opPlus(param3opMontant).opPlus(WDContexte.compact("B9660D3F0BDA8DEE755865916D1DA8E9F77096F70635B019598419439B9CCFD6")).opPlus(param2opInfosOperation).opPlus(WDContexte.compact("64F2F421ED40DBC597BF56D9782E35EEC6D6433EF45484BA30A370FA39FD0419")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(IDCycle).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("8896E4DD675F157CE1445C58D65F8434CFBD694DF3C7132B9CDD9FA5A0713418")));
+				rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '").opPlus(texteSql(param4opLibelle)).opPlus(WDContexte.compact("5B9AE81556B10CF7557451DEB4A6F88644D64D20069298999012D59D32FD12A9")).opPlus(param3opMontant).opPlus(WDContexte.compact("B9660D3F0BDA8DEE755865916D1DA8E9F77096F70635B019598419439B9CCFD6")).opPlus(texteSql(param2opInfosOperation)).opPlus(WDContexte.compact("64F2F421ED40DBC597BF56D9782E35EEC6D6433EF45484BA30A370FA39FD0419")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(IDCycle).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("8896E4DD675F157CE1445C58D65F8434CFBD694DF3C7132B9CDD9FA5A0713418")));
 				if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 					Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 					return Erreur;
@@ -2404,6 +2407,9 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 					// Suppression de l'opération enregistrée
 					rqtSQL.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+					t.a(lasourceIns, new WDEntier4(0), rqtSQL);
+					// Rétablissement du montant restant du cycle
+					rqtSQL.setValeur(new WDChaineA("UPDATE MP_TONTINE_CYCLE SET MONTANT_RESTANT = ((SELECT MONTANT_RESTANT FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ").opPlus(IDCycle).opPlus(")+").opPlus(param3opMontant).opPlus(WDContexte.compact("B38BA6B0E44D278B4AAF7C06097E55A73C978E6DBFF1574521B158D263870A1ED0D70729D3D0AD91FD31D7B1350BA3E5")).opPlus(IDCycle));
 					t.a(lasourceIns, new WDEntier4(0), rqtSQL);
 					return Erreur;
 				}
@@ -2428,7 +2434,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				// Ref Pm générée
 				if ( RefPm.opSup(0)) {
 					// Création d'un client
-					rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(Client).opPlus(WDContexte.compact("E0422FD6F5C451E8A5A12C909B9C87033290AAEAAD06DA8AA24CF2ECFB82322F")).opPlus(RefPm).opPlus(WDContexte.compact("559F28A4A851D3C588B32FAB00CA37AE2AE1816564C982F92BA1E54388AA0267")).opPlus(idProd).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("A749D60760DAC6922288016A4D6DA49728648518DF680DB9D04573600082272F")));
+					rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(texteSql(Client)).opPlus(WDContexte.compact("E0422FD6F5C451E8A5A12C909B9C87033290AAEAAD06DA8AA24CF2ECFB82322F")).opPlus(RefPm).opPlus(WDContexte.compact("559F28A4A851D3C588B32FAB00CA37AE2AE1816564C982F92BA1E54388AA0267")).opPlus(idProd).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("A749D60760DAC6922288016A4D6DA49728648518DF680DB9D04573600082272F")));
 					if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 						Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 						return Erreur;
@@ -2451,7 +2457,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					IDDev.setValeur(fWD_off_IdOff(ParamDeviseID, new WDChaineA(WDContexte.compact("1BC8DE8DB3247A56154C2D963CCD227B2946361227CEF49FF93DB66A0E7164B3"))));
 					
 					// Création d'un compte
-					rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(NomCpt).opPlus(WDContexte.compact("1B27C05F7F8C2139BF0D0427FFD316C5B997A4E065F8AA9A5F7311864666D787")).opPlus(RefPm).opPlus(", ").opPlus(IdPrd).opPlus(", ").opPlus(IDDev).opPlus(", ").opPlus(IDClient).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("809A65B88DFA9DD9871DEEB91C1E1460D22E40B61AE36D10CBAF218B93A3D4EB")));
+					rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(texteSql(NomCpt)).opPlus(WDContexte.compact("1B27C05F7F8C2139BF0D0427FFD316C5B997A4E065F8AA9A5F7311864666D787")).opPlus(RefPm).opPlus(", ").opPlus(IdPrd).opPlus(", ").opPlus(IDDev).opPlus(", ").opPlus(IDClient).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("809A65B88DFA9DD9871DEEB91C1E1460D22E40B61AE36D10CBAF218B93A3D4EB")));
 					if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 						Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 						return Erreur;
@@ -2477,7 +2483,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					}
 					
 					// Enregistrement de l'opération
-					rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(param4opLibelle).opPlus(WDContexte.compact("7676E9EC4860926A0174C65E7B757760226D96F0FBBAA1F619FE2311B3E3EC77")).opPlus(param2opInfosOperation).opPlus(WDContexte.compact("2CF420315ED88AB696577D0824636DD403EE226FB584D37286227E0A2742629F")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(IDCycle).opPlus(",").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("F1FFBEF0A4A543B3A9764926D3CE72D6ECE06EE7DC2BA863E471FA110D5DE3EC")));
+					rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(texteSql(param4opLibelle)).opPlus(WDContexte.compact("7676E9EC4860926A0174C65E7B757760226D96F0FBBAA1F619FE2311B3E3EC77")).opPlus(texteSql(param2opInfosOperation)).opPlus(WDContexte.compact("2CF420315ED88AB696577D0824636DD403EE226FB584D37286227E0A2742629F")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(IDCycle).opPlus(",").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("F1FFBEF0A4A543B3A9764926D3CE72D6ECE06EE7DC2BA863E471FA110D5DE3EC")));
 					if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 						Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 						return Erreur;
@@ -2525,7 +2531,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					// Ref Pm générée
 					if ( RefPm.opSup(0)) {
 						// Création d'un client
-						rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(Client).opPlus(WDContexte.compact("8E2A85767C8385487F647589420F153BAD6D3BD49B6CD966399D275BF84D3238")).opPlus(RefPm).opPlus(WDContexte.compact("49FA4822B68DFB2F537A64DDC69D5E7D111D3FFA440CC50A8822540D880AB4C7")).opPlus(idProd).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("B545BB67D1D36CF53E750F89570D9C930DD65BA493E953FEF921F5C7D0235985")));
+						rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(texteSql(Client)).opPlus(WDContexte.compact("8E2A85767C8385487F647589420F153BAD6D3BD49B6CD966399D275BF84D3238")).opPlus(RefPm).opPlus(WDContexte.compact("49FA4822B68DFB2F537A64DDC69D5E7D111D3FFA440CC50A8822540D880AB4C7")).opPlus(idProd).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("B545BB67D1D36CF53E750F89570D9C930DD65BA493E953FEF921F5C7D0235985")));
 						if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 							Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 							return Erreur;
@@ -2547,7 +2553,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 						IDDev.setValeur(fWD_off_IdOff(ParamDeviseID, new WDChaineA(WDContexte.compact("3A9EB06FC820DEF1A0E87BE984E78081CB0B4ADF10CFCD17AEEF09F1D4EDAF76"))));
 						
 						// Création d'un compte client
-						rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(NomCpt).opPlus(WDContexte.compact("A936C697EB6E23E1094DD6D926EEF1A1E1C0A37EBA1ADF41F68BCD7D0EB8AF68")).opPlus(IdPrd).opPlus(", ").opPlus(IDDev).opPlus(", ").opPlus(IDClient).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("B7A41700BDBBD5B550FFAA527C0656E8AD209654766EA8D4B644C7C1FCC4F512")));
+						rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(texteSql(NomCpt)).opPlus(WDContexte.compact("A936C697EB6E23E1094DD6D926EEF1A1E1C0A37EBA1ADF41F68BCD7D0EB8AF68")).opPlus(IdPrd).opPlus(", ").opPlus(IDDev).opPlus(", ").opPlus(IDClient).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("B7A41700BDBBD5B550FFAA527C0656E8AD209654766EA8D4B644C7C1FCC4F512")));
 						if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 							Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 							return Erreur;
@@ -2558,7 +2564,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 						}
 						
 						// Enregistrement de l'opération
-						rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '").opPlus(param4opLibelle).opPlus(WDContexte.compact("22C789DE8465294D3873EC40E0603A9A44C28952D4B0B02EC494573D57F7D78E")).opPlus(param3opMontant).opPlus(WDContexte.compact("6E12FDC9733265B150E10E6A78121694EF3EC2A6659729B1797F3A16B223E2F3")).opPlus(param2opInfosOperation).opPlus(WDContexte.compact("FEB5584973C45BC316FF54ABB7562F1E1E741B4DC3A5CC5CDC98C01ACC573728")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("41E643BB1164CEDA5813E72DA29171AC86244FEF214CD8452DFBA9FCA3662FBE")));
+						rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '").opPlus(texteSql(param4opLibelle)).opPlus(WDContexte.compact("22C789DE8465294D3873EC40E0603A9A44C28952D4B0B02EC494573D57F7D78E")).opPlus(param3opMontant).opPlus(WDContexte.compact("6E12FDC9733265B150E10E6A78121694EF3EC2A6659729B1797F3A16B223E2F3")).opPlus(texteSql(param2opInfosOperation)).opPlus(WDContexte.compact("FEB5584973C45BC316FF54ABB7562F1E1E741B4DC3A5CC5CDC98C01ACC573728")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("41E643BB1164CEDA5813E72DA29171AC86244FEF214CD8452DFBA9FCA3662FBE")));
 						if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 							Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 							return Erreur;
@@ -2581,6 +2587,9 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 							// Suppression de l'opération enregistrée
 							rqtSQL.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 							t.a(lasourceIns, new WDEntier4(0), rqtSQL);
+							// Annulation du crédit du compte client
+							rqtSQL.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(IDCompte).opPlus(")-").opPlus(param3opMontant).opPlus(WDContexte.compact("2480DC2B7F779CA5C65162D079239052910BABD51CBF536E7DDB86076548952756F0074782FC12B9A96F43D663C14195")).opPlus(IDCompte));
+							t.a(lasourceIns, new WDEntier4(0), rqtSQL);
 							return Erreur;
 						}
 						
@@ -2599,7 +2608,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			}
 			if ( param1opCodeOperation.opEgal("AP") ) {
 				// Enregistrement de l'opération
-				rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '").opPlus(param4opLibelle).opPlus(WDContexte.compact("5C20F14C4068DE22400C817763BE28A65F8D9DA126747D05C786902212538858")).opPlus(param2opInfosOperation).opPlus(WDContexte.compact("C0BB589F760B74650E72598D7124E104648197658D44A13D2BD2EB912FBE5CAA")).opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("EC4B3E90FD5571D76054CDDE10FFC188036986F3F9D0F1E595B12E937636EE73")));
+				rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '").opPlus(texteSql(param4opLibelle)).opPlus(WDContexte.compact("5C20F14C4068DE22400C817763BE28A65F8D9DA126747D05C786902212538858")).opPlus(texteSql(param2opInfosOperation)).opPlus(WDContexte.compact("C0BB589F760B74650E72598D7124E104648197658D44A13D2BD2EB912FBE5CAA")).opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("EC4B3E90FD5571D76054CDDE10FFC188036986F3F9D0F1E595B12E937636EE73")));
 				if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 					Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 					return Erreur;
@@ -2647,7 +2656,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			}
 			
 			// Enregistrement de l'opération
-			rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '").opPlus(param4opLibelle).opPlus(WDContexte.compact("73D7D22954C7022B740057400468E75AD9BACFF9238C91A6BF7AEBB414CD5AFB")).opPlus(param2opInfosOperation).opPlus(WDContexte.compact("172CAD0BC4340152EE60F02B93B2153D82D1A26542AD1F7A1ACDCD8F68EC6736")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(IDCycle).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("EAD465364C5EE263F22FBD0B0B56C7916F507DFAACAAF3700848A6AC20D69847")));
+			rqtSQL.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '").opPlus(texteSql(param4opLibelle)).opPlus(WDContexte.compact("73D7D22954C7022B740057400468E75AD9BACFF9238C91A6BF7AEBB414CD5AFB")).opPlus(texteSql(param2opInfosOperation)).opPlus(WDContexte.compact("172CAD0BC4340152EE60F02B93B2153D82D1A26542AD1F7A1ACDCD8F68EC6736")).opPlus(IDClient).opPlus(", ").opPlus(IDCompte).opPlus(", ").opPlus(IDCycle).opPlus(", ").opPlus(GWDPMobileBanking.getCurrent().vWD_off_idAgent).opPlus(WDContexte.compact("EAD465364C5EE263F22FBD0B0B56C7916F507DFAACAAF3700848A6AC20D69847")));
 			if ( !t.a(lasourceIns, new WDEntier4(0), rqtSQL).getBoolean() ) {
 				Erreur.setValeur(rqtSQL.opPlus("\r\n"));
 				return Erreur;
@@ -3766,31 +3775,31 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
           .opPlus(vWD_IDZone).opPlus(", ").opPlus(v_IdTypePiece).opPlus(", ").opPlus(v_IdPaysDeliv).opPlus(", ")
           .opPlus(vWD_IDPays).opPlus(", ").opPlus(vWD_IDPaysNat)
           .opPlus(WDContexte.compact("C1F3B4BE171CF8AD41BEDE1A7D1D2211F1557E4B61A649350DCAEC70CFC644B0"))
-          .opPlus(pi_wd_Nom).opPlus("',").opPlus("'").opPlus(pi_wd_Prenoms)
+          .opPlus(texteSQL(pi_wd_Nom)).opPlus("',").opPlus("'").opPlus(texteSQL(pi_wd_Prenoms))
           .opPlus(WDContexte.compact("77FFF49E4CE2F3E47E089A9509033E39BB5A64B7B3E6EA609EF1130D6E6B206A"))
           .opPlus(pi_wd_DateNaissance)
           .opPlus(WDContexte.compact("63002D6634D2DEBF915A6BD40C09FD3F865C7146A25FAC261571FD61E42BB93B"))
-          .opPlus(pi_wd_LieuNaissance)
+          .opPlus(texteSQL(pi_wd_LieuNaissance))
           .opPlus(WDContexte.compact("5E375AFEEDEC3681F9766953BA6917AACDE162E56E81CE85440BC24FCCFA1D4C"))
-          .opPlus(pi_wd_Sexe)
+          .opPlus(texteSQL(pi_wd_Sexe))
           .opPlus(WDContexte.compact("80810EB6FD08AF9DC1272AFAF8C1F0976CD73E8B87F5D414167FA04832960D20"))
-          .opPlus(pi_wd_NumPiece)
+          .opPlus(texteSQL(pi_wd_NumPiece))
           .opPlus(WDContexte.compact("3D51AD54E28F98B8312B52D5546AA798201F735C00BB7FD53B59AC65572106B5"))
           .opPlus(pi_wd_DateDelivrance)
           .opPlus(WDContexte.compact("CC3E4C524AD073FFE3E9A4EAC7A3FFD9407586B9DC92891D3010C9024FE2422C"))
           .opPlus(pi_wd_DateExpiration)
           .opPlus(WDContexte.compact("06D295A20A15ED3162EAF3FBD6FEE513F70CB30AC8C8E5438E3CA779120775AB"))
-          .opPlus(pi_wd_LieuDelivrance)
+          .opPlus(texteSQL(pi_wd_LieuDelivrance))
           .opPlus(WDContexte.compact("1644DE052BAC04F62CAEC2CBE36F38308B9C9D253259A82CE64CB92AF4CEC5A1"))
-          .opPlus(pi_wd_Autorite)
+          .opPlus(texteSQL(pi_wd_Autorite))
           .opPlus(WDContexte.compact("98217302A505499D9F292AFDD277945D4360676450A34684505C0B31E03E219B"))
-          .opPlus(pi_wd_AdresseGeographique)
+          .opPlus(texteSQL(pi_wd_AdresseGeographique))
           .opPlus(WDContexte.compact("AD34012400FC61F23B34934835E8F7350FF05C8A5421A3F665D0DD27BC6AA5DD"))
-          .opPlus(pi_wd_NomRue)
+          .opPlus(texteSQL(pi_wd_NomRue))
           .opPlus(WDContexte.compact("1BCB853C974D012299F51CC72628488D84E21DB49CC70615C1DC8C19BB4078F5"))
-          .opPlus(pi_wd_BoitePostale)
+          .opPlus(texteSQL(pi_wd_BoitePostale))
           .opPlus(WDContexte.compact("6B3852E033476F91D713B9E21BD239634B71E6A64C65CB2FB794CEA595C3A235"))
-          .opPlus(" '").opPlus(pi_wd_Ville)
+          .opPlus(" '").opPlus(texteSQL(pi_wd_Ville))
           .opPlus(WDContexte.compact("0BB5C908BED4D539F6A01B6D8469D4CAF513EC22CEB4837D86C7BDB9B7DD2633"))
           .opPlus(pi_wd_Mail)
           .opPlus(WDContexte.compact("57911794413CB0E20A179CD8A317CF468E32A413F17DC7B686AD9F6968AA5AC3"))
@@ -3834,7 +3843,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
      vWD_LibCompte.setValeur(new WDChaineA(WDContexte.compact("6760853DE4001F807E2A84D7E63E6E6CD581C42F803AAC50511E696CEED5900DCB21990BA4BFEA6B5AFF70D868A58948"))
           .opPlus(pi_wd_Nom).opPlus(" ").opPlus(pi_wd_Prenoms));
      WDObjet vWD_Compte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
-          .opPlus(vWD_LibCompte)
+          .opPlus(texteSQL(vWD_LibCompte))
           .opPlus(WDContexte.compact("7CD3EA6B4A9E572CA5E3A29B7F8CAFB154C0864325DB7746EB6D8402E3CF9F9B"))
           .opPlus(vWD_RefPM)
           .opPlus(WDContexte.compact("D0C9CBD3BD1192F4596CC7A36A4C365B367C260ADE68303D571842C5D98C4811"))
@@ -3862,7 +3871,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
      vWD_LibOpe.setValeur(new WDChaineA(WDContexte.compact("FFA9D5D3C1CBA6388181536967B69F874258D56C957A01846AD6105A8AF0907C23AE30C43327C1E561AFD37DCA457A4D"))
           .opPlus(pi_wd_Nom).opPlus(" ").opPlus(pi_wd_Prenoms));
      WDObjet vWD_Operation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '")
-          .opPlus(vWD_LibOpe)
+          .opPlus(texteSQL(vWD_LibOpe))
           .opPlus(WDContexte.compact("1CF92C6FB2B26BA26A0EDF8CA88B9FEE8D561E6C6E8B7BEFE3CFF20CBFD3D164"))
           .opPlus(pi_wd_Montant).opPlus(", ").opPlus(vWD_ID).opPlus(", ").opPlus(vWD_CompteClt).opPlus(", ");
      GWDPMobileBanking.ensureInitialized();
@@ -3922,6 +3931,13 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
           .opPlus(vWD_ID));
      if (!t.a(v_hFMP_CLIENT, new WDEntier4(0), vWD_SQL).getBoolean())
      {
+      vWD_Retour.setValeur(vWD_SQL.opPlus("\r\n"));
+      // Annulation du débit du compte de l'agent
+      vWD_SQL.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ")
+           .opPlus(vWD_CompteCible).opPlus(")+").opPlus(pi_wd_Montant)
+           .opPlus(WDContexte.compact("E69C7AF4FD70B44427CF812FBF1EED7EBF30C87BDA155C346ECA859F21E27360C533611C94AC8CEDFBB116D7D3F0A293"))
+           .opPlus(vWD_CompteCible));
+      t.a(v_hFMP_CLIENT, new WDEntier4(0), vWD_SQL);
       vWD_SQL.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
       t.a(v_hFMP_CLIENT, new WDEntier4(0), vWD_SQL);
       vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("BD3CD9B8A6297A5C55A29D36C81644308F67B37B5CCA3FC5178FD929D72B99C1CDB09AC748D8908B93A2A09E21DB8B918EF46CB86E307C4546859A93A682BD12"))
@@ -3930,7 +3946,6 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
       vWD_SQL.setValeur(new WDChaineA(WDContexte.compact("4C98EA054B9AEC20386F8DFBCFB39A546175E68C68C12884968588561D9DA6B8A40D39B06E9221AD3B2481C0A6D11EDE50B2095157B60C2F0F51F45F25F7B10A"))
            .opPlus(vWD_CompteClt));
       t.a(v_hFMP_CLIENT, new WDEntier4(0), vWD_SQL);
-      vWD_Retour.setValeur(vWD_SQL.opPlus("\r\n"));
       return vWD_Retour;
      }
      return vWD_Retour;
