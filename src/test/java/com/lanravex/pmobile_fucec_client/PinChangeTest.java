@@ -45,7 +45,7 @@ public class PinChangeTest
 	 * (wVerifierSession) against a hidden code: the check fails, so wChangementPin is not sent.
 	 */
 	@Test
-	public void anEmptyOldPinAndAMismatchAreRefused_theHiddenSessionCodeStopsTheChange() throws Exception
+	public void anEmptyOldPinAMismatchAndAShortNewPinAreRefused_theHiddenSessionCodeStopsTheChange() throws Exception
 	{
 		ouvrirLigne(3);
 		GWDFFEN_Reinitialise.GWDSC_SansNom7 pin = GWDPMobileBanking.instance.mWD_FEN_Reinitialise.mWD_SC_SansNom7;
@@ -56,6 +56,12 @@ public class PinChangeTest
 		pin.mWD_SAI_nvo_PIN1.T0.setText("5679");
 		pin.mWD_BTN_Valider_pin.getCompConteneur().performClick();
 		assertTrue(message().startsWith("6EDE01E7"));
+		// the new PIN's length is checked, not its value
+		pin.mWD_SAI_nvo_PIN.T0.setText("12");
+		pin.mWD_SAI_nvo_PIN1.T0.setText("12");
+		pin.mWD_BTN_Valider_pin.getCompConteneur().performClick();
+		assertTrue(message().startsWith("01ABAAB1"));
+		pin.mWD_SAI_nvo_PIN.T0.setText("5678");
 		pin.mWD_SAI_nvo_PIN1.T0.setText("5678");
 		pin.mWD_BTN_Valider_pin.getCompConteneur().performClick();
 		assertEquals("1234", BankServer.rows("client").get(0).get("pin"));

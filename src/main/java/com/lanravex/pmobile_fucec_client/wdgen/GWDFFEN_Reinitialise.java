@@ -46,7 +46,6 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import common.ui.state.CharDecoder;
 import app.convert.ActionResult;
 import app.convert.ScriptBridge;
-import app.convert.ValueConverter;
 import app.convert.WindowNavigator;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -3313,10 +3312,10 @@ vWD_gsAnccode.setValeur(this);
 				ScriptBridge.logWarning( WDContexte.compact("6EDE01E7C44B4BA659888D3CCF95291D217C2A6F90740CBE6FABEB6451FF74E7902E74D1EC85F276615BED2CC37EE84F"));
 				result = GWDSC_SansNom7.this.mWD_SAI_nvo_PIN1;
 			}
-			else if ( (ValueConverter.toNumber((GWDSC_SansNom7.this.mWD_SAI_nvo_PIN.getProp( EWDPropriete.PROP_VALEUR )))).opInf(4) )
+			else if ( (GWDSC_SansNom7.this.mWD_SAI_nvo_PIN.getProp( EWDPropriete.PROP_VALEUR )).getString().length() < 4 )
 			{
-				// The new PIN's value, converted to a number, is compared with 4. Any value below
-				// 4 is rejected before the service is called.
+				// The new PIN's length is compared with 4. Any PIN shorter than 4 characters is
+				// rejected before the service is called.
 				CharDecoder.setBusy(false);
 				ScriptBridge.logWarning( LocaleStrings.getString(WDContexte.compact("01ABAAB1F4C6B8A3FA496B4C3123FB994FC90D17EAC48D0BB5B29CDA34DCCD8D8A25AE0002F632EF631074D531693B8C841E57C074F29CC529B356F1E46EFDB1"),WDContexte.compact("68D489B53E1CB5D52CE54AA9815A482412C7FE48A671EAD9517E52825336F617D42A9FFB6630E27B7BBE25D7DA60F415729158DAAB9D108F86F76B786C948DAD")) );
 				result = GWDSC_SansNom7.this.mWD_SAI_nvo_PIN;
