@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_fucec_client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
@@ -25,10 +26,10 @@ import bankserver.BankServer;
 /**
  * Jobs 2-4 (balances, statement, cheque remittances). After the login (as LoginTest) each window is
  * opened the way the code opens windows (App.ouvrirConnecte): the menu after a login is chosen by
- * hidden literals. Hidden literals stop each load: for balances and cheques,
- * fWD_verifierConnexionInternet compares the session's answer code with one; the statement's load
- * does not check the session and stops earlier, at its account check, since combos keep no separate
- * value: the kept-value marker (g.a, StringDecoder entry 32) is a blanked one.
+ * hidden literals. Hidden literals stop each load: for cheques, fWD_verifierConnexionInternet
+ * compares the session's answer code with one; the balances' and the statement's loads stop earlier,
+ * at their account check, since combos keep no separate value: the kept-value marker (g.a,
+ * StringDecoder entry 32) is a blanked one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest
@@ -40,7 +41,7 @@ public class AccountsTest
 	}
 
 	@Test
-	public void balancesListTheAccountsOfWComptes_theLoadStopsAtTheHiddenSessionCode() throws Exception
+	public void balancesListTheAccountsOfWComptes_theLoadStopsAtTheAccountCheck() throws Exception
 	{
 		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Situation);
 		GWDFFEN_Situation.GWDSC_SansNom1 sc = GWDPMobileBanking.instance.mWD_FEN_Situation.mWD_SC_SansNom1;
@@ -50,20 +51,19 @@ public class AccountsTest
 		assertEquals("KOFFI Ama euro103", sc.mWD_COMBO_comptes.getString());
 		sc.mWD_COMBO_comptes.selectionner(2);
 		assertEquals("Compte courant101", sc.mWD_COMBO_comptes.getString());
-		// Load asks for the PIN (FEN_Pin): the user types it while Load waits, as in PinTest.
+		// Were the PIN asked (FEN_Pin), the user would type it while Load waits, as in PinTest.
+		boolean[] pinDemande = new boolean[1];
 		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			pinDemande[0] = true;
 			GWDFFEN_Pin.GWDDISP_PIN pin = GWDPMobileBanking.instance.mWD_FEN_Pin.mWD_DISP_PIN;
 			pin.mWD_SAI_PinClient.T0.setText("1234");
 			pin.mWD_BTN_Valider1.getCompConteneur().performClick();
 		}, 1000);
 		sc.mWD_BTN_Charger.getCompConteneur().performClick();
-		// The combo's value is the entry's text (its kept-value marker is hidden), so Load first shows its
-		// hidden "no account" text (F3053244...) and goes on, as the code does.
+		// The combo's value is the entry's text (its kept-value marker is hidden), so Load shows its
+		// hidden "no account" text (F3053244...) and stops there: no PIN is asked, no balance is read.
 		assertTrue(App.textes(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("F3053244"));
-		// The server found the session valid (empty codeReponse), but fWD_verifierConnexionInternet expects
-		// the hidden code 5FFEA21A...: no wSoldeCompte, no rows.
-		assertEquals("", GWDPMobileBanking.vWD_gVarSessionEtat.get("codeReponse").getString());
-		assertEquals(GWDPMobileBanking.vWD_gsEssionVar.getString(), GWDPMobileBanking.vWD_gVarSessionEtat.get("referenceReponse").getString());
+		assertFalse(pinDemande[0]);
 		assertEquals(0, sc.mWD_ZR_situation_compte.getOccurrence());
 	}
 

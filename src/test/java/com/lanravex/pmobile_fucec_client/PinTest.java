@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_Pin;
-import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_Situation;
+import com.lanravex.pmobile_fucec_client.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
 
 import org.junit.After;
@@ -17,8 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import bankserver.BankServer;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Job 29, PIN entry: Load in FEN_Situation opens FEN_Pin and waits for it while events run. */
+/**
+ * Job 29, PIN entry: FEN_Situation's Load asks the PIN through fWD_verifPinTous, which opens FEN_Pin and waits
+ * for it while events run. Load stops before, at its account check (the combo's kept-value marker is hidden,
+ * AccountsTest), so the test makes Load's own call.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PinTest
 {
@@ -38,8 +46,6 @@ public class PinTest
 	public void theTypedPinIsKeptAndTheWindowCloses_aShortPinIsRefused_anyFourDigitsPassSinceTheTypeIsHidden() throws Exception
 	{
 		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_Situation);
-		GWDFFEN_Situation.GWDSC_SansNom1 sc = GWDPMobileBanking.instance.mWD_FEN_Situation.mWD_SC_SansNom1;
-		sc.mWD_COMBO_comptes.selectionner(2);
 		// [0]: refused and still open, [1]: the OTP cell shown
 		boolean[] vu = new boolean[2];
 		new Handler(Looper.getMainLooper()).postDelayed(() -> {
@@ -52,7 +58,9 @@ public class PinTest
 			pin.mWD_SAI_PinClient.T0.setText("9999");
 			pin.mWD_BTN_Valider1.getCompConteneur().performClick();
 		}, 1000);
-		sc.mWD_BTN_Charger.getCompConteneur().performClick();
+		GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), GWDPMobileBanking.vWD_W_PIN_PARAM_M_SOLDE,
+				GWDPMobileBanking.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("804EBE5F95F5F0416864F6427DB1E56AEE83D872B1570AAFC84F4E0A0F91BD9FD699236CEEC1E5B99108A1D5A8A87BA0")),
+				new WDBooleen(true));
 		assertTrue(vu[0]);
 		assertFalse(vu[1]);
 		assertEquals(0, GWDPMobileBanking.vWD_W_PIN_PARAM_M_SOLDE.getInt());

@@ -1132,6 +1132,7 @@ public class GWDFFEN_Situation extends WDFenetre
 				if (!d.a.a.d.b_2.g(GWDSC_SansNom1.this.mWD_COMBO_comptes).opSup(0))
 				{
 					h.b(WDContexte.compact("F305324471862F6C3D7EA06BAFA5044B77AC14C7F9AD46530125538872B6C7C74FE89F41091227CC501A656CA1FE46D2"));
+					return;
 				}
 				vL_autorisOperation.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), GWDPMobileBanking.vWD_W_PIN_PARAM_M_SOLDE, GWDPMobileBanking.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("804EBE5F95F5F0416864F6427DB1E56AEE83D872B1570AAFC84F4E0A0F91BD9FD699236CEEC1E5B99108A1D5A8A87BA0")), new WDBooleen(true)));
 				// Any non-empty result stops the load. h.b receives the result unless it equals
@@ -1364,6 +1365,7 @@ public class GWDFFEN_Situation extends WDFenetre
 			// the internet check is never called and the data comes from GWDCPCOL_OffLine.
 			if (GWDPMobileBanking.vWD_W_MODE_OFFLINE.opEgal(1))
 			{
+				z0.c(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(d.a.a.d.b_2.g(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				WDEntier4 idx2;
 				idx2=new WDEntier4();
@@ -1397,7 +1399,7 @@ public class GWDFFEN_Situation extends WDFenetre
 			else if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean())
 			{
 				// In the online branch, z0.c is called on the zone before the service call and the
-				// fill loop. The offline branch goes straight to adding rows.
+				// fill loop. The offline branch does the same before its own call.
 				z0.c(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDCPCOL_ProceduresGlobales.fWD_wBSoldeCompte(GWDPMobileBanking.vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), d.a.a.d.b_2.g(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				WDEntier4 idx;
