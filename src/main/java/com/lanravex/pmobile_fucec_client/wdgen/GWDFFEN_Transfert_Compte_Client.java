@@ -2583,7 +2583,7 @@ public class GWDFFEN_Transfert_Compte_Client
       {
         WDEntier4 entier = new WDEntier4();
         GWDSC_SansNom1.this.mWD_SAI_Devise_dest.setValeur("");
-        entier.setValeur(ArraySearch.find(GWDFFEN_Transfert_Compte_Client.this.vWD_gtabTabDevise_, 2, new WDObjet[]{}));
+        entier.setValeur(ArraySearch.find(GWDFFEN_Transfert_Compte_Client.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
         if (entier.opDiff(-1))
         {
           GWDSC_SansNom1 container = GWDSC_SansNom1.this;
@@ -2894,7 +2894,7 @@ public class GWDFFEN_Transfert_Compte_Client
 					{
 						WDVarNonAllouee ref_work_0 = WDVarNonAllouee.ref;
 						WDInstance info_ClientMobi = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-						if(GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient.opEgal("")) 
+						if(!GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient.opEgal("")) 
 						{
 							info_ClientMobi.a(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService")).invoquerMethode("wCodeIDIdentiteV1", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile, GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient}), 1);
 						}
@@ -3295,7 +3295,7 @@ public class GWDFFEN_Transfert_Compte_Client
 						.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				fWD_Position
 						.setValeur(ExpressionParser.find(GWDFFEN_Transfert_Compte_Client.this.vWD_gtabTabDevise_, 2,
-										new WDObjet[0]));
+										new WDObjet[]{new WDChaineA("nIdCompte"), GWDFFEN_Transfert_Compte_Client.this.vWD_widCompteOpe}));
 				if (fWD_Position.opDiff(-1)) {
 					GWDSC_SansNom1.this.mWD_SAI_Devise
 							.setValeur(GWDSC_SansNom1.this
