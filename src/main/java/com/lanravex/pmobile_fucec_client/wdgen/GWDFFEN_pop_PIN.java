@@ -365,8 +365,8 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        return; 
 		    }
 		    
-		    // Without a connection none of the branches below runs. Only the final call after the
-		    // dispatch executes, and no message is shown from this method.
+		    // Without a connection none of the branches below runs. The button is restored, the
+		    // final call after the dispatch executes, and no message is shown from this method.
 		    if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) // Si l'utilisateur dispose de connexion internet
 		    {
 		        // The parent-window value passed in declarerGlobale decides which check runs. This
@@ -528,10 +528,10 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        {
 		        	WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		        	WDInstance strreponseVar = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-		        	// idIdentite is created here and never given a value before the call. The
-		        	// branches at the later client groups pass an identity taken from
-		        	// vWD_gnIdIdentite instead.
+		        	// idIdentite takes the identity from vWD_gnIdIdentite, like the branches at the
+		        	// later client groups.
 		        	WDEntier4 idIdentite = new WDEntier4();
+		        	idIdentite.setValeur(d.a.a.d.b_2.g(GWDPMobileBanking.getInstance().vWD_gnIdIdentite));
 		        	
 		        	WDObjet fenetreParentAvant = GWDFFEN_pop_PIN.this.vWD_fenetreParent;
 		        	if (fenetreParentAvant.opEgal(WDContexte.compact("08E056624DEAD78EEB6E2BB9B67C8513AF74D3C0B648D4290032316FC0AE8E73")))
@@ -822,6 +822,11 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        	k.a(new WDBooleen(false).getInt());
 		        }
 		    }
+		    else
+		    {
+		    	setProp(EWDPropriete.PROP_ENFONCE, false);
+		    	setProp(EWDPropriete.PROP_ETAT, 0);
+		    }
             	
             	// This runs on every path that reaches the end of the try block, including the
             	// case with no connection and parent windows that match no group.
@@ -831,7 +836,11 @@ public class GWDFFEN_pop_PIN extends WDFenetre
             catch (WDErreurNonFatale | WDException err)
             {
             	// Errors caught here are reported through h.a with the text returned by v0.c().
-            	// The button's pressed state and ETAT are not restored on this path.
+            	// The progress display is turned off and the button's pressed state and ETAT are
+            	// restored on this path.
+            	k.a(new WDBooleen(false).getInt());
+            	setProp(EWDPropriete.PROP_ENFONCE, false);
+            	setProp(EWDPropriete.PROP_ETAT, 0);
             	h.a(v0.c().getString());
             }
 
