@@ -3578,7 +3578,7 @@ public class GWDFFEN_walet extends WDFenetre
         WDEntier4 wdEntier4 = new WDEntier4();
         GWDFFEN_walet.this.mWD_SAI_Devise.setValeur("");
         GWDFFEN_walet.this.vWD_widCompteOpe.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-        wdEntier4.setValeur(p0.a(GWDFFEN_walet.this.vWD_gtabTabDevise_, 2, new WDObjet[]{}));
+        wdEntier4.setValeur(p0.a(GWDFFEN_walet.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), GWDFFEN_walet.this.vWD_widCompteOpe}));
         if (wdEntier4.opDiff(-1)) {
           GWDFFEN_walet.this.mWD_SAI_Devise.setValeur(GWDFFEN_walet.this.vWD_gtabTabDevise_.get(wdEntier4)
               .checkType(GWDCSTLesDEviseWalet.class).mWD_sDevise);
