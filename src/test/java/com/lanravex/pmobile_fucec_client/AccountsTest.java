@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import bankserver.BankServer;
 
 /**
- * Jobs 2-4 (balances, statement, cheque remittances). After the login (as LoginTest) each window is
+ * Balances, statement and cheque remittances. After the login (as LoginTest) each window is
  * opened the way the code opens windows (App.ouvrirConnecte): the menu after a login is chosen by
  * hidden literals. Hidden literals stop each load: for cheques, fWD_verifierConnexionInternet
  * compares the session's answer code with one; the balances' and the statement's loads stop earlier,

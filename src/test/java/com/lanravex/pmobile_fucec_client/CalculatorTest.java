@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import bankserver.BankServer;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-/** Job 7: the calculator, opened after a login as the code opens windows (App.ouvrirConnecte). */
+/** The calculator, opened after a login as the code opens windows (App.ouvrirConnecte). */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest
 {

@@ -21,7 +21,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * Job 11. The demo expiry date is a hidden literal, so the test sets a past date, then opens the login
+ * Expiry and version check. The demo expiry date is a hidden literal, so the test sets a past date, then opens the login
  * window as the code does: it shows the message and ends the program (the JVM exit is stopped here).
  * The version check after login compares the program's version with the server's, which the login's
  * parameters (wParamLectureListe) never bring: an entry is taken only when its code equals the hidden

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Jobs 5-7 (loan files, amortization schedule, loan simulation), logged in and opened as in
+ * Loan files, amortization schedule and loan simulation, logged in and opened as in
  * AccountsTest. The files and the products are asked for only after fWD_verifierConnexionInternet,
  * which compares the session's answer code with a hidden literal ("5FFEA21A..."): nothing is loaded.
  */

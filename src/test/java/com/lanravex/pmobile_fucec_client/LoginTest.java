@@ -23,7 +23,7 @@ import app.convert.SettingsStore;
 import bankserver.BankServer;
 
 /**
- * Job 1, log in. After a good login the code picks the menu window by comparing W_CONFIG with
+ * Log in. After a good login the code picks the menu window by comparing W_CONFIG with
  * hidden literals: none matches, so no window opens and the login window stays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class LoginTest
 	}
 
 	/**
-	 * Job 2. The switch stores its state under the hidden key its change event names, but the start reads
+	 * Automatic login. The switch stores its state under the hidden key its change event names, but the start reads
 	 * the state (and the credentials, which the login saves under blanked keys) under other hidden keys:
 	 * the next start finds nothing and does not log in by itself.
 	 */

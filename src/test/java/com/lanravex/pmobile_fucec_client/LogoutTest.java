@@ -21,7 +21,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
- * Job 9. No window opens after a login (the menu is chosen by hidden literals), so the test opens the menu
+ * Log out. No window opens after a login (the menu is chosen by hidden literals), so the test opens the menu
  * as the code opens windows, then logs out from it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import bankserver.BankServer;
 
 /**
- * Job 1 of part 2, main menu and sliding menu. After the login the menu window is chosen by hidden
+ * Main menu and sliding menu. After the login the menu window is chosen by hidden
  * literals, so it is opened as the code opens windows (App.ouvrirConnecte). The tiles and the
  * sliding menu's rows are granted by hidden references, so a tile says the feature is not available
  * (a hidden text: no toast) and opens nothing, and the rows stay hidden but open their windows.

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import bankserver.BankServer;
 
 /**
- * Job 21, open an account (FEN_compte_ouverture), opened as the code opens it (no platform type: the member is the
+ * Opening an account (FEN_compte_ouverture), opened as the code opens it (no platform type: the member is the
  * session's). Currencies (wListeDevise) and products (wListeProduitV1) are listed; each entry's id is joined by the
  * list-link marker, a hidden string, so it reads as part of the text and a chosen product's stored value gives 0:
  * Valider refuses the product and wCompteCreation is not called. The member's name stays empty: wCodeIDIdentite and

@@ -23,7 +23,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-/** Job 8: the notification thread trtInitProjet starts, and the parameters of MP_PARAMETRES. */
+/** The notification thread trtInitProjet starts, and the parameters of MP_PARAMETRES. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametersTest
 {

@@ -22,7 +22,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Jobs 1 and 8: a first login (premiereCnx) opens the password change. Once confirmed, the change first
+ * Password change: a first login (premiereCnx) opens the password change. Once confirmed, the change first
  * checks the session (wVerifierSession) and compares its code with a hidden literal: the check fails, so
  * wChangementMotdePasse and wMajPremiereCnx are not sent (the same button serves the change from the settings).
  */

@@ -16,7 +16,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Job 4: the PIN and security-question planes of FEN_Reinitialise, opened from the settings rows after a login
+ * PIN and security-question change: the planes of FEN_Reinitialise, opened from the settings rows after a login
  * (the settings window opened as the code opens windows, App.ouvrirConnecte).
  */
 @RunWith(RobolectricTestRunner.class)

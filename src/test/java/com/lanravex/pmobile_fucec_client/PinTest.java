@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 /**
- * Job 29, PIN entry: FEN_Situation's Load asks the PIN through fWD_verifPinTous, which opens FEN_Pin and waits
+ * PIN entry: FEN_Situation's Load asks the PIN through fWD_verifPinTous, which opens FEN_Pin and waits
  * for it while events run. Load stops before, at its account check (the combo's kept-value marker is hidden,
  * AccountsTest), so the test makes Load's own call.
  */

@@ -21,7 +21,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Jobs 2 and 3: personal information and writing to the agency, each window opened after a login as the code
+ * Personal information and writing to the agency, each window opened after a login as the code
  * opens windows (App.ouvrirConnecte).
  */
 @RunWith(RobolectricTestRunner.class)

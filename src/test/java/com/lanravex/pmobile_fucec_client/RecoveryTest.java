@@ -21,7 +21,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Jobs 4 to 6 from the login window. The plane that searches the client and sends the OTP (FEN_Reinitialise
+ * Recovery and sign-up from the login window. The plane that searches the client and sends the OTP (FEN_Reinitialise
  * plane 4) is chosen only for a caller name the code hides (every caller opens the window without one); the
  * sign-up (login plane 2) is reached only through planes and a button chosen by configuration names the code
  * hides; and no code at all sets login plane 4, the security questions (its answers, temporary PIN and new

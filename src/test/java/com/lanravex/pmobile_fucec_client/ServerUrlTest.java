@@ -17,7 +17,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Job 3. The login window shows BTN_URL only for configurations named by hidden literals ("1A498D58…",
+ * Changing the server URL. The login window shows BTN_URL only for configurations named by hidden literals ("1A498D58…",
  * "9474E352…"), so the URL cannot be changed there. The login checks the stored server
  * (fWD_verifierConnexionInternetSeule) before opening a session: an unreachable server is a non-fatal error
  * that the login's automatic error handling shows (its text blank in HttpHelper's hidden table), and no session opens.

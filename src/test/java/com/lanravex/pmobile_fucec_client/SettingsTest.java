@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
- * Jobs 1, 5 and 6 of the settings. After a login no window opens (the menu is chosen by hidden literals), so each
+ * The settings rows, the language and the about window. After a login no window opens (the menu is chosen by hidden literals), so each
  * test logs in and opens its window as the code opens windows (App.ouvrirConnecte).
  */
 @RunWith(RobolectricTestRunner.class)

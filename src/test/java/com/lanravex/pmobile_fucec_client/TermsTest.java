@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import bankserver.BankServer;
 
 /**
- * Job 7. After a login no window opens (the menu is chosen by hidden literals), so the test opens the terms
+ * Terms of use. After a login no window opens (the menu is chosen by hidden literals), so the test opens the terms
  * as the settings and about windows do; accepting them goes on to the menu and the next start reads it back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import bankserver.BankServer;
 
 /**
- * Job 17, transfer (FEN_Transfert_Compte_Client). The transfer operation type is read from the server's parameters
+ * Transfer (FEN_Transfert_Compte_Client). The transfer operation type is read from the server's parameters
  * under hidden keys, so it stays 0; the window's declarations then warn and close it as it opens, and none of its
  * steps (accounts, member search, commission, PIN, wTransfertCompteV1) is reached.
  */

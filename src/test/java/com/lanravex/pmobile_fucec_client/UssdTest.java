@@ -19,7 +19,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Job 20, USSD codes (FEN_USSD). The operators and their codes are chosen by comparing W_CONFIG with hidden literals:
+ * USSD codes (FEN_USSD). The operators and their codes are chosen by comparing W_CONFIG with hidden literals:
  * only the common (hidden) entry is listed, choosing it lists no code, and the bank-to-wallet button dials nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 
 /**
- * Jobs 18-19, bank to wallet and wallet to bank (FEN_walet), opened as the code opens it (no operation type). Its
+ * Bank to wallet and wallet to bank (FEN_walet), opened as the code opens it (no operation type). Its
  * connection check compares the server's session answer with a hidden literal and fails, so no account, registered
  * number or dialing code is loaded; Valider stops at its first check (no account) and no operation reaches the server.
  */
