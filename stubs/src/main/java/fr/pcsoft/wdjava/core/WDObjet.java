@@ -23,13 +23,13 @@ public class WDObjet {
 
 	// ---- assignment: every form goes through setValeur(WDObjet) ----
 	public void setValeur(WDObjet v) {}
-	public void setValeur(String v) { setValeur((WDObjet) new WDChaineA(v)); }
-	public void setValeur(int v) { setValeur((WDObjet) new WDEntier4(v)); }
-	public void setValeur(long v) { setValeur((WDObjet) new WDEntier8(v)); }
-	public void setValeur(double v) { setValeur((WDObjet) new WDReel(v)); }
-	public void setValeur(boolean v) { setValeur((WDObjet) new WDBooleen(v)); }
-	public void setValeur(byte[] v) { setValeur((WDObjet) new WDBuffer(v)); }
-	public void setValeur(BigDecimal v) { setValeur((WDObjet) new WDMonetaire(v)); }
+	public void setValeur(String v) { setValeur(new WDChaineA(v)); }
+	public void setValeur(int v) { setValeur(new WDEntier4(v)); }
+	public void setValeur(long v) { setValeur(new WDEntier8(v)); }
+	public void setValeur(double v) { setValeur(new WDReel(v)); }
+	public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
+	public void setValeur(byte[] v) { setValeur(new WDBuffer(v)); }
+	public void setValeur(BigDecimal v) { setValeur(new WDMonetaire(v)); }
 	public void setValeur(Object v) {
 		if (v == null || v instanceof WDObjet) setValeur((WDObjet) (v == null ? NULL : v));
 		else if (v instanceof Integer || v instanceof Short || v instanceof Byte) setValeur(((Number) v).intValue());
@@ -95,9 +95,9 @@ public class WDObjet {
 		if (props == null) props = new EnumMap<>(EWDPropriete.class);
 		props.put(p, v);
 	}
-	public void setProp(EWDPropriete p, int v) { setProp(p, (WDObjet) new WDEntier4(v)); }
-	public void setProp(EWDPropriete p, boolean v) { setProp(p, (WDObjet) new WDBooleen(v)); }
-	public void setProp(EWDPropriete p, String v) { setProp(p, (WDObjet) new WDChaineA(v)); }
+	public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
+	public void setProp(EWDPropriete p, boolean v) { setProp(p, new WDBooleen(v)); }
+	public void setProp(EWDPropriete p, String v) { setProp(p, new WDChaineA(v)); }
 
 	// ---- comparison ----
 	/** Compares as numbers when both sides are numbers (or numeric text against a number), as booleans when one is a boolean, else as text. */

@@ -31,6 +31,6 @@ public class WDDate extends WDDateHeure {
 		}
 		return new WDDate(ecrire(t.minusDays(o.getLong())).substring(0, 8));
 	}
-	public void setProp(EWDPropriete p, int v) { setProp(p, (WDObjet) new WDEntier4(v)); }
+	public void setProp(EWDPropriete p, int v) { setProp(p, new WDEntier4(v)); }
 	public WDDate getClone() { return new WDDate(valeur); }
 }
