@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import android.app.ActivityThread;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -34,7 +35,7 @@ public class WDHF_Contexte {
 
 	synchronized SQLiteDatabase base() {
 		if (db == null || !db.isOpen()) {
-			db = ActivityThread.currentApplication().openOrCreateDatabase("donnees.db", 0, null);
+			db = ActivityThread.currentApplication().openOrCreateDatabase("donnees.db", Context.MODE_PRIVATE, null);
 		}
 		return db;
 	}

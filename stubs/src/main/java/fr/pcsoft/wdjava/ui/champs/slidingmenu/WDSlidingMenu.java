@@ -61,7 +61,7 @@ public class WDSlidingMenu extends WDChamp
 			{
 				((FrameLayout) panneau.getParent()).removeView(panneau);
 			}
-			f.addView(panneau, new FrameLayout.LayoutParams(px(menu.fenetreInterne == null ? 280 : menu.fenetreInterne.largeur), -1, cote == 0 ? android.view.Gravity.START : android.view.Gravity.END));
+			f.addView(panneau, new FrameLayout.LayoutParams(px(menu.fenetreInterne == null ? 280 : menu.fenetreInterne.largeur), FrameLayout.LayoutParams.MATCH_PARENT, cote == 0 ? android.view.Gravity.START : android.view.Gravity.END));
 			return f;
 		}
 	}
@@ -70,7 +70,7 @@ public class WDSlidingMenu extends WDChamp
 	protected View creerVue(Context c)
 	{
 		ScrollView s = new ScrollView(c);
-		s.setBackgroundColor(0xFFFFFFFF);
+		s.setBackgroundColor(android.graphics.Color.WHITE);
 		return s;
 	}
 

@@ -65,7 +65,7 @@ public class WDZoneRepetee extends WDChamp
 		liste.setOrientation(LinearLayout.VERTICAL);
 		ScrollView defilement = new ScrollView(contexte());
 		defilement.addView(liste);
-		((WLAbsoluteLayout) vue).addView(defilement, new AbsoluteLayout.LayoutParams(-1, -1, 0, 0));
+		((WLAbsoluteLayout) vue).addView(defilement, new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.MATCH_PARENT, AbsoluteLayout.LayoutParams.MATCH_PARENT, 0, 0));
 	}
 
 	private String nomAttribut(String nomChamp)
