@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
-import android.widget.CheckBox;
 
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
@@ -98,7 +97,7 @@ public class LoginTest
 	@Test
 	public void theAutoLoginSwitchStoresItsState_theNextStartReadsOtherHiddenKeysAndDoesNotLogIn() throws Exception
 	{
-		((CheckBox) sc.mWD_INT_connexion_auto.mWD_INT_connexion_auto_Option_0.getCompConteneur()).performClick();
+		sc.mWD_INT_connexion_auto.mWD_INT_connexion_auto_Option_0.getCompConteneur().performClick();
 		assertEquals("1", SettingsStore.readSetting("097519CDED53EAD9388AC530079B253D70851804F403EFC0FA11FA684BBB257D611E426B3F82DCF4F1E9B52313734978").getString());
 		seConnecter("koffi", "Passe123");
 		assertTrue(GWDPMobileBanking.vWD_sessionOk.getBoolean());
