@@ -24,7 +24,7 @@ import app.nfc.UriRecordCreator;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public class WDNFCManager {
-	/** The tag held in front of the reader (set when the NFC activity discovers one; a test hands one in here). */
+	/** The tag held in front of the reader (set when the NFC activity discovers one; a test can hand one in here). */
 	public static volatile Tag etiquette;
 
 	/** Reads a tag: through the NFC activity, or from the tag in front of the reader when called on the UI thread (which cannot wait). */

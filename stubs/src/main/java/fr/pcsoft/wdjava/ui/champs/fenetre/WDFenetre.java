@@ -47,7 +47,7 @@ public abstract class WDFenetre extends WDChamp
 	public final LinkedHashMap<String, WDGroupe> groupes = new LinkedHashMap<>();
 	public final ArrayList<WDMenuContextuel> menus = new ArrayList<>();
 
-	/** adds a control to its container under its name */
+	/** places a control in its container (the name is not kept) */
 	public class Champs
 	{
 		public void a(String nom, WDChamp champ)
