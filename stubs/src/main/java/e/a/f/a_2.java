@@ -78,10 +78,10 @@ public class a_2 {
 		}
 		e = new String(answer, "UTF-8");
 		List<e.a.a_2> result = new ArrayList<>();
-		for (Map.Entry<String, List<String>> h : cnx.getHeaderFields().entrySet())
-			if (h.getKey() != null)
-				for (String v : h.getValue())
-					result.add(new e.a.a_2(h.getKey(), v));
+		for (Map.Entry<String, List<String>> header : cnx.getHeaderFields().entrySet())
+			if (header.getKey() != null)
+				for (String v : header.getValue())
+					result.add(new e.a.a_2(header.getKey(), v));
 		cnx.disconnect();
 		if (code >= 400 && answer.length == 0)
 			throw new IOException("HTTP " + code + " " + cnx.getResponseMessage());
