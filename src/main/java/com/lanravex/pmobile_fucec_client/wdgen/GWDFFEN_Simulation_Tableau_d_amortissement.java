@@ -65,7 +65,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
     GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
     vWD_gsL_titre=new WDChaineA();
     super.ajouterVariableGlobale("gsL_titre",vWD_gsL_titre);
-    if (!((WDObjet)GWDPMobileBanking.vWD_W_CONFIG).opEgal(WDContexte.compact(""))&&!((WDObjet)GWDPMobileBanking.vWD_W_CONFIG).opEgal(WDContexte.compact("")))
+    if (!GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))&&!GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("")))
     {  vWD_gsL_titre.setValeur(LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
     } else
     {  vWD_gsL_titre.setValeur(LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
@@ -84,7 +84,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
     super.ajouterVariableGlobale("montantMax",vWD_montantMax);
     vWD_dureeMax=new WDEntier4();
     super.ajouterVariableGlobale("dureeMax",vWD_dureeMax);
-    if (((WDObjet)GWDPMobileBanking.vWD_W_CONFIG).opEgal(WDContexte.compact(""))||((WDObjet)GWDPMobileBanking.vWD_W_CONFIG).opEgal(WDContexte.compact("")))
+    if (GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))||GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("")))
     {  mWD_SC_SansNom1.mWD_SAI_dateEffet.setProp(EWDPropriete.PROP_VISIBLE,false);
       mWD_SC_SansNom1.mWD_SAI_datePremEche.setProp(EWDPropriete.PROP_VISIBLE,false);
       mWD_SC_SansNom1.mWD_SAI_nbr_Ech.setProp(EWDPropriete.PROP_LIBELLE,LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
@@ -111,7 +111,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
         WDEntier4 Local_i=new WDEntier4();
         Local_i.setValeur(ExpressionParser.findElement(GWDPMobileBanking.vWD_tabListeProduit,2,new WDObjet[]{}));
         while(Local_i.opDiff(-1))
-        {  if (((WDObjet)GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_typeProduit).opEgal(""))
+        {  if (GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_typeProduit.opEgal(""))
           {  vWD_tauxmin.setValeur(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditTauxMin);
             vWD_tauxMax.setValeur(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditTauxMax);
             vWD_montantMin.setValeur(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditMontantMin);
@@ -121,16 +121,16 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             {  mWD_SC_SansNom1.mWD_LIB_produit_nom.setValeur(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_nomProduit);
               WDChaineA Local_txtLigne=new WDChaineA();
               Local_txtLigne.setValeur(LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
-              Local_txtLigne.setValeur(ValueConverter.padToLength(((WDObjet)Local_txtLigne).opPlus(WDContexte.compact("")),25));
+              Local_txtLigne.setValeur(ValueConverter.padToLength(Local_txtLigne.opPlus(WDContexte.compact("")),25));
               RepeatZoneRefresher.addRow(mWD_SC_SansNom1.mWD_ZR_dossier,new WDObjet[]{Local_txtLigne,GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditMontantMin)});
               Local_txtLigne.setValeur(LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
-              Local_txtLigne.setValeur(ValueConverter.padToLength(((WDObjet)Local_txtLigne).opPlus(WDContexte.compact("")),25));
+              Local_txtLigne.setValeur(ValueConverter.padToLength(Local_txtLigne.opPlus(WDContexte.compact("")),25));
               RepeatZoneRefresher.addRow(mWD_SC_SansNom1.mWD_ZR_dossier,new WDObjet[]{Local_txtLigne,GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditMontantMax)});
               Local_txtLigne.setValeur(LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
-              Local_txtLigne.setValeur(ValueConverter.padToLength(((WDObjet)Local_txtLigne).opPlus(WDContexte.compact("")),25));
+              Local_txtLigne.setValeur(ValueConverter.padToLength(Local_txtLigne.opPlus(WDContexte.compact("")),25));
               RepeatZoneRefresher.addRow(mWD_SC_SansNom1.mWD_ZR_dossier,new WDObjet[]{Local_txtLigne,GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditTauxMax)});
               Local_txtLigne.setValeur(LocaleStrings.getString(WDContexte.compact(""),WDContexte.compact("")));
-              Local_txtLigne.setValeur(ValueConverter.padToLength(((WDObjet)Local_txtLigne).opPlus(WDContexte.compact("")),25));
+              Local_txtLigne.setValeur(ValueConverter.padToLength(Local_txtLigne.opPlus(WDContexte.compact("")),25));
               RepeatZoneRefresher.addRow(mWD_SC_SansNom1.mWD_ZR_dossier,new WDObjet[]{Local_txtLigne,GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(GWDPMobileBanking.vWD_tabListeProduit.get(Local_i).checkType(GWDCSTINFOPRODUITLOCAL.class).mWD_creditDureeMaxMois)});
             }
             break;
@@ -3354,8 +3354,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.opInf(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMin)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
-							WDContexte.compact(""))))
+							&& Dialogs.confirm(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
+							WDContexte.compact("")))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMin).opPlus(")"),
 							new String[]{})
 							.opEgal(false))
@@ -3366,8 +3366,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.opSup(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMax)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
-							WDContexte.compact(""))))
+							&& Dialogs.confirm(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
+							WDContexte.compact("")))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMax).opPlus(")"),
 							new String[]{})
 							.opEgal(false))
@@ -3378,8 +3378,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_sai_taux.opInf(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxmin)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
-							WDContexte.compact(""))))
+							&& Dialogs.confirm(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
+							WDContexte.compact("")))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxmin).opPlus(")"),
 							new String[]{})
 							.opEgal(false))
@@ -3390,8 +3390,8 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 					}
 
 					if (GWDSC_SansNom1.this.mWD_sai_taux.opSup(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxMax)
-							&& Dialogs.confirm(((WDObjet) new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
-							WDContexte.compact(""))))
+							&& Dialogs.confirm(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
+							WDContexte.compact("")))
 							.opPlus(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxMax).opPlus(")"),
 							new String[]{})
 							.opEgal(false))

@@ -1387,7 +1387,7 @@ public class GWDFFEN_Situation extends WDFenetre
 							GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte,
 							GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte,
 							GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture,
-							((WDObjet) new WDChaineA(WDContexte.compact("8AD2C0681D7E17196CD463661E2FEAB7D9B9BE50FB6BA2EA610D01AE2A384FDA"))).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("B3A872B58F3FE3A6B7FDDFEDAA2FE78D65BC23B004AFCD23558A533B05CB698C")), GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
+							new WDChaineA(WDContexte.compact("8AD2C0681D7E17196CD463661E2FEAB7D9B9BE50FB6BA2EA610D01AE2A384FDA")).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("B3A872B58F3FE3A6B7FDDFEDAA2FE78D65BC23B004AFCD23558A533B05CB698C")), GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
 					});
 				}
 
@@ -1416,7 +1416,7 @@ public class GWDFFEN_Situation extends WDFenetre
 							GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_NumeroCompte,
 							GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_soldesCompte,
 							GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_dateOUverture,
-							((WDObjet) new WDChaineA(WDContexte.compact("5FBF002F4EAC54ABF5B840BBFF3E3D1FF699A52192CB03C22F1BBD00A2264ADC"))).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("9808C1B243349B060FB2800A8777C7A772ABBFD46DA6962A6CFE5D6E1894284F")), GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
+							new WDChaineA(WDContexte.compact("5FBF002F4EAC54ABF5B840BBFF3E3D1FF699A52192CB03C22F1BBD00A2264ADC")).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("9808C1B243349B060FB2800A8777C7A772ABBFD46DA6962A6CFE5D6E1894284F")), GWDPMobileBanking.vWD_ligneSTRSOLDECOMPTE.checkType(GWDCSTRSOLDECOMPTE.class).mWD_idCompte))
 					});
 				}
 
@@ -1484,7 +1484,7 @@ public class GWDFFEN_Situation extends WDFenetre
 				vL_fin.setValeur(vW_gestion_autre_compte.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 				// This first entry is added before the loop and carries the number 0 where later
 				// entries carry an idCompte. The closing setValeur(0) uses the same number.
-				y.a(mWD_SC_SansNom1.mWD_COMBO_comptes, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact("2F51E91E64945371C5327716A2FE0C47B4A6356B41DED6E70C53CD56780F9040"), WDContexte.compact("63AC4831CCEA904B03E5BBB933174698319288D0C0101ED9B260FF64448CD01B")))).opPlus(g.a(new WDEntier4(0).getString())).getString());
+				y.a(mWD_SC_SansNom1.mWD_COMBO_comptes, new WDChaineU(s.getString(WDContexte.compact("2F51E91E64945371C5327716A2FE0C47B4A6356B41DED6E70C53CD56780F9040"), WDContexte.compact("63AC4831CCEA904B03E5BBB933174698319288D0C0101ED9B260FF64448CD01B"))).opPlus(g.a(new WDEntier4(0).getString())).getString());
 				WDChaineA vL_produitRef;
 				vL_produitRef=new WDChaineA();
 				WDChaineA vl_produitOcc;
@@ -1495,7 +1495,7 @@ public class GWDFFEN_Situation extends WDFenetre
 				// wComptesResult. An empty result adds no account entries beyond the first one.
 				while(wd_repeter.opInfEgal(vL_fin))
 				{
-					vl_produitOcc.setValeur(d.a.a.d.b_2.a(((WDObjet) new WDChaineA(WDContexte.compact("6CB897806564C0B3339B2352105380C1DDC95E21FAD3B1A36BF3D6EE195E5654"))).opPlus(vW_gestion_autre_compte.get("wComptesResult").get(wd_repeter).get("idProduit")), 4));
+					vl_produitOcc.setValeur(d.a.a.d.b_2.a(new WDChaineA(WDContexte.compact("6CB897806564C0B3339B2352105380C1DDC95E21FAD3B1A36BF3D6EE195E5654")).opPlus(vW_gestion_autre_compte.get("wComptesResult").get(wd_repeter).get("idProduit")), 4));
 					// vL_produitRef starts empty and grows only in the else branch, by the key
 					// built for the current row. When the test against the accumulated keys is
 					// positive, the entry is labelled with nomCompte. Otherwise it is labelled
@@ -1509,7 +1509,7 @@ public class GWDFFEN_Situation extends WDFenetre
 						y.a(mWD_SC_SansNom1.mWD_COMBO_comptes, vW_gestion_autre_compte.get("wComptesResult").get(wd_repeter).get("nomProduit").opPlus(g.a(vW_gestion_autre_compte.get("wComptesResult").get(wd_repeter).get("idCompte").getString())).getString());
 						// Appending rather than replacing keeps every product key seen so far, not
 						// just the last one.
-						vL_produitRef.setValeur(((WDObjet) vL_produitRef).opPlus(vl_produitOcc));
+						vL_produitRef.setValeur(vL_produitRef.opPlus(vl_produitOcc));
 					}
 
 					wd_repeter.opInc();

@@ -543,7 +543,7 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 			@Override
 			public void init() {
-				WDContexte.getMoiMeme().setValeur(((WDObjet) d.a.a.d.b_2.b(d.a.a.d.e_2.a(), 4)).opPlus((WDContexte.compact("")))) ;
+				WDContexte.getMoiMeme().setValeur(d.a.a.d.b_2.b(d.a.a.d.e_2.a(), 4).opPlus((WDContexte.compact("")))) ;
 			}
 
 			@Override

@@ -246,16 +246,16 @@ public class GWDFFEN_Transfert_Compte_Client
 							new WDBooleen(false).getInt());
 
 					// The processing flag is already off here, so the failure path leaves it off.
-					ScriptBridge.logWarning( ((WDObjet)new WDChaineU(LocaleStrings.getString(WDContexte.compact("61288D54D5BCF0CDE3C7B60DC87513F85871C47F53D75CC781BCB0D807CDBD7CF9297B3C432304D8ECA9F7BF3FC3E387"),
-							WDContexte.compact("45FF57F40827D95E85C550A5573BEEA6D7AEAC313BF4A73F5976CC5A59E91FF0F911790D204C62D868DF8D21EC29859A")))).opPlus( stringReponse.get( "codeReponse")).opPlus(":").opPlus( stringReponse.get( "descriptReponse")).getString());
+					ScriptBridge.logWarning( new WDChaineU(LocaleStrings.getString(WDContexte.compact("61288D54D5BCF0CDE3C7B60DC87513F85871C47F53D75CC781BCB0D807CDBD7CF9297B3C432304D8ECA9F7BF3FC3E387"),
+							WDContexte.compact("45FF57F40827D95E85C550A5573BEEA6D7AEAC313BF4A73F5976CC5A59E91FF0F911790D204C62D868DF8D21EC29859A"))).opPlus( stringReponse.get( "codeReponse")).opPlus(":").opPlus( stringReponse.get( "descriptReponse")).getString());
 				} else {
 					ActionResult.setProcessing( 
 							new WDBooleen(false).getInt());
 
 					// On success the user sees the returned reference. A toast is shown, and the
 					// form is reset through procInitialisation.
-					ScriptBridge.logWarning( ((WDObjet)new WDChaineU(LocaleStrings.getString(WDContexte.compact("3726C2ADEEC5E21F4FF70D09DFF89A277CE3D5328688E41A404B100D7EF9B530C88F8D1927894BA961E01BF47F2280D61C7810E7581690E582E26936FD0A3B77"),
-							WDContexte.compact("7BAC1ADF4D5B520CC227C1397AB60A2E8737C3EB7E12CA2E050D03916544C68722F4B3B6BD6812708A4E3C7B671EE3F6F2C7D08DEB393FE395AE37950A765D91")))).opPlus( stringReponse.get( "referenceReponse")).getString());
+					ScriptBridge.logWarning( new WDChaineU(LocaleStrings.getString(WDContexte.compact("3726C2ADEEC5E21F4FF70D09DFF89A277CE3D5328688E41A404B100D7EF9B530C88F8D1927894BA961E01BF47F2280D61C7810E7581690E582E26936FD0A3B77"),
+							WDContexte.compact("7BAC1ADF4D5B520CC227C1397AB60A2E8737C3EB7E12CA2E050D03916544C68722F4B3B6BD6812708A4E3C7B671EE3F6F2C7D08DEB393FE395AE37950A765D91"))).opPlus( stringReponse.get( "referenceReponse")).getString());
 					WindowNavigator.display(
 							GWDCPCOL_ProceduresGlobales.fWD_sablierTexte( 
 							new WDChaineA(WDContexte.compact("87BB9403AD872453B7E89FE0D2BF5EE8C2C44E4994FADD7E2326E1D24CCC2182"))).getString());
@@ -393,7 +393,7 @@ public class GWDFFEN_Transfert_Compte_Client
 		try
 		{
 			mWD_SC_SansNom1.mWD_SAI_Desc.setValeur(	//Description
-					((WDObjet) new WDChaineA(WDContexte.compact("")))
+					new WDChaineA(WDContexte.compact(""))
 					.opPlus(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(mWD_SC_SansNom1.mWD_SAI_montanttransfert)			//montant
 					).opPlus(" ")			//espace
 					.opPlus(mWD_SC_SansNom1.mWD_SAI_Devise)			//devise
@@ -434,12 +434,12 @@ public class GWDFFEN_Transfert_Compte_Client
 			mWD_SC_SansNom1.mWD_SAI_Desc.setValeur("");
 			mWD_SC_SansNom1.mWD_SAI_Desc.setValeur("");
 			ListSelectionHelper.addElements(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET,
-					(((WDObjet) new WDChaineU(TranslatedString.getString(WDContexte.compact(""),WDContexte.compact(""))))
-					).opPlus(StringDecoder.wrap(""))
+					new WDChaineU(TranslatedString.getString(WDContexte.compact(""),WDContexte.compact("")))
+					.opPlus(StringDecoder.wrap(""))
 					.getString());
 			ListSelectionHelper.addElements(mWD_SC_SansNom1.mWD_COMBO_COMPTE_DEST,
-					(((WDObjet) new WDChaineU(TranslatedString.getString(WDContexte.compact(""),WDContexte.compact(""))))
-					).opPlus(StringDecoder.wrap(""))
+					new WDChaineU(TranslatedString.getString(WDContexte.compact(""),WDContexte.compact("")))
+					.opPlus(StringDecoder.wrap(""))
 					.getString());
 			if(!this.vWD_gMODE_OUV.opEgal(WDContexte.compact(""))
 					&& !this.vWD_gMODE_OUV.opEgal(WDContexte.compact("")))
@@ -461,12 +461,12 @@ public class GWDFFEN_Transfert_Compte_Client
 				WDInstance vL_wcomptes=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 				WDWSClient vL_clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 				vL_wcomptes.setValeur(vL_clientWS.invoquerMethode("wComptes", new WDObjet [] {
-						(WDObjet) GWDPMobileBanking.getCurrent().vWD_gsEssionVar,	//gsEssionVar
-						(WDObjet) GWDPMobileBanking.getCurrent().vWD_gnIdIdentite,	//gnIdIdentite
-						(WDObjet) new WDChaineA(""),	
-						(WDObjet) new WDChaineA(""),	
-						(WDObjet) new WDChaineA(WDContexte.compact("")),	
-						(WDObjet) new WDChaineA("")	
+						GWDPMobileBanking.getCurrent().vWD_gsEssionVar,	//gsEssionVar
+						GWDPMobileBanking.getCurrent().vWD_gnIdIdentite,	//gnIdIdentite
+						new WDChaineA(""),	
+						new WDChaineA(""),	
+						new WDChaineA(WDContexte.compact("")),	
+						new WDChaineA("")	
 						}) );	
 				WDStructure vL_unCSTLesDEviseTCCFinam=new GWDCSTLesDEviseTCCFinam();
 				WDEntier4 vL_boucle=new WDEntier4();
@@ -486,7 +486,7 @@ public class GWDFFEN_Transfert_Compte_Client
 					while (vL_boucle.opInfEgal(vL_i))
 					{
 						//liste deroulnte emetteur compte
-						vL_str.setValeur(ValueConverter.truncate(((WDObjet) new WDChaineA(WDContexte.compact("")))
+						vL_str.setValeur(ValueConverter.truncate(new WDChaineA(WDContexte.compact(""))
 								.opPlus(vL_wcomptes.get("wComptesResult").get(vL_boucle).get("idProduit")
 								),4));	
 						if(ValueConverter.compare(vL_listeglob,vL_str).opSup(0))
@@ -515,7 +515,7 @@ public class GWDFFEN_Transfert_Compte_Client
 					}
 					else
 					{
-						((WDObjet) WDContexte.getMoiMeme()).setValeur("");
+						WDContexte.getMoiMeme().setValeur("");
 					}
 				}
 				if(mWD_SC_SansNom1.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
@@ -526,12 +526,12 @@ public class GWDFFEN_Transfert_Compte_Client
 						vL_wcomptes=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 						vL_clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 						vL_wcomptes.setValeur(vL_clientWS.invoquerMethode("wComptes", new WDObjet [] {
-								(WDObjet) GWDPMobileBanking.getCurrent().vWD_gsEssionVar,	//gsEssionVar
-								(WDObjet) GWDPMobileBanking.getCurrent().vWD_gnIdIdentite,	//gnIdIdentite
-								(WDObjet) new WDChaineA(""),	
-								(WDObjet) new WDChaineA(""),	
-								(WDObjet) new WDChaineA(""),	
-								(WDObjet) new WDChaineA("")	
+								GWDPMobileBanking.getCurrent().vWD_gsEssionVar,	//gsEssionVar
+								GWDPMobileBanking.getCurrent().vWD_gnIdIdentite,	//gnIdIdentite
+								new WDChaineA(""),	
+								new WDChaineA(""),	
+								new WDChaineA(""),	
+								new WDChaineA("")	
 								}) );	
 						if(vL_wcomptes.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
 						{
@@ -547,7 +547,7 @@ public class GWDFFEN_Transfert_Compte_Client
 							while (vL_boucle.opInfEgal(vL_i))
 							{
 								//liste deroulnte dest compte
-								vL_str.setValeur(ValueConverter.truncate(((WDObjet) new WDChaineA(WDContexte.compact("")))
+								vL_str.setValeur(ValueConverter.truncate(new WDChaineA(WDContexte.compact(""))
 										.opPlus(vL_wcomptes.get("wComptesResult").get(vL_boucle).get("idProduit")	)
 										,4));	
 								if(ValueConverter.compare(vL_listeglob,vL_str).opSup(0))
@@ -577,7 +577,7 @@ public class GWDFFEN_Transfert_Compte_Client
 							}
 							else
 							{
-								((WDObjet) WDContexte.getMoiMeme()).setValeur("");
+								WDContexte.getMoiMeme().setValeur("");
 							}
 						}
 					}
@@ -1865,7 +1865,7 @@ public class GWDFFEN_Transfert_Compte_Client
 				// The description uses the displayed text of both account combos, not their stored
 				// values. This gives the user readable account labels, with the destination
 				// account on its own line.
-				WDObjet y = ((WDObjet) new WDChaineA(WDContexte.compact("F1C5B378C9D09A13A423AEACC27657AD2BEF8529586D90E41B5CDA4A392530D8"))).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("370CF64E3A62AC0177831B3F81EC0CD3178A80B48E73033D17C5E8057A52E418")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("87850A32345B2AA679B76F0D0558A66C1DB47BB78E2F37A59EA2B398C8D082EA")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				WDObjet y = new WDChaineA(WDContexte.compact("F1C5B378C9D09A13A423AEACC27657AD2BEF8529586D90E41B5CDA4A392530D8")).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("370CF64E3A62AC0177831B3F81EC0CD3178A80B48E73033D17C5E8057A52E418")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("87850A32345B2AA679B76F0D0558A66C1DB47BB78E2F37A59EA2B398C8D082EA")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				x.setValeur(y);
 
 				v0.a(mWD_BTN_com, 18);
@@ -1879,7 +1879,7 @@ public class GWDFFEN_Transfert_Compte_Client
 			@Override
 			public void modification() {
 				WDObjet x = mWD_SAI_Desc;
-				WDObjet y = ((WDObjet) new WDChaineA(WDContexte.compact("C5FA7C18902366E88CD88901814056F933EC08A813CA550B7BB3DC618C634CDA"))).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("1E83F0392077367E8F93B48828619377D0AF84C6D6C8EED5B65EA5EDFAC870BA")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("8C67C039165B9A5A00AF7412096243F261622941764512126F013BB43F51770C")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				WDObjet y = new WDChaineA(WDContexte.compact("C5FA7C18902366E88CD88901814056F933EC08A813CA550B7BB3DC618C634CDA")).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("1E83F0392077367E8F93B48828619377D0AF84C6D6C8EED5B65EA5EDFAC870BA")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("8C67C039165B9A5A00AF7412096243F261622941764512126F013BB43F51770C")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 				x.setValeur(y);
 			}
 
@@ -1942,7 +1942,7 @@ public class GWDFFEN_Transfert_Compte_Client
 					// Argument order must match the service signature: session, amount, operation
 					// type, account id, connection type with an "M" prefix, then 0 and an empty
 					// string for the last two parameters.
-					strRepCommission.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wMontantCommissionV2", new WDObjet[]{ GWDPMobileBanking.vWD_gsEssionVar, mWD_SAI_montanttransfert,vWD_typeOpeTrans, vWD_widCompteOpe, ((WDObjet) new WDChaineA("M")).opPlus(GWDPMobileBanking.vWD_W_TYPE_CONNEXION), new WDEntier4(0), new WDChaineA("")}), 1);
+					strRepCommission.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode( "wMontantCommissionV2", new WDObjet[]{ GWDPMobileBanking.vWD_gsEssionVar, mWD_SAI_montanttransfert,vWD_typeOpeTrans, vWD_widCompteOpe, new WDChaineA("M").opPlus(GWDPMobileBanking.vWD_W_TYPE_CONNEXION), new WDEntier4(0), new WDChaineA("")}), 1);
 					// Only the two accepted response codes count as success. On success,
 					// referenceReponse holds the commission amount.
 					if ( strRepCommission.get("codeReponse").opDans(new WDObjet[]{ new WDChaineA(WDContexte.compact("E753AE397872B7B945E159F0C46883006F4ABA569828378BCF9C30CAF9EAF91B")), new WDChaineA(WDContexte.compact("EC2452E13DCB0AB033E798DC9AB83FAA84E2877C913BC26563BA6BDBC503BEE6"))}) )

@@ -2608,12 +2608,12 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
                 if ($STRREPONSE.get("codeReponse").opDiff(WDContexte.compact("")))
                 {
                     k.a(new WDBooleen(false).getInt());
-                    h.b(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus($STRREPONSE.get("descriptReponse")).getString());
+                    h.b(new WDChaineA(WDContexte.compact("")).opPlus($STRREPONSE.get("descriptReponse")).getString());
                 }
                 else
                 {
                     k.a(new WDBooleen(false).getInt());
-                    h.b(((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact(""))))
+                    h.b(new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact("")))
                             .opPlus("\r\n")
                             .opPlus(WDContexte.compact(""))
                             .opPlus($STRREPONSE.get("referenceReponse")).opPlus("\r\n")
@@ -2928,7 +2928,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 
             if (!GWDPMobileBanking.instance.vWD_W_CONFIG.opEgal(WDContexte.compact("")) && !GWDPMobileBanking.instance.vWD_W_CONFIG.opEgal(WDContexte.compact("")))
             {
-                y.a(mWD_SC_champ_fonf.mWD_COMBO_devise, ((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(g.a("")).getString());
+                y.a(mWD_SC_champ_fonf.mWD_COMBO_devise, new WDChaineA(WDContexte.compact("")).opPlus(g.a("")).getString());
             }
 
             WDInstance swWListDevise = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeDeviseResponse"));
@@ -2963,7 +2963,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
             // Remplissage de la liste des produits
             y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit);
             y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit, true);
-            y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit, ((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(g.a("")).getString());
+            y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit, new WDChaineA(WDContexte.compact("")).opPlus(g.a("")).getString());
 
             vl_prod.setValeur(WDContexte.compact(""));
 
@@ -2977,7 +2977,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
             {
                 if (sProduitV1Response.get("wListeProduitV1Result").get(1).get("codeReponse").opDiff(WDContexte.compact("")))
                 {
-                    GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(sProduitV1Response.get("wListeProduitV1Result").get(1).get("descriptReponse")));
+                    GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")).opPlus(sProduitV1Response.get("wListeProduitV1Result").get(1).get("descriptReponse")));
                 }
                 else
                 {

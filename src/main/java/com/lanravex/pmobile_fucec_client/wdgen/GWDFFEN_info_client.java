@@ -3779,10 +3779,10 @@ public class GWDFFEN_info_client extends WDFenetre
                 @Override
                 public void init() {
                     ListSelectionHelper.addElements(WDContexte.getMoiMeme(),
-                            ((WDObjet) ValueConverter.convert(new WDChaineA(""))).opPlus(
+                            ValueConverter.convert(new WDChaineA("")).opPlus(
                                     StringDecoder.wrap("")).getString());
                     ListSelectionHelper.addElements(WDContexte.getMoiMeme(),
-                            ((WDObjet) ValueConverter.convert(new WDChaineA(""))).opPlus(
+                            ValueConverter.convert(new WDChaineA("")).opPlus(
                                     StringDecoder.wrap("")).getString());
                 }
             }

@@ -508,16 +508,16 @@ public class GWDFFEN_walet extends WDFenetre
 		mWD_SAI_Devise.setValeur("");
 		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET);
 		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET,true);
-		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a("")).getString());
+		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a("")).getString());
 		mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET.setValeur("");
 		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO);
 		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO,true);
-		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a("")).getString());
+		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a("")).getString());
 		if (this.vWD_gTypeOperation.opEgal(WDContexte.compact(""))) {
-			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a(WDContexte.compact(""))).getString());
+			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a(WDContexte.compact(""))).getString());
 		}
 		else {
-			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a(WDContexte.compact(""))).getString());
+			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a(WDContexte.compact(""))).getString());
 		}
 		mWD_SC_SansNom3.mWD_COMBO_NUMERO.setValeur("");
 		if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
@@ -564,13 +564,13 @@ public class GWDFFEN_walet extends WDFenetre
 				WDEntier4 mWD_nCount = new WDEntier4(mWD_RESULTBALANCE.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 				mWD_i.setValeur(1);
 				while (mWD_i.opInfEgal(mWD_nCount)!=false)  {
-					mWD_sNowDevise.setValeur(d.a.a.d.b_2.a(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idProduit")),4));
+					mWD_sNowDevise.setValeur(d.a.a.d.b_2.a(new WDChaineA(WDContexte.compact("")).opPlus(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idProduit")),4));
 					if(d.a.a.d.b_2.b(mWD_sOldDevise,mWD_sNowDevise).opSup(0)) {
 						y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("nomCompte").opPlus(g.a(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idCompte").getString())).getString());
 					}
 					else {
 						y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("nomProduit").opPlus(g.a(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idCompte").getString())).getString());
-						mWD_sOldDevise.setValeur(((WDObjet) mWD_sOldDevise).opPlus(mWD_sNowDevise));
+						mWD_sOldDevise.setValeur(mWD_sOldDevise.opPlus(mWD_sNowDevise));
 					}
 					mWD_nIdDevise.setValeur(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idDevise"));
 					mWD_tabLesDeviseWalet.checkType(GWDCSTLesDEviseWalet.class).mWD_nIdCompte.setValeur(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idCompte"));
@@ -611,7 +611,7 @@ public class GWDFFEN_walet extends WDFenetre
 					mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_indicatif.setValeur(mWD_result.get("wNumtelResult").get(mWD_i).get("indicatif"));
 					GWDPMobileBanking.getCurrent();
 					if(GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))||GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))) {
-						mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_Numcel.setValeur(((WDObjet) new WDChaineA("0")).opPlus(mWD_result.get("wNumtelResult").get(mWD_i).get("Numcel")));
+						mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_Numcel.setValeur(new WDChaineA("0").opPlus(mWD_result.get("wNumtelResult").get(mWD_i).get("Numcel")));
 					}
 					else {
 						mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_Numcel.setValeur(mWD_result.get("wNumtelResult").get(mWD_i).get("Numcel"));
@@ -636,7 +636,7 @@ public class GWDFFEN_walet extends WDFenetre
 			
 			//le pays
 			y.a(mWD_SC_SansNom3.mWD_COMBO_Indicatif);
-			y.a(mWD_SC_SansNom3.mWD_COMBO_Indicatif, ((WDObjet) new WDChaineA(" ")).opPlus(g.a("")).getString());
+			y.a(mWD_SC_SansNom3.mWD_COMBO_Indicatif, new WDChaineA(" ").opPlus(g.a("")).getString());
 			WDInstance mWD_instanceDepot = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wlistePaysParamResponse"));
 			
 			//Lancement de la requete

@@ -719,7 +719,7 @@ public class GWDPMobileBanking extends WDProjet
 		
 		vWD_PARAM_FIC_INI = new WDChaineA() ;
 
-		vWD_PARAM_FIC_INI.setValeur(((WDObjet)d.a.a.d.b_2.c(vWD_W_CONFIG_ORIG)).opPlus(WDContexte.compact("F68F34371F4A581B159A67BB5397DC49C7C69CC66A7A6FD5713E9FD81126CE35")));
+		vWD_PARAM_FIC_INI.setValeur(d.a.a.d.b_2.c(vWD_W_CONFIG_ORIG).opPlus(WDContexte.compact("F68F34371F4A581B159A67BB5397DC49C7C69CC66A7A6FD5713E9FD81126CE35")));
 
 		
 		super.ajouterVariableGlobale("PARAM_FIC_INI", vWD_PARAM_FIC_INI) ;
@@ -807,7 +807,7 @@ public class GWDPMobileBanking extends WDProjet
 		// then W_CONFIG joined by "_" to e_2.b(). A value found by a later stage is written back
 		// with h0.b so the earlier lookup can find it next time.
 		if (vWD_gsImei.opEgal("")) {
-			vWD_gsImei.setValeur(GWDCPCOL_ProceduresGlobales.fWD_init_lit(new WDChaineA(WDContexte.compact("17300D872E5670CB9A346115D2B2C809EA03BF0DEA20FA3669A9407E0939E0E8")),((WDObjet)new WDChaineA(WDContexte.compact("F35EDE4F57C889A0B321F8B6EBC7A558F5B66BD3EE76B26B9543AE0D87C8C0C8"))).opPlus(vWD_W_CONFIG),((WDObjet)new WDChaineA(WDContexte.compact("04EF066971C80183A6BA4B206FB0CDCC4CA94B1F33E123371EF07D932F736979"))).opPlus(vWD_W_CONFIG)));
+			vWD_gsImei.setValeur(GWDCPCOL_ProceduresGlobales.fWD_init_lit(new WDChaineA(WDContexte.compact("17300D872E5670CB9A346115D2B2C809EA03BF0DEA20FA3669A9407E0939E0E8")),new WDChaineA(WDContexte.compact("F35EDE4F57C889A0B321F8B6EBC7A558F5B66BD3EE76B26B9543AE0D87C8C0C8")).opPlus(vWD_W_CONFIG),new WDChaineA(WDContexte.compact("04EF066971C80183A6BA4B206FB0CDCC4CA94B1F33E123371EF07D932F736979")).opPlus(vWD_W_CONFIG)));
 			// Only a non-empty result from fWD_init_lit is written back. An empty result falls
 			// through to the final fallback below.
 			if (vWD_gsImei.opDiff("")) {
@@ -1449,7 +1449,7 @@ public class GWDPMobileBanking extends WDProjet
 		// vWD_leRep is read here immediately after fWD_creerStockage. It gets no value earlier in
 		// this method, so whatever it holds comes from that call or from code outside this method.
 		// Keep the call before this line.
-		vWD_lefichier.setValeur(((WDObjet)d.a.a.d.b_2.a(vWD_leRep.getString())).opPlus(WDContexte.compact("9772D7654BEE1E26870EED319FDEBF46C5BAAAF0F398000AADF1C813F657D413")));
+		vWD_lefichier.setValeur(d.a.a.d.b_2.a(vWD_leRep.getString()).opPlus(WDContexte.compact("9772D7654BEE1E26870EED319FDEBF46C5BAAAF0F398000AADF1C813F657D413")));
 
 		
 		vWD_nbpassageerreur = new WDEntier4() ;
