@@ -35,7 +35,6 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ws.WDWSClient;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -56,7 +55,7 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 		}
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart() ;
 		// FENETRE
-		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurFenetreFond);
+		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
 		 // gnBreMvtCredit
 		this.vWD_gnBreMvtCredit = new WDEntier4(); 
 		  super.ajouterVariableGlobale("", vWD_gnBreMvtCredit);
@@ -79,7 +78,7 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 				WDChaineA tsTotal = new WDChaineA();
 				WDVarNonAllouee nbLigne = WDVarNonAllouee.ref ;
 				WDInstance wAutreTableau = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wSituationRemiseChequeV1Response"));
-				wAutreTableau.a(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService")).invoquerMethode("wSituationRemiseChequeV1", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar ,  mWD_SC_SansNom1.mWD_SAI_Periode_du ,  mWD_SC_SansNom1.mWD_SAI_Au ,  mWD_SC_SansNom1.mWD_SEL_etat_cheque }),1);
+				wAutreTableau.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSituationRemiseChequeV1", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar ,  mWD_SC_SansNom1.mWD_SAI_Periode_du ,  mWD_SC_SansNom1.mWD_SAI_Au ,  mWD_SC_SansNom1.mWD_SEL_etat_cheque }),1);
 				WDEntier4 nbCompte = new WDEntier4(); 
 				 nbCompte.setValeur(wAutreTableau.get("wSituationRemiseChequeV1Result").getProp(EWDPropriete.PROP_OCCURRENCE));
 				if(nbCompte.opSup((0))) {
@@ -411,7 +410,7 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 			@Override
 			public void init() {
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurFenetreTitre);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 			}
 
 			@Override
@@ -693,8 +692,8 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 			@Override
 			public void init() {
-				if(d.a.a.d.b_2.g(((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond).opSup((0))){
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond);
+				if(d.a.a.d.b_2.g(GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup((0))){
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 				}
 			}
 
@@ -760,8 +759,8 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 			@Override
 			public void init() {
-				if(d.a.a.d.b_2.g(((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond).opSup((0))){
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond);
+				if(d.a.a.d.b_2.g(GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup((0))){
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 				}
 			}
 
@@ -833,8 +832,8 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 			@Override
 			public void init() {
-				if(d.a.a.d.b_2.g(((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond).opSup((0))){
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond);
+				if(d.a.a.d.b_2.g(GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup((0))){
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 				}
 			}
 
@@ -1306,8 +1305,8 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 				@Override
 				public void init() {
-					if(d.a.a.d.b_2.g(((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond).opSup((0))){
-						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurBoutonFond);
+					if(d.a.a.d.b_2.g(GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup((0))){
+						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 					}
 				}
 
@@ -1406,7 +1405,7 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 
 			@Override
 			public void init() {
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  ((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurFenetreFond);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEURFOND,  GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
 			}
 
 			@Override

@@ -2896,11 +2896,11 @@ public class GWDFFEN_Transfert_Compte_Client
 						WDInstance info_ClientMobi = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 						if(!GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient.opEgal("")) 
 						{
-							info_ClientMobi.a(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService")).invoquerMethode("wCodeIDIdentiteV1", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile, GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient}), 1);
+							info_ClientMobi.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wCodeIDIdentiteV1", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile, GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient}), 1);
 						}
 						else 
 						{
-							info_ClientMobi.a(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService")).invoquerMethode("wCodeIDIdentite", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile}), 1);
+							info_ClientMobi.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wCodeIDIdentite", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile}), 1);
 						}
 						
 						WDChaineU message;
@@ -2924,7 +2924,7 @@ public class GWDFFEN_Transfert_Compte_Client
 							GWDSC_SansNom1.this.mWD_SAI_id_bank.setValeur(info_ClientMobi.get("referenceReponse"));
 							WDVarNonAllouee ref_work_2 = WDVarNonAllouee.ref;
 							WDInstance GWD_ = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-							GWD_.a(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService")).invoquerMethode("wNomPrenoms", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile}), 1);
+							GWD_.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wNomPrenoms", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile}), 1);
 							if(GWD_.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) 
 							{
 								k.a(new WDBooleen(false).getInt());
@@ -2937,7 +2937,7 @@ public class GWDFFEN_Transfert_Compte_Client
 									GWDSC_SansNom1.this.mWD_SAI_Nom.setValeur(GWD_.get("referenceReponse"));
 									WDVarNonAllouee ref_work_3 = WDVarNonAllouee.ref;
 									WDInstance info_Comptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
-									info_Comptes.a(((WDWSClient)WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService")).invoquerMethode("wComptes", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile, new WDChaineA(""), new WDChaineA(""), new WDChaineA(WDContexte.compact("")), new WDChaineA("")}), 1);
+									info_Comptes.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptes", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile, new WDChaineA(""), new WDChaineA(""), new WDChaineA(WDContexte.compact("")), new WDChaineA("")}), 1);
 									
 									if(info_Comptes.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) 
 									{
