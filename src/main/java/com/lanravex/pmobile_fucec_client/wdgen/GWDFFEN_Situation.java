@@ -1660,13 +1660,13 @@ public class GWDFFEN_Situation extends WDFenetre
 
 	@Override
 	public IWDEnsembleElement getEnsemble()	{
-		return ((GWDPMobileBanking) (GWDPMobileBanking.instance));
+		return GWDPMobileBanking.instance;
 	}
 
 
 	@Override
 	public WDProjet getProjet()	{
-		return ((GWDPMobileBanking) (GWDPMobileBanking.instance));
+		return GWDPMobileBanking.instance;
 	}
 
 
@@ -1770,7 +1770,7 @@ public class GWDFFEN_Situation extends WDFenetre
 	public static class WDActiviteFenetre extends WDActivite {
 		@Override
 		public WDFenetre getFenetre() {
-			return ((GWDPMobileBanking) (GWDPMobileBanking.instance)).mWD_FEN_Situation;
+			return GWDPMobileBanking.instance.mWD_FEN_Situation;
 		}
 	}
 
