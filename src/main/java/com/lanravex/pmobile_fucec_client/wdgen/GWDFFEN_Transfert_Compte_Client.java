@@ -203,7 +203,6 @@ public class GWDFFEN_Transfert_Compte_Client
 				} else {
 					vWD_typeOpeTrans.setValeur(GWDPMobileBanking.vWD_W_TYPE_OPE_VIREMENT_COMPTE);
 				}
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				WDInstance stringReponse = new WDInstance( new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				{
 					WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -2317,7 +2316,6 @@ public class GWDFFEN_Transfert_Compte_Client
           p.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("45BCBC63E0ED8F7BE5E6C55A496978D50075C408DFC9EEB625F1B306A61B8935"))).getString());
           k.a(new WDBooleen(true).getInt());
           v0.a(new WDEntier4(-1));
-          WDVarNonAllouee ref = WDVarNonAllouee.ref;
           // The answer is held in an entity of the STRREPONSE type from P_MobileWebService. Both
           // names must match the service description for the call and for the read below.
           WDInstance vWD_wsEntiteCPTsOUTP = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
@@ -2757,7 +2755,6 @@ public class GWDFFEN_Transfert_Compte_Client
       @Override
       public void clicSurBoutonGauche()
       {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
         GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
         ActionResult.setResult(new WDBooleen(false).getInt());
         BusyMessage.show(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("")))
@@ -2892,7 +2889,6 @@ public class GWDFFEN_Transfert_Compte_Client
 					y.a(GWDSC_SansNom1.this.mWD_COMBO_COMPTE_DEST, new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(g.a("")).getString());
 					if(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) 
 					{
-						WDVarNonAllouee ref_work_0 = WDVarNonAllouee.ref;
 						WDInstance info_ClientMobi = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 						if(!GWDFFEN_Transfert_Compte_Client.this.vWD_gstypeclient.opEgal("")) 
 						{
@@ -2922,7 +2918,6 @@ public class GWDFFEN_Transfert_Compte_Client
 								return;
 							}
 							GWDSC_SansNom1.this.mWD_SAI_id_bank.setValeur(info_ClientMobi.get("referenceReponse"));
-							WDVarNonAllouee ref_work_2 = WDVarNonAllouee.ref;
 							WDInstance GWD_ = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 							GWD_.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wNomPrenoms", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile}), 1);
 							if(GWD_.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) 
@@ -2935,7 +2930,6 @@ public class GWDFFEN_Transfert_Compte_Client
 								if(!GWD_.get("codeReponse").opDiff(WDContexte.compact(""))) 
 								{
 									GWDSC_SansNom1.this.mWD_SAI_Nom.setValeur(GWD_.get("referenceReponse"));
-									WDVarNonAllouee ref_work_3 = WDVarNonAllouee.ref;
 									WDInstance info_Comptes = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 									info_Comptes.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wComptes", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar, GWDSC_SansNom1.this.mWD_SAI_id_mobile, new WDChaineA(""), new WDChaineA(""), new WDChaineA(WDContexte.compact("")), new WDChaineA("")}), 1);
 									
@@ -2946,7 +2940,6 @@ public class GWDFFEN_Transfert_Compte_Client
 									}
 									else 
 									{
-										WDVarNonAllouee ref_work_5 = WDVarNonAllouee.ref;
 										WDStructure stDevise = new GWDCSTLesDEviseTCCFinam();
 										WDEntier4 Indice = new WDEntier4();
 										y.a(GWDSC_SansNom1.this.mWD_COMBO_COMPTE_DEST, true);

@@ -486,7 +486,6 @@ public class GWDFFEN_info_client extends WDFenetre
 				return;
 			}
 			// RECUPERATION DE LA LISTE DES INFO CLIENT
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDInstance reponse = new WDInstance(new WDWSEntiteXSD(
 					"P_MobileWebService", "wInfoIdentiteResponse"));
 			WDWSClient client = WDWSManager.getClientWS(
@@ -511,7 +510,6 @@ public class GWDFFEN_info_client extends WDFenetre
 				
 				
 				// RECAPERER LES INFO LIE A LA PIECE D'IDENTITE DU CLIENT
-				WDVarNonAllouee refPiece = WDVarNonAllouee.ref;
 				WDInstance reponsePiece = new WDInstance(
 						new WDWSEntiteXSD("P_MobileWebService",
 								"wInfoIdentitePieceResponse"));
@@ -540,7 +538,6 @@ public class GWDFFEN_info_client extends WDFenetre
 				}
 
 				// RECAPERER LES INFO LIE A L'ADRESSE DU CLIENT
-				WDVarNonAllouee refAdresse = WDVarNonAllouee.ref;
 				WDInstance reponseAdresse = new WDInstance(
 						new WDWSEntiteXSD("P_MobileWebService",
 								"wInfoIdentiteAdresseResponse"));

@@ -398,7 +398,6 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        			|| fenetreParent.opEgal(WDContexte.compact("861C86959EFD7D182627C33BCD944BB411DAA6C55DAEE940252A5B4E7FAF8C42F3E364D40F7AE14C685CFA8A4065A6B7")))
 		        {
 		        		// Vérification du PIN de l'agent
-			            WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			            WDInstance strreponseVar = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 			            WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 			            
@@ -526,7 +525,6 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        			|| fenetreParent.opEgal(WDContexte.compact("C90F96146A4871470B9C4E8188E6DD710FBB2688CFCA5E0195EA823BE03F38244F39F4B01D98F4E2249EE8B3A25FBBE0"))
 		        			|| fenetreParent.opEgal(WDContexte.compact("1B783D2D90301474E4DC59CA2854F98EBEB98C992CAB2582FEB912CC17F4498A9FB3DA7C79E57B7BE26756D5EFEFD184")))
 		        {
-		        	WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		        	WDInstance strreponseVar = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 		        	// idIdentite takes the identity from vWD_gnIdIdentite, like the branches at the
 		        	// later client groups.
@@ -629,7 +627,6 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        }
 		        else if (fenetreParent.opEgal(WDContexte.compact("5949AB3083843ED5BBC7B353C87A79A077C876970E83DE90DC0948646A3DEEF30147CE2838950EBBCE208E27CE35BBAB")))
 		        {
-		        	WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		        	new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 		        	WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_pop_PIN.SC_SansNom1.BTN_OK\r\n\tTraitement : Clic sur BTN_OK ( SC_SansNom1 ) (18)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_Paiement_Partenaire' ne fait pas partie de la configuration 'CONFIG_MOBILE'.\r\n\tLigne : 174, Colonne : 68\r\n\r\n");
 		        }
@@ -645,7 +642,6 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        	k.a(new WDBooleen(true).getInt());
 		        	v0.a(new WDEntier4(-1));
 		        	
-		        	WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		        	WDInstance strreponseVar = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 		        	WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 		        	// Here the global vWD_gnIdIdentite is passed directly as the identity
@@ -712,7 +708,6 @@ public class GWDFFEN_pop_PIN extends WDFenetre
 		        		WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_pop_PIN.SC_SansNom1.BTN_OK\r\n\tTraitement : Clic sur BTN_OK ( SC_SansNom1 ) (18)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_Depot' ne fait pas partie de la configuration 'CONFIG_MOBILE'.\r\n\tLigne : 220, Colonne : 24\r\n\r\n");
 		        	}
 		        	
-		        	WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		        	WDInstance strreponseVar = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 		        	WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 		        	WDObjet[] param = {

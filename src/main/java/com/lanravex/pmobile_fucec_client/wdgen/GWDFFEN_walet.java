@@ -2866,7 +2866,6 @@ public class GWDFFEN_walet extends WDFenetre
 					ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact("1316730DDD8FCF386A81C677DDEAF8763F4ACB27734B4F77DB3E84AF6BE4CF7470CDD390C705B1A46F5535CFA036A6CF854CC4B544C1CCB4D716DD910892B9F9"),WDContexte.compact("96C1D4A3A4DB2FB1813523F83902DF15935ABE0177B947259BB8A621391C908BC9F9A2AF25C2042143A7C096CE7C2F61")));
 					return;
 				}
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				// Ask the web service for the balance of the selected account
 				WDInstance instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

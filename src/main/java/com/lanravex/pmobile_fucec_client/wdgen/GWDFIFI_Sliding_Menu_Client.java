@@ -68,7 +68,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     // web service call throws.
     initExecProcLocale("procAccess");
     try {
-      WDVarNonAllouee ref_wListOptionMenuResult=WDVarNonAllouee.ref;
       WDEntier4 i=new WDEntier4();
       WDInstance wListOptionMenuResponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -190,7 +189,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
   public void fWD_procAdec() {
     initExecProcLocale("procAdec");
     try {
-      WDVarNonAllouee ref_wListOptionMenuResult=WDVarNonAllouee.ref;
       WDEntier4 i=new WDEntier4();
       WDInstance wListOptionMenuResponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
@@ -450,7 +448,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     initExecProcLocale("procCaurie");
     try
     {
-      WDVarNonAllouee wd__vide = WDVarNonAllouee.ref;
       WDEntier4 vWD_nbOptions = new WDEntier4();
       // Holds the typed wListOptionMenuResponse defined by the P_MobileWebService schema, so the
       // result can be read field by field below.
@@ -559,7 +556,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     initExecProcLocale("procCef");
     try
     {
-      WDVarNonAllouee wd__vide = WDVarNonAllouee.ref;
       WDEntier4 vWD_nbOptions = new WDEntier4();
       WDInstance vWD_gofResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
       WDWSClient vWD_xClient = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -650,7 +646,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     initExecProcLocale("procCredAfrica");
     try
     {
-      WDVarNonAllouee wd__vide = WDVarNonAllouee.ref;
       WDEntier4 vWD_nbOptions = new WDEntier4();
       WDInstance vWD_gofResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
       WDWSClient vWD_xClient = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -723,7 +718,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		// closed even when the web service call or a property access throws.
 		initExecProcLocale("procDemo");	
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 	
 			WDEntier4 vLc_i = null;
 			WDEntier4 vLc_nbreResultat = new WDEntier4();
@@ -817,7 +811,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	public void fWD_procFadi() {
 		initExecProcLocale("procFadi");	
 		try {
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 	
 			WDEntier4 vLc_i = null;
 			WDEntier4 vLc_nbreResultat = new WDEntier4();
@@ -1054,7 +1047,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // even when the web service call or a lookup throws.
         initExecProcLocale("procFinam");
         try{
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             WDEntier4 wIParam1 = new WDEntier4();
             WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
             WDWSClient wHandleService = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -1442,7 +1434,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     initExecProcLocale("procFucec");
     try
     {
-      WDVarNonAllouee wdVarSansNom = WDVarNonAllouee.ref;
 
       WDEntier4 nbOptions = new WDEntier4();
       // Typed holder for the reply, so fields such as wListOptionMenuResult can be read by name.
@@ -1555,7 +1546,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     initExecProcLocale("procIfod");
     try
     {
-      WDVarNonAllouee wdVarSansNom = WDVarNonAllouee.ref;
 
       WDEntier4 nbOptions = new WDEntier4();
       WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", 
@@ -1668,7 +1658,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     initExecProcLocale("procMa2e");
     try
     {
-      WDVarNonAllouee wdVarSansNom = WDVarNonAllouee.ref;
 
       WDEntier4 nbOptions = new WDEntier4();
       WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", 
@@ -1765,7 +1754,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procProcfin");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 vWD_nombreChoixMenu = new WDEntier4();
 			WDInstance vWD_retourListOption = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			// One call per run, passing the shared session value; the response is read twice
@@ -1879,7 +1867,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procRena");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 vWD_nombreChoix = new WDEntier4();
 			WDInstance vWD_retourListOption = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 			// A separate web service call from fWD_procProcfin; running both procedures calls the
@@ -2297,7 +2284,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	 initExecProcLocale("procUFC");
 
 	    try {
-	      WDVarNonAllouee ref = WDVarNonAllouee.ref;
 	      WDEntier4 vWD_nbpagesni = new WDEntier4();
 	      WDInstance vWD_page2 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", 
 	        "wListOptionMenuResponse"));
@@ -2428,7 +2414,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 
     try
     {
-      WDVarNonAllouee ref = WDVarNonAllouee.ref;
       WDEntier4 vWD_nbpagesni = new WDEntier4();
       WDInstance vWD_page2 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
       vWD_page2.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[] {GWDPMobileBanking.vWD_gsEssionVar}));
@@ -2642,7 +2627,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		// web service call or the result reading throws.
 		try
 		{
-			WDVarNonAllouee woSOAP=WDVarNonAllouee.ref;
 			WDEntier4 wvNbrArret=new WDEntier4();
 		
 			WDInstance list_menu_profilReturn=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
@@ -3623,7 +3607,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 					if (GWDCPCOL_ProceduresUtiles
 							.fWD_verifierConnexionInternetSeule()
 							.getBoolean()) {
-						WDVarNonAllouee ref = WDVarNonAllouee.ref;
 						final WDInstance wsLogOut = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 						wsLogOut.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSessionFermeture",
 								new WDObjet[] { GWDPMobileBanking.vWD_gsEssionVar, new WDEntier4(2) }));
