@@ -3766,7 +3766,6 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             @Override
             public void init()
             {
-                GWDPMobileBanking projet = GWDPMobileBanking.instance;
                 // Visible uniquement pour une connexion client
                 if (GWDPMobileBanking.vWD_W_TYPE_CONNEXION.opEgal("C")) {
                     setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -3834,7 +3833,6 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             @Override
             public void init()
             {
-                GWDPMobileBanking projet = GWDPMobileBanking.instance;
                 // Visible uniquement pour une connexion agent
                 if (GWDPMobileBanking.vWD_W_TYPE_CONNEXION.opEgal("A")) {
                     setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -3904,7 +3902,6 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             {
                 m0 moiMeme = WDContexte.getMoiMeme();
                 EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
-                GWDPMobileBanking projet = GWDPMobileBanking.instance;
                 // The title colour comes from the client personalisation at run time, not from the
                 // style set below. checkType expects a GWDCSTPersonnalisationCLient in that
                 // variable.

@@ -76,7 +76,6 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 				k.a(new WDBooleen(true).getInt());
 				GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))));
 				WDChaineA tsTotal = new WDChaineA();
-				WDVarNonAllouee nbLigne = WDVarNonAllouee.ref ;
 				WDInstance wAutreTableau = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wSituationRemiseChequeV1Response"));
 				wAutreTableau.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSituationRemiseChequeV1", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar ,  mWD_SC_SansNom1.mWD_SAI_Periode_du ,  mWD_SC_SansNom1.mWD_SAI_Au ,  mWD_SC_SansNom1.mWD_SEL_etat_cheque }),1);
 				WDEntier4 nbCompte = new WDEntier4(); 

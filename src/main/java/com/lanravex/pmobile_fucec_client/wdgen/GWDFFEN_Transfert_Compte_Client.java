@@ -1934,7 +1934,6 @@ public class GWDFFEN_Transfert_Compte_Client
 					{
 						vWD_typeOpeTrans.setValeur(GWDPMobileBanking.vWD_W_TYPE_OPE_VIREMENT_COMPTE);
 					}
-					WDObjet x = GWDPMobileBanking.vWD_W_TYPE_CONNEXION;
 					WDVarNonAllouee vWD_SoapError = WDVarNonAllouee.ref;
 					// Ask the web service for the commission on the amount entered
 					WDInstance strRepCommission = new WDInstance( new WDWSEntiteXSD("P_MobileWebService", "STRREPCOMMISSION"));
@@ -2764,7 +2763,6 @@ public class GWDFFEN_Transfert_Compte_Client
         WDInstance instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
         WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
         WDObjet[] objets = new WDObjet[3];
-        GWDPMobileBanking project = GWDPMobileBanking.instance;
         objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
         GWDSC_SansNom1 container = GWDSC_SansNom1.this;
         objets[1] = container.mWD_SAI_id_bank;

@@ -2873,7 +2873,6 @@ public class GWDFFEN_walet extends WDFenetre
 				// value, account identifier, then an empty string and 0. The last two are sent
 				// unchanged on every call.
 				WDObjet[] objets = new WDObjet[4];
-				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
 				objets[1] = GWDFFEN_walet.this.vWD_widCompteOpe;
 				objets[2] = new WDChaineA("");

@@ -4865,7 +4865,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
       @Override
       public void init()
       {
-        GWDPMobileBanking projet = GWDPMobileBanking.instance;
         // The replacement applies only when the configuration equals this one value; for every
         // other value the label keeps "Mobile Money" from initialiserObjet.
         if (GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("167526D5D67E2842FB37424016D80857BBDFFC7BC49347CAC0875DB4EF80AFAE")))
@@ -5360,7 +5359,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
       @Override
       public void init()
       {
-        GWDPMobileBanking projet = GWDPMobileBanking.instance;
         WDObjet vWD_W_CONFIG = GWDPMobileBanking.vWD_W_CONFIG;
         // Either of these two configuration values gives the same replacement text; any other
         // value keeps "Rechargement carte" from initialiserObjet.
@@ -5670,7 +5668,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 
 			@Override
 			public void init() {
-				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				WDObjet vWD_W_CONFIG = GWDPMobileBanking.vWD_W_CONFIG;
 				// Compares the global W_CONFIG value with two compacted constants. A match on
 				// either one switches the caption, and any other value leaves it unchanged.
@@ -5894,7 +5891,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 
 			@Override
 			public void init() {
-				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				WDObjet vWD_W_CONFIG = GWDPMobileBanking.vWD_W_CONFIG;
 				if (vWD_W_CONFIG.opEgal(WDContexte.compact("9F160C590F1AE215A47AC883A287C25FD5688F73FAE11DB97884160EC034BAAD")) ||vWD_W_CONFIG.opEgal(WDContexte.compact("8372E31A5762E48B8A9D14D71A92381F1AEB1165D04CD8E0750D9A211428681D"))) {
 					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, s.getString(WDContexte.compact("3E7077EECBE4185E061733AAEFDA43657F252B6A259CD3A6ACFE8E329345692755A413CB0FD54DF720F7D579E8838544"),WDContexte.compact("661EBAFC2E1CCAB189D10FAAFFEDE86BBE2E4BD3EF60613680DF4EC574AD733B55B9E2E32DE4F7DE81EB574E844A34C5")));
@@ -6872,7 +6868,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			@Override
 			public void init()
 			{
-				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				WDObjet vWD_W_CONFIG = GWDPMobileBanking.vWD_W_CONFIG;
 			
 				// The label is replaced only when the global W_CONFIG equals one of these two
@@ -7697,7 +7692,6 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			@Override
 			public void init()
 			{
-				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				WDObjet vWD_W_CONFIG = GWDPMobileBanking.vWD_W_CONFIG;
 				// The text changes only when the configuration equals one of these two values.
 				// Otherwise the text set in initialiserObjet stays.
