@@ -68,14 +68,14 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
     // web service call throws.
     initExecProcLocale("procAccess");
     try {
-      WDEntier4 i=new WDEntier4();
+      WDEntier4 nbOptions=new WDEntier4();
       WDInstance wListOptionMenuResponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
       // The call comes before the table is cleared, so if it throws, the rights table keeps the
       // entries from the previous load.
       wListOptionMenuResponse.setValeur(clientWS.invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar}));
       
-      i.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+      nbOptions.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 
       // The rights table is emptied before refilling, so references from an earlier call do not
       // linger and grant entries again.
@@ -84,101 +84,101 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
       
       // When the response holds no entries, the table stays empty and this procedure makes no menu
       // entry visible.
-      if(i.opSup(0))
+      if(nbOptions.opSup(0))
       {
-        WDEntier4 xReclinds=new WDEntier4(1);
-        // Indices are 1-based with an inclusive bound. For example, i = 3 reads result entries 1,
+        WDEntier4 i=new WDEntier4(1);
+        // Indices are 1-based with an inclusive bound. For example, nbOptions = 3 reads result entries 1,
         // 2 and 3.
-        while(xReclinds.opInfEgal(i))
+        while(i.opInfEgal(nbOptions))
         {
           // The shared habilMenu record is reused as a buffer. Only referenceReponse is set here;
           // its other fields keep whatever they held before.
-          GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(xReclinds).get("referenceReponse"));
+          GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
           
           ExpressionParser.add(GWDPMobileBanking.vWD_tabHabilMenu,GWDPMobileBanking.vWD_habilMenu);
-          xReclinds.opInc();
+          i.opInc();
         }
       }
-      // The count is read from the table after filling, not taken from i.
-      WDEntier4 xNumrub=new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
-      WDEntier4 xInd=new WDEntier4(1);
+      // The count is read from the table after filling, not taken from nbOptions.
+      WDEntier4 nbHabil=new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+      WDEntier4 i=new WDEntier4(1);
       // Every row is tested against every reference, so one row can match several checks. Entries
       // are only ever made visible here, never hidden. Any entry hidden elsewhere stays hidden
       // unless a matching reference is present.
-      while(xInd.opInfEgal(xNumrub))
+      while(i.opInfEgal(nbHabil))
       {
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("D6C7AC1FCB8E731CF919F1E81BEE8869714E15F6E6C43C074A4CA95C2F08BBCE")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("D6C7AC1FCB8E731CF919F1E81BEE8869714E15F6E6C43C074A4CA95C2F08BBCE")))
         {
           // Menu rows are addressed by fixed position. Reordering the rows of ZM_Menu changes
           // which entry each reference reveals.
           mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("D1DA7527B43778A6A9E67A012BD6F7A4A6F1E314B88A08E9209D57D85C21938E")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("D1DA7527B43778A6A9E67A012BD6F7A4A6F1E314B88A08E9209D57D85C21938E")))
         {
           mWD_ZM_Menu.get(2).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("836E35052517A5638E77C54C90F343C87FDB394D22435BD1212DDB0DAAC3B9BC")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("836E35052517A5638E77C54C90F343C87FDB394D22435BD1212DDB0DAAC3B9BC")))
         {
           mWD_ZM_Menu.get(6).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("E77AE3890DEAA9AAECF29E7E21B510A55FE26AABECBE9C0A92CCC515A2B10EFD")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("E77AE3890DEAA9AAECF29E7E21B510A55FE26AABECBE9C0A92CCC515A2B10EFD")))
         {
           mWD_ZM_Menu.get(10).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("26442276E70CF7E5F21826A9A244CCBD64D1A013C6810AF0D226A02C058ED1B6")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("26442276E70CF7E5F21826A9A244CCBD64D1A013C6810AF0D226A02C058ED1B6")))
         {
           mWD_ZM_Menu.get(11).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("9853D9696E3E60078B8E6E046928CF380EFFCF10A27635FD3F42E5D318D9EBB6")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("9853D9696E3E60078B8E6E046928CF380EFFCF10A27635FD3F42E5D318D9EBB6")))
         {
           mWD_ZM_Menu.get(12).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("E11DE2C9C1CAC18755F3D5EE039FFCDC6809F9039FAA1952157C150328802F2C")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("E11DE2C9C1CAC18755F3D5EE039FFCDC6809F9039FAA1952157C150328802F2C")))
         {
           mWD_ZM_Menu.get(13).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("3878CD5D3B50A75278BE7A8CB28F1E0AAFBC1A4A1F6A91A88385198F1EAA743B")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("3878CD5D3B50A75278BE7A8CB28F1E0AAFBC1A4A1F6A91A88385198F1EAA743B")))
         {
           mWD_ZM_Menu.get(14).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("08BFAB69F63979ED102B97810215713817B926FF217AF963B181B8D3D8BF5CD3")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("08BFAB69F63979ED102B97810215713817B926FF217AF963B181B8D3D8BF5CD3")))
         {
           mWD_ZM_Menu.get(16).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("2AE1A8B2E3D6707EC1750B089165DAC5537D3C68E9683FFE9A8F74E66D9CCEF9")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("2AE1A8B2E3D6707EC1750B089165DAC5537D3C68E9683FFE9A8F74E66D9CCEF9")))
         {
           mWD_ZM_Menu.get(20).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("F507AFBBB26102E6A51350FC73E3EE39C851857691582DEB7E2A8FDD6C89DBDC")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("F507AFBBB26102E6A51350FC73E3EE39C851857691582DEB7E2A8FDD6C89DBDC")))
         {
           mWD_ZM_Menu.get(21).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("05A30E843EEA362325D244E294536249CFCA070C4C201745E7F9B02F051F148E")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("05A30E843EEA362325D244E294536249CFCA070C4C201745E7F9B02F051F148E")))
         {
           mWD_ZM_Menu.get(22).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("DF693F9F3307AAA40D23227964BC7C4CDDC0F6C4803536DEDE4F2411CD0FD929")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("DF693F9F3307AAA40D23227964BC7C4CDDC0F6C4803536DEDE4F2411CD0FD929")))
         {
           mWD_ZM_Menu.get(24).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("505D2AF741A2F2B90E97D1C05473E1D394EF5AC9B68917AF57B1FBC664F31002")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("505D2AF741A2F2B90E97D1C05473E1D394EF5AC9B68917AF57B1FBC664F31002")))
         {
           mWD_ZM_Menu.get(26).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("03C300CA98E11BA083F2A6F8FB3A6F19C619FD5455638426EDA0660CD7B4BCBE")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("03C300CA98E11BA083F2A6F8FB3A6F19C619FD5455638426EDA0660CD7B4BCBE")))
         {
           mWD_ZM_Menu.get(27).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("433E7AF0CF9E541BCBCC057FAAEEB6DE0D56B20B0246060E151A8C15E0F07C7D")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("433E7AF0CF9E541BCBCC057FAAEEB6DE0D56B20B0246060E151A8C15E0F07C7D")))
         {
           mWD_ZM_Menu.get(30).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
-        if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("91B47699372CA7A3299E8FAF7F76F3B0B7E4517C91F79E2D4514957C37BAE994")))
+        if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("91B47699372CA7A3299E8FAF7F76F3B0B7E4517C91F79E2D4514957C37BAE994")))
         {
           mWD_ZM_Menu.get(31).setProp(EWDPropriete.PROP_VISIBLE,true);
         }
         
-        xInd.opInc();
+        i.opInc();
       }
     } finally {
       finExecProcLocale();
@@ -189,22 +189,22 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
   public void fWD_procAdec() {
     initExecProcLocale("procAdec");
     try {
-      WDEntier4 i=new WDEntier4();
+      WDEntier4 nbOptions=new WDEntier4();
       WDInstance wListOptionMenuResponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
       WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
       wListOptionMenuResponse.setValeur(clientWS.invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar}));
-      i.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+      nbOptions.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
       ExpressionParser.deleteAll(GWDPMobileBanking.vWD_tabHabilMenu);
       fWD_libellerub();
       
-      if(i.opSup(0))
+      if(nbOptions.opSup(0))
       {
-        WDEntier4 xReclinds=new WDEntier4(1);
-        while(xReclinds.opInfEgal(i))
+        WDEntier4 i=new WDEntier4(1);
+        while(i.opInfEgal(nbOptions))
         {
-          GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(xReclinds).get("referenceReponse"));
+          GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
           ExpressionParser.add(GWDPMobileBanking.vWD_tabHabilMenu,GWDPMobileBanking.vWD_habilMenu);
-          xReclinds.opInc();
+          i.opInc();
         }
       }
       
@@ -212,24 +212,24 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
       // menu entry at all.
       if(!GWDPMobileBanking.vWD_W_PLATEFORME.opEgal(WDContexte.compact("B54F896BC4FC923D159C3587EF8B9F98B128032CA032A9D8AD6643FDC8BC1F7A")))
       {
-        WDEntier4 xNumrub=new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
-        WDEntier4 xInd=new WDEntier4(1);
-        while(xInd.opInfEgal(xNumrub))
+        WDEntier4 nbHabil=new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+        WDEntier4 i=new WDEntier4(1);
+        while(i.opInfEgal(nbHabil))
         {
           // These references differ from the ones procAccess checks for rows 24, 30 and 31.
-          if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("90B3E24A1F8FB8A2ED7D4CE0420A61526E5B1BC1414A8A14D5A72A16BEB07450")))
+          if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("90B3E24A1F8FB8A2ED7D4CE0420A61526E5B1BC1414A8A14D5A72A16BEB07450")))
           {
             mWD_ZM_Menu.get(24).setProp(EWDPropriete.PROP_VISIBLE,true);
           }
-          if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("DF71403CA91B910CFA91908E6A2A4988374CFFDB51B40BDD88D4367AEAB23DA7")))
+          if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("DF71403CA91B910CFA91908E6A2A4988374CFFDB51B40BDD88D4367AEAB23DA7")))
           {
             mWD_ZM_Menu.get(30).setProp(EWDPropriete.PROP_VISIBLE,true);
           }
-          if(GWDPMobileBanking.vWD_tabHabilMenu.get(xInd).get("referenceReponse").opEgal(WDContexte.compact("390446CEEFEE681535FD5AA0DB62F67A21AE3BB2D298B6C3FB4612986DDAFB4D")))
+          if(GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("390446CEEFEE681535FD5AA0DB62F67A21AE3BB2D298B6C3FB4612986DDAFB4D")))
           {
             mWD_ZM_Menu.get(31).setProp(EWDPropriete.PROP_VISIBLE,true);
           }
-          xInd.opInc();
+          i.opInc();
         }
         // Rows 1, 15, 10, 20 and 23 are shown whatever rights were returned, including when the
         // response is empty.
@@ -721,7 +721,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	
 			WDEntier4 vLc_i = null;
 			WDEntier4 vLc_nbreResultat = new WDEntier4();
-			WDInstance vPxy_Out_ListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
+			WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			
 			// Appel au webservice pour récupérer les options de menu de la session
 			WDWSClient vLc_clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -729,11 +729,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			// The session variable is the only argument sent, so the options returned depend on
 			// that session.
 			vLc_parametres[0] = GWDPMobileBanking.vWD_gsEssionVar;
-			vPxy_Out_ListOptionMenuResponse.setValeur(vLc_clientWS.invoquerMethode("wListOptionMenu", vLc_parametres));
+			wListOptionMenuResponse.setValeur(vLc_clientWS.invoquerMethode("wListOptionMenu", vLc_parametres));
 	
 			// PROP_OCCURRENCE gives the number of elements in the result; with zero elements both
 			// loops below do nothing.
-			vLc_nbreResultat.setValeur(vPxy_Out_ListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			vLc_nbreResultat.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			// The shared array is emptied before refilling, so entries from an earlier call do not
 			// pile up and unhide items that are no longer granted.
 			WDAPIArray.supprimeTout(GWDPMobileBanking.vWD_tabHabilMenu);
@@ -746,7 +746,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				for (vLc_i = new WDEntier4(1); vLc_i.opInfEgal(vLc_nbreResultat); vLc_i.opInc()) {
 					// The same global record vWD_habilMenu is overwritten on each pass and then
 					// appended.
-					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(vPxy_Out_ListOptionMenuResponse.get("wListOptionMenuResult").get(vLc_i).get("referenceReponse"));
+					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(vLc_i).get("referenceReponse"));
 					WDAPIArray.ajoute(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
 				}
 			}
@@ -814,7 +814,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	
 			WDEntier4 vLc_i = null;
 			WDEntier4 vLc_nbreResultat = new WDEntier4();
-			WDInstance vPxy_Out_ListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
+			WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			
 			// Appel au webservice pour récupérer les options de menu de la session
 			WDWSClient vLc_clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -822,9 +822,9 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			vLc_parametres[0] = GWDPMobileBanking.vWD_gsEssionVar;
 			// A call that fails throws out of the procedure before the shared array is cleared, so
 			// the previous contents of vWD_tabHabilMenu are kept.
-			vPxy_Out_ListOptionMenuResponse.setValeur(vLc_clientWS.invoquerMethode("wListOptionMenu", vLc_parametres));
+			wListOptionMenuResponse.setValeur(vLc_clientWS.invoquerMethode("wListOptionMenu", vLc_parametres));
 	
-			vLc_nbreResultat.setValeur(vPxy_Out_ListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			vLc_nbreResultat.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			// Cleared after the count is read and before fWD_libellerub runs, in the same order as
 			// in fWD_procDemo.
 			WDAPIArray.supprimeTout(GWDPMobileBanking.vWD_tabHabilMenu);
@@ -833,7 +833,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 	
 			if (vLc_nbreResultat.opSup(0)) {
 				for (vLc_i = new WDEntier4(1); vLc_i.opInfEgal(vLc_nbreResultat); vLc_i.opInc()) {
-					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(vPxy_Out_ListOptionMenuResponse.get("wListOptionMenuResult").get(vLc_i).get("referenceReponse"));
+					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(vLc_i).get("referenceReponse"));
 					WDAPIArray.ajoute(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
 				}
 			}
@@ -1047,169 +1047,169 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
         // even when the web service call or a lookup throws.
         initExecProcLocale("procFinam");
         try{
-            WDEntier4 wIParam1 = new WDEntier4();
+            WDEntier4 nbOptions = new WDEntier4();
             WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
-            WDWSClient wHandleService = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
+            WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
             WDObjet[] wParametres = new WDObjet[1];
             // The session variable is the only argument sent to wListOptionMenu.
             wParametres[0] = GWDPMobileBanking.vWD_gsEssionVar;
-            wListOptionMenuResponse.setValeur(wHandleService.invoquerMethode("wListOptionMenu", wParametres));
+            wListOptionMenuResponse.setValeur(clientWS.invoquerMethode("wListOptionMenu", wParametres));
             // The occurrence count of the result drives the copy loop below. A count of zero skips
             // the copy entirely.
-            wIParam1.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+            nbOptions.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
             p0.a(GWDPMobileBanking.vWD_tabHabilMenu);
             fWD_libellerub();
             // Copy each returned menu reference into the habilitation array
-            if (wIParam1.opSup(0)) {
+            if (nbOptions.opSup(0)) {
                 // Result indices are 1-based and the bound is inclusive. With a count of 3,
                 // indices 1, 2 and 3 are read.
-                WDEntier4 wJa = new WDEntier4(1);
-                while (wJa.opInfEgal(wIParam1)) {
+                WDEntier4 i = new WDEntier4(1);
+                while (i.opInfEgal(nbOptions)) {
                     // The same shared vWD_habilMenu record is overwritten on every pass before it
                     // is handed to p0.a. Its field must be set before that call or the previous
                     // reference would be passed again.
                     GWDPMobileBanking.vWD_habilMenu.get("referenceReponse")
-                            .setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(wJa).get("referenceReponse"));
+                            .setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
                     WDObjet vWD_tabHabilMenu = GWDPMobileBanking.vWD_tabHabilMenu;
                     p0.a(vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
                     // The increment must stay at the end of the loop body, or the loop never ends.
-                    wJa.opInc();
+                    i.opInc();
                 }
             }
             // The count is read after the copy loop, so the display loop covers everything the
             // array holds at that point, not only this response.
             WDObjet occurrence = GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-            WDEntier4 wIJi = new WDEntier4(occurrence);
-            WDEntier4 wJi = new WDEntier4(1);
+            WDEntier4 nbHabil = new WDEntier4(occurrence);
+            WDEntier4 i = new WDEntier4(1);
             // Show each menu entry whose reference is granted
-            while (wJi.opInfEgal(wIJi)) {
+            while (i.opInfEgal(nbHabil)) {
                 // Each check is a separate if with no else, so every stored reference is tested
                 // against every constant. A reference matching none of them shows nothing. Menu
                 // items are addressed by 1-based index, and each constant is tied to exactly one
                 // index.
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("A2A15DEFAFEFAD7FB6B155B283E3E244249CA0B3138912A489773592C8134B4B"))) {
                     mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("5FB69EB8702C8C1489AC631D1354286E4279657B2959C0F8C2C6348E159AEDD4"))) {
                     mWD_ZM_Menu.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("D95E869A65E5710AE7EB4FFBAF89613F6C517065B4A7F866078484B0E2FC97F8"))) {
                     mWD_ZM_Menu.get(3).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("8702C07843D14D434AA6262FB11346629C45169B21769C426A6E2D571A09B269"))) {
                     mWD_ZM_Menu.get(4).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("D291D59A58745504B0C9A4618898F6E669B495D35381961917AA7531A089E6A6"))) {
                     mWD_ZM_Menu.get(5).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("B27072AB36B100241F044EA3F9D8495F453F7111A3A5FE95FE260786381521AF"))) {
                     mWD_ZM_Menu.get(6).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("AD93927AD83FCF7FCD0E4B1614A957C579F2B4C4276A4FDAC11B0EC86CD81508"))) {
                     mWD_ZM_Menu.get(7).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("FEDF88FE8D79DE0DDB3BAA2556D78A7A4A61923A428F7F6E05463F084AB52131"))) {
                     mWD_ZM_Menu.get(8).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("0EC75D557687193CB602D73B369A6C867E8BAA4E0C6A2586CEB18B0371F99E60"))) {
                     mWD_ZM_Menu.get(9).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("E59BE38C232C18FD6D9F5D5F150377C69F254AB21EE624A3F47F6BBBD0E19CE3"))) {
                     mWD_ZM_Menu.get(10).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("F28A2BD5EE43C1B337C1700AD7E327562D2B4F187DAF830A00F664AC61F443E2"))) {
                     mWD_ZM_Menu.get(11).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("FF4A14A020613B2F4BB89B86306392A287E4E63CC60F1A84450A2D53024B69B6"))) {
                     mWD_ZM_Menu.get(12).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("FB7F2DBF346954D7F48A8A6F777C6FDFC05D982B222ED6337F64723C13A6C360"))) {
                     mWD_ZM_Menu.get(13).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("DF93C4CBE592514D86DB67EEF65EEB833C52CA52E7A3D988764B770C1AAAB469"))) {
                     mWD_ZM_Menu.get(14).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
                 // The index jumps from 14 to 16 here, so item 15 is never made visible by this
                 // method.
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("8EDEDC029E082BFD6762A888BA02222C6A7010A6019DE4796D1622AE54CE8317"))) {
                     mWD_ZM_Menu.get(16).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("82B57DFF7A98F63396DA09F28839D702A18EC31F569D0E9189A9156B888E2C32"))) {
                     mWD_ZM_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("70FFE7F99132CAA4640652FF5610BE04C397A8E15D7D9C4C680708B0C76BEE5F"))) {
                     mWD_ZM_Menu.get(18).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("6BF3F99E83F97DACB195A2985162A4B6F5077EE3F9AE030151277B43CC2C7073"))) {
                     mWD_ZM_Menu.get(19).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("D5BEAB68592686FF21E2AE31F48C052787E2BEA3B1F71D293287218912868848"))) {
                     mWD_ZM_Menu.get(20).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("6E91D8E7CF26D90C9EEA0D1F6DBC366254297045FD2F804D9D1D2B7458E28560"))) {
                     mWD_ZM_Menu.get(21).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("1B367299AE252DD3B7CDFFD317DCDC2846793986E7BFC200ABA8E8B3A914F589"))) {
                     mWD_ZM_Menu.get(22).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("9C9BB42672547383B91628D57C2FA236435ECBC484269F00F0B4A52D799E2421"))) {
                     mWD_ZM_Menu.get(23).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("68DA3DCB5025B8334022DBB10906EBD0D8D77583C8E79CE4A49E13422647FEE5"))) {
                     mWD_ZM_Menu.get(24).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("B382853F5DCBB4285A4376734F32828157A66DC01D48C092FBE60DF68C560EA9"))) {
                     mWD_ZM_Menu.get(25).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("17320F70045849827F3FF8095C37AEA8F995794C45A5F3453ECF153A26A5FE7C"))) {
                     mWD_ZM_Menu.get(26).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("DA84C8DAE0D42FC7414DEB4406EEB1AA227872790959B66EBB2A795A1E7C6FCF"))) {
                     mWD_ZM_Menu.get(27).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("E8401DFF1F057B2FCD4BF1AB04E310A24115F8D5B2B697B1C7D970214CB0153B"))) {
                     mWD_ZM_Menu.get(28).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
                 // The index jumps from 28 to 30 here, so item 29 is never made visible by this
                 // method either.
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("1D80D09870B068C01260F20FFA0A359BBFA4CB03A2901EAB8DA9803DAC99C456"))) {
                     mWD_ZM_Menu.get(30).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
-                if (GWDPMobileBanking.vWD_tabHabilMenu.get(wJi).get("referenceReponse")
+                if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse")
                         .opEgal(WDContexte.compact("88B71F7095AB00CFDE7DF03BFD086D8C3AC38E8D0B6ECFEAEF7DE1E142DF99B5"))) {
                     mWD_ZM_Menu.get(31).setProp(EWDPropriete.PROP_VISIBLE, true);
                 }
                 // Advances to the next stored reference. Without it the loop would test the same
                 // entry forever.
-                wJi.opInc();
+                i.opInc();
             }
         }
         finally{
@@ -1230,11 +1230,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		initExecProcLocale("procFisrt");
 		try
 		{
-		   	WDEntier4 resIdxWSoptionMenu;
+		   	WDEntier4 nbOptions;
 		   	WDWSClient clientWS;
 		   	WDInstance wListOptionMenuResponse;
 			
-			resIdxWSoptionMenu =  new  WDEntier4();
+			nbOptions =  new  WDEntier4();
 			
 			// The response object is typed from the wListOptionMenuResponse XSD entity of
 			// P_MobileWebService, so get("wListOptionMenuResult") below resolves against that
@@ -1258,7 +1258,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			
 			// Number of entries in the result array. When it is zero, the copy loop below is
 			// skipped and the habilitation table stays empty.
-			resIdxWSoptionMenu.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			nbOptions.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			
 			// Vide le tableau des habilitations
 			p0.a(GWDPMobileBanking.vWD_tabHabilMenu);
@@ -1267,21 +1267,21 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			fWD_libellerub();
 			
 			
-			if (resIdxWSoptionMenu.opSup(0) )
+			if (nbOptions.opSup(0) )
 			{
 				// Indexes are 1-based and the bound is inclusive. With 3 results, entries 1, 2 and
 				// 3 are copied.
-				WDEntier4 vIniVbn=new WDEntier4();
-				vIniVbn.setValeur(1);
-				while(vIniVbn.opInfEgal(resIdxWSoptionMenu))
+				WDEntier4 i=new WDEntier4();
+				i.setValeur(1);
+				while(i.opInfEgal(nbOptions))
 				{
 					// The same shared habilMenu structure is filled again on each pass and then
 					// appended. Only referenceReponse is set here.
-					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(vIniVbn).get("referenceReponse"));
+					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					// Ajoute l'habilitation au tableau
 					p0.a(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
 					
-					vIniVbn.opInc();
+					i.opInc();
 				}
 			}
 			
@@ -2137,25 +2137,25 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		// the web service call or a field lookup throws.
 		initExecProcLocale("procSymbiose");
 		try {
-			WDEntier4 vWLItemMenu_irg = new WDEntier4();
-			WDInstance vWLRespOptionMenu_irg = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
+			WDEntier4 nbOptions = new WDEntier4();
+			WDInstance wListOptionMenuResponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			// The global session value is the only argument. The response is typed as
 			// wListOptionMenuResponse so that wListOptionMenuResult can be read by name.
-			vWLRespOptionMenu_irg.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[] {GWDPMobileBanking.vWD_gsEssionVar}));
+			wListOptionMenuResponse.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[] {GWDPMobileBanking.vWD_gsEssionVar}));
 			// This is the occurrence count of the result list. Rows are 1-based, so a count of 3
 			// reads rows 1, 2 and 3.
-			vWLItemMenu_irg.setValeur(vWLRespOptionMenu_irg.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			nbOptions.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 			p0.a(GWDPMobileBanking.vWD_tabHabilMenu);
 			fWD_libellerub();
 			// The double negation reduces to "count greater than 0". An empty or zero-count
 			// response adds no rows from the service.
-			if( ! (vWLItemMenu_irg.opSup(0)) == false) {
-				WDEntier4 vWNLigne_irg = new WDEntier4(1);
-				for (; vWNLigne_irg.opInfEgal(vWLItemMenu_irg); vWNLigne_irg.opInc()) {
+			if( ! (nbOptions.opSup(0)) == false) {
+				WDEntier4 i = new WDEntier4(1);
+				for (; i.opInfEgal(nbOptions); i.opInc()) {
 					// One shared global record is refilled for each row before it is passed on.
 					// Only referenceReponse is set here, so its other fields keep their previous
 					// values.
-					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(vWLRespOptionMenu_irg.get("wListOptionMenuResult").get(vWNLigne_irg).get("referenceReponse"));
+					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					p0.a(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
 				}
 			}
@@ -2163,11 +2163,11 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 			// global table. This method only ever sets visibility to true, so an option shown
 			// earlier is never hidden here.
 			WDEntier4 vWL_nbLigneTabHabilMenu = new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
-			WDEntier4 vWNLigne_irg = new WDEntier4(1);
+			WDEntier4 i = new WDEntier4(1);
 			// Each row is tested against every reference with separate ifs, not else-if. Menu
 			// slots are not contiguous: 1 to 6, 10, 11, 13, 14, 17 to 19, 25, 30 and 31.
-			for (; vWNLigne_irg.opInfEgal(vWL_nbLigneTabHabilMenu); vWNLigne_irg.opInc()) {
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("C50CE4F403C26BD1B501FFFBCD072552C3506DDFE12059450B56688F880A709D"))) == false) {
+			for (; i.opInfEgal(vWL_nbLigneTabHabilMenu); i.opInc()) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("C50CE4F403C26BD1B501FFFBCD072552C3506DDFE12059450B56688F880A709D"))) == false) {
 					// This loop body runs exactly once, because break follows right after the
 					// option is shown.
 					for (;;) {
@@ -2175,92 +2175,92 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("4F1AC040CB851A839BCDA02D55B3472AA85E9AA63CA7507AB16FB0CE07983911"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("4F1AC040CB851A839BCDA02D55B3472AA85E9AA63CA7507AB16FB0CE07983911"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("29DBE6823D8CE778715F0CA20F8C1E3BC0C7D3724EE631565FCB94F93F9A292D"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("29DBE6823D8CE778715F0CA20F8C1E3BC0C7D3724EE631565FCB94F93F9A292D"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(3).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("73110193A080D309F1074F7DBC976038FFED6C7E2A6169DBA78B0F2AA7AC0449"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("73110193A080D309F1074F7DBC976038FFED6C7E2A6169DBA78B0F2AA7AC0449"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(4).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("344E66DE5A80B098A049F8B644CFBCFA6B60BCBD59F3527738D322372E7A0A09"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("344E66DE5A80B098A049F8B644CFBCFA6B60BCBD59F3527738D322372E7A0A09"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(5).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("D63F0BD3061E65AD7DA7F5817ADF32F5237769B1A8D77DA47D11565AEBB1F7F7"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("D63F0BD3061E65AD7DA7F5817ADF32F5237769B1A8D77DA47D11565AEBB1F7F7"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(6).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("3A7EFEE628A6EF720C1A47E8B982B36B7C2E1901038AED34322FB78F7D345CAC"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("3A7EFEE628A6EF720C1A47E8B982B36B7C2E1901038AED34322FB78F7D345CAC"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(10).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("128AE0DFDA3E627653D05B3648FF93E3212BDC28144A0EE4C69097CD1ED5B4F8"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("128AE0DFDA3E627653D05B3648FF93E3212BDC28144A0EE4C69097CD1ED5B4F8"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(11).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("0C3EE6FC2F5B933CA521327582F78DF60F4730D79B6DB80415FB1E9EED1DEF88"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("0C3EE6FC2F5B933CA521327582F78DF60F4730D79B6DB80415FB1E9EED1DEF88"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(13).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("26AFB91CA4B4AF20370D033D88DB242EA949AE311978D558B0C2750CD0301007"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("26AFB91CA4B4AF20370D033D88DB242EA949AE311978D558B0C2750CD0301007"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(14).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("C127F56F94E9612C39184185DF514CD2058F64859DA20CA6961282B7F2456F49"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("C127F56F94E9612C39184185DF514CD2058F64859DA20CA6961282B7F2456F49"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("8DFD57B326F3F149B68667F9BE3985CE119B21A8A1D52E552C3779B2E9D2F11A"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("8DFD57B326F3F149B68667F9BE3985CE119B21A8A1D52E552C3779B2E9D2F11A"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(18).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("C3F8422690E45882FBC7F12C55998B53E62DD5451DAB6D6D1B7868838A35A0D0"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("C3F8422690E45882FBC7F12C55998B53E62DD5451DAB6D6D1B7868838A35A0D0"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(19).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("BF86E03321EAC557D338223DEEE1A34FACBE51F18E367082AF54D2D9B933A45A"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("BF86E03321EAC557D338223DEEE1A34FACBE51F18E367082AF54D2D9B933A45A"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(25).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("85C193909C67BBCA2F76F25D6B38B6CCA81EF938617C64B9FE3F711BABE673DD"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("85C193909C67BBCA2F76F25D6B38B6CCA81EF938617C64B9FE3F711BABE673DD"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(30).setProp(EWDPropriete.PROP_VISIBLE, true);
 						WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procSymbiose (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_SYMBIOSE_MenuGeneralClient' ne fait pas partie de la configuration 'SAMPLE_CLIENT'.\r\n\tLigne : 82, Colonne : 2\r\n\r\n");
 						break;
 					}
 				}
-				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(vWNLigne_irg).get("referenceReponse").opEgal(WDContexte.compact("A79ABA0A4B22E627227232ECA4EB47469DF93B7BC678F0675838DD1F9005806F"))) == false) {
+				if( ! (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("A79ABA0A4B22E627227232ECA4EB47469DF93B7BC678F0675838DD1F9005806F"))) == false) {
 					for (;;) {
 						mWD_ZM_Menu.get(31).setProp(EWDPropriete.PROP_VISIBLE, true);
 						break;
@@ -2627,115 +2627,115 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 		// web service call or the result reading throws.
 		try
 		{
-			WDEntier4 wvNbrArret=new WDEntier4();
+			WDEntier4 nbOptions=new WDEntier4();
 		
-			WDInstance list_menu_profilReturn=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
+			WDInstance wListOptionMenuResponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wListOptionMenuResponse"));
 		
-			WDWSClient wListMenu_WebS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");		
+			WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");		
 			// The session value is the only argument. The reply is stored in an instance typed as
 			// wListOptionMenuResponse, and its wListOptionMenuResult member gives the count below.
-			list_menu_profilReturn.setValeur(wListMenu_WebS.invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar}));		        
-			wvNbrArret.setValeur(list_menu_profilReturn.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+			wListOptionMenuResponse.setValeur(clientWS.invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar}));		        
+			nbOptions.setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 		
 			p0.a(GWDPMobileBanking.vWD_tabHabilMenu);
 			fWD_libellerub(); 
  
 			// A count of zero or less skips the fill, and the display loop below then works only
 			// on what the global table already holds.
-			if (wvNbrArret.opSup(0))
+			if (nbOptions.opSup(0))
 			{
-				WDEntier4 wvNbRES=new WDEntier4(1);
+				WDEntier4 i=new WDEntier4(1);
 				// Positions are 1-based: with 3 occurrences the loop reads 1, 2 and 3 and stops
 				// when the counter reaches 4.
-				while(wvNbRES.opInfEgal(wvNbrArret))
+				while(i.opInfEgal(nbOptions))
 				{
 					// The same global vWD_habilMenu is overwritten on every pass, so each pass
 					// must hand it to p0.a before the next value replaces it.
-					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(list_menu_profilReturn.get("wListOptionMenuResult").get(wvNbRES).get("referenceReponse"));
+					GWDPMobileBanking.vWD_habilMenu.get("referenceReponse").setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
 					p0.a(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
-					wvNbRES.opInc();
+					i.opInc();
 				}
 			}
 
 			// Shows the menu rows matching each permission reference received
-			WDEntier4 wvNbrHabil = new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
+			WDEntier4 nbHabil = new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
 			// The bound is read once, after the table has been filled, so entries added during the
 			// loop would not be visited.
-			WDEntier4 wvIndiceHabil = new WDEntier4(1);
+			WDEntier4 i = new WDEntier4(1);
 			// The constants all differ, so each reference can show at most one row, and a row is
 			// never hidden here. Rows start hidden, so any row whose reference is absent stays
 			// hidden. A duplicate reference just sets the same row visible again.
-			while(wvIndiceHabil.opInfEgal(wvNbrHabil)) {  			
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("1D842CA7F36EAAA3FB398816D921132D989923FE2D43716978096CFCFC8AE70D")))
+			while(i.opInfEgal(nbHabil)) {  			
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("1D842CA7F36EAAA3FB398816D921132D989923FE2D43716978096CFCFC8AE70D")))
 				{
 					mWD_ZM_Menu.get(1).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 18, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("E383143CB2C165618CDE186E0FB568555ED1C0AA4FD2AB3D91838CC9FE389AC8")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("E383143CB2C165618CDE186E0FB568555ED1C0AA4FD2AB3D91838CC9FE389AC8")))
 				{
 					mWD_ZM_Menu.get(2).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 23, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("E9EE3987C0A5C829C0AAE1E86252B444E2C74F73B20E4D643C15692E1D603C39")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("E9EE3987C0A5C829C0AAE1E86252B444E2C74F73B20E4D643C15692E1D603C39")))
 				{
 					mWD_ZM_Menu.get(3).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 28, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("6A360D9F039362D49C7D9311C42DB2232361AD6956CFB641A5CDE66788A2CB8D")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("6A360D9F039362D49C7D9311C42DB2232361AD6956CFB641A5CDE66788A2CB8D")))
 				{
 					mWD_ZM_Menu.get(10).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 35, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("5FBA10728447304F2046CB256709EF4282F88E24437F9682DFCF567FA44D2C15")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("5FBA10728447304F2046CB256709EF4282F88E24437F9682DFCF567FA44D2C15")))
 				{
 					mWD_ZM_Menu.get(11).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 40, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("7B94402E2F8340D1B5E0F3342A68A5F2ED09BC1C8C6B6E52A13818B95359DFE2")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("7B94402E2F8340D1B5E0F3342A68A5F2ED09BC1C8C6B6E52A13818B95359DFE2")))
 				{
 					mWD_ZM_Menu.get(6).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 46, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("D5940AE9E66062416541D4444F2BF3AFF653DFD5E2FE66F2123BF76DA4AEE799")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("D5940AE9E66062416541D4444F2BF3AFF653DFD5E2FE66F2123BF76DA4AEE799")))
 				{
 					mWD_ZM_Menu.get(4).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 52, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("C15E6B2A5757C1B6B8996C2A83DDB31B9E1DAD4140D2A43FF6069349506593A1")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("C15E6B2A5757C1B6B8996C2A83DDB31B9E1DAD4140D2A43FF6069349506593A1")))
 				{
 					mWD_ZM_Menu.get(5).setProp(EWDPropriete.PROP_VISIBLE, true);
 					WDErreurManager.erreurGeneration("Erreur sur l'objet: FI_Sliding_Menu_Client\r\n\tTraitement : procwise (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'FEN_WISE_MenuGeneralClient' ne fait pas partie de la configuration 'EXEMPLE_CLIENT'.\r\n\tLigne : 57, Colonne : 2\r\n\r\n");
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("9CBA39635163D04025426E40974720CE60C7672EE95CE3509CABEA71E896D1DD")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("9CBA39635163D04025426E40974720CE60C7672EE95CE3509CABEA71E896D1DD")))
 				{
 					mWD_ZM_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("9FA05DB9B5855841C8E440E5209FDD21495BA0DF37C3D5F9875FDA0E4AD89D95")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("9FA05DB9B5855841C8E440E5209FDD21495BA0DF37C3D5F9875FDA0E4AD89D95")))
 				{
 					mWD_ZM_Menu.get(18).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("702BB057F8350D745279970137E9DA2200F10F4E2110E7798402C6FCF466C212")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("702BB057F8350D745279970137E9DA2200F10F4E2110E7798402C6FCF466C212")))
 				{
 					mWD_ZM_Menu.get(19).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("B9E64F9564E262F5A70784A49C9EDACB8243804D5415048149560EB56F3BC59A")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("B9E64F9564E262F5A70784A49C9EDACB8243804D5415048149560EB56F3BC59A")))
 				{
 					mWD_ZM_Menu.get(25).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
-				if (GWDPMobileBanking.vWD_tabHabilMenu.get(wvIndiceHabil).get("referenceReponse").opEgal(WDContexte.compact("1725143DCA30B2A57E53203CC25C827CE911D3944F23369DDAC66BF87D00DFB3")))
+				if (GWDPMobileBanking.vWD_tabHabilMenu.get(i).get("referenceReponse").opEgal(WDContexte.compact("1725143DCA30B2A57E53203CC25C827CE911D3944F23369DDAC66BF87D00DFB3")))
 				{
 					mWD_ZM_Menu.get(31).setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
-				wvIndiceHabil.opInc();
+				i.opInc();
 			}
 		}
 		finally
