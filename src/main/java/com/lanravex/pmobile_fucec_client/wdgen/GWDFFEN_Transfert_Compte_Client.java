@@ -1860,12 +1860,10 @@ public class GWDFFEN_Transfert_Compte_Client
 			@Override
 			public WDObjet clicBtnActionClavier()
 			{
-				WDObjet x = mWD_SAI_Desc;
 				// The description uses the displayed text of both account combos, not their stored
 				// values. This gives the user readable account labels, with the destination
 				// account on its own line.
-				WDObjet y = new WDChaineA(WDContexte.compact("F1C5B378C9D09A13A423AEACC27657AD2BEF8529586D90E41B5CDA4A392530D8")).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("370CF64E3A62AC0177831B3F81EC0CD3178A80B48E73033D17C5E8057A52E418")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("87850A32345B2AA679B76F0D0558A66C1DB47BB78E2F37A59EA2B398C8D082EA")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-				x.setValeur(y);
+				mWD_SAI_Desc.setValeur(new WDChaineA(WDContexte.compact("F1C5B378C9D09A13A423AEACC27657AD2BEF8529586D90E41B5CDA4A392530D8")).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("370CF64E3A62AC0177831B3F81EC0CD3178A80B48E73033D17C5E8057A52E418")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("87850A32345B2AA679B76F0D0558A66C1DB47BB78E2F37A59EA2B398C8D082EA")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE)));
 
 				v0.a(mWD_BTN_com, 18);
 				return new WDVoid("clicBtnActionClavier");
@@ -1877,9 +1875,7 @@ public class GWDFFEN_Transfert_Compte_Client
 			 */
 			@Override
 			public void modification() {
-				WDObjet x = mWD_SAI_Desc;
-				WDObjet y = new WDChaineA(WDContexte.compact("C5FA7C18902366E88CD88901814056F933EC08A813CA550B7BB3DC618C634CDA")).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("1E83F0392077367E8F93B48828619377D0AF84C6D6C8EED5B65EA5EDFAC870BA")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("8C67C039165B9A5A00AF7412096243F261622941764512126F013BB43F51770C")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-				x.setValeur(y);
+				mWD_SAI_Desc.setValeur(new WDChaineA(WDContexte.compact("C5FA7C18902366E88CD88901814056F933EC08A813CA550B7BB3DC618C634CDA")).opPlus(this).opPlus(mWD_SAI_Devise).opPlus(WDContexte.compact("1E83F0392077367E8F93B48828619377D0AF84C6D6C8EED5B65EA5EDFAC870BA")).opPlus(mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opPlus(WDContexte.compact("8C67C039165B9A5A00AF7412096243F261622941764512126F013BB43F51770C")).opPlus("\r\n").opPlus(mWD_COMBO_COMPTE_DEST.getProp(EWDPropriete.PROP_VALEURAFFICHEE)));
 			}
 
 			/**

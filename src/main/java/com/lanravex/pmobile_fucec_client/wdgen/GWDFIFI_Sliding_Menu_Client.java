@@ -1070,16 +1070,14 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
                     // reference would be passed again.
                     GWDPMobileBanking.vWD_habilMenu.get("referenceReponse")
                             .setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
-                    WDObjet vWD_tabHabilMenu = GWDPMobileBanking.vWD_tabHabilMenu;
-                    p0.a(vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
+                    p0.a(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
                     // The increment must stay at the end of the loop body, or the loop never ends.
                     i.opInc();
                 }
             }
             // The count is read after the copy loop, so the display loop covers everything the
             // array holds at that point, not only this response.
-            WDObjet occurrence = GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE);
-            WDEntier4 nbHabil = new WDEntier4(occurrence);
+            WDEntier4 nbHabil = new WDEntier4(GWDPMobileBanking.vWD_tabHabilMenu.getProp(EWDPropriete.PROP_OCCURRENCE));
             WDEntier4 i = new WDEntier4(1);
             // Show each menu entry whose reference is granted
             while (i.opInfEgal(nbHabil)) {
@@ -3539,8 +3537,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet textazm_6 = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(textazm_6.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				super.setLibelle(LocaleStrings.getString("Paramètres", "Settings"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -5491,8 +5488,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				super.setBulle(s.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet wtPswLIB_Demande_de_chequier = new WDChaineU(s.getString("0","0"));
-				R0.a(wtPswLIB_Demande_de_chequier.getString());
+				R0.a(new WDChaineU(s.getString("0","0")).getString());
 				// The pair passes the French text first and the English text second. The same
 				// order is used in every label here.
 				super.setLibelle(s.getString("Demande de chéquier","Check book request"));
@@ -5576,8 +5572,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				super.setBulle(s.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet wtPswLIB_Demande_de_chequier1 = new WDChaineU(s.getString("0","0"));
-				R0.a(wtPswLIB_Demande_de_chequier1.getString());
+				R0.a(new WDChaineU(s.getString("0","0")).getString());
 				super.setLibelle(s.getString("Demande de services","Request for services"));
 				g0 = s.getString("","");
 				h0_2 = "";
@@ -5689,8 +5684,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				super.setBulle(s.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet wtPswLIB_rapport_dem_service = new WDChaineU(s.getString("0","0"));
-				R0.a(wtPswLIB_rapport_dem_service.getString());
+				R0.a(new WDChaineU(s.getString("0","0")).getString());
 				// Default caption, used whenever the configuration test in init does not match.
 				super.setLibelle(s.getString("Annulation demande services","Cancel request for services"));
 				g0 = s.getString("","");
@@ -5907,8 +5901,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				super.setBulle(s.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet wtPswLIB_rapport_dem_service1 = new WDChaineU(s.getString("0","0"));
-				R0.a(wtPswLIB_rapport_dem_service1.getString());
+				R0.a(new WDChaineU(s.getString("0","0")).getString());
 				super.setLibelle(s.getString("Rapport demande services","List request for services"));
 				g0 = s.getString("","");
 				h0_2 = "";
@@ -5957,8 +5950,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet rdWDObjet_3 = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(rdWDObjet_3.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				setLibelle(LocaleStrings.getString("Situation remises chèques", "Checks remittances"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -6109,8 +6101,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet rdWDObjet_1 = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(rdWDObjet_1.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				setLibelle(LocaleStrings.getString("Tableau d'amortissement", "Payment schedule"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -6250,8 +6241,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet rdWDObjet_2 = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(rdWDObjet_2.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				setLibelle(LocaleStrings.getString("Situation des crédits", "Loans situation"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -6401,8 +6391,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
 				e = 3;
 				setBulle(LocaleStrings.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet rdWDObjet_4 = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(rdWDObjet_4.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				setLibelle(LocaleStrings.getString("Demande de crédit", "Loan application"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
