@@ -15,7 +15,6 @@ import d.a.a.f0.m0;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -1469,8 +1468,6 @@ public class GWDFFEN_Situation extends WDFenetre
 			}
 			else
 			{
-				WDVarNonAllouee ws_ref;
-				ws_ref=WDVarNonAllouee.ref;
 				WDInstance vW_gestion_autre_compte;
 				vW_gestion_autre_compte=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
 				WDWSClient sc_iD_Client_PMobileWebSer;

@@ -2764,7 +2764,6 @@ public class GWDFFEN_Transfert_Compte_Client
         objets[1] = container.mWD_SAI_id_bank;
         objets[2] = container.getOuterWindow().vWD_gstypeclient;
         instance.setValeur(clientWS.invoquerMethode("wIDIdentiteCodeV2", objets));
-        WDBooleen booleen;
         if (instance.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
         {
           ActionResult.setResult(new WDBooleen(false).getInt());
@@ -2777,16 +2776,14 @@ public class GWDFFEN_Transfert_Compte_Client
           {
             GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(LocaleStrings.getString(WDContexte.compact(""),
                 WDContexte.compact(""))));
-            booleen = new WDBooleen(false);
-            ActionResult.setResult(booleen.getInt());
+            ActionResult.setResult(new WDBooleen(false).getInt());
             return;
           }
           GWDSC_SansNom1.this.mWD_SAI_id_mobile.setValeur(instance.get("referenceReponse"));
           ControlEventSender.send(GWDSC_SansNom1.this.mWD_BTN_ValiderIDMOBILE, 18);
           ActionResult.setResult(new WDBooleen(false).getInt());
         }
-        booleen = new WDBooleen(false);
-        ActionResult.setResult(booleen.getInt());
+        ActionResult.setResult(new WDBooleen(false).getInt());
       }
 
       @Override
