@@ -1470,12 +1470,12 @@ public class GWDFFEN_Situation extends WDFenetre
 			{
 				WDInstance vW_gestion_autre_compte;
 				vW_gestion_autre_compte=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wComptesResponse"));
-				WDWSClient sc_iD_Client_PMobileWebSer;
-				sc_iD_Client_PMobileWebSer=WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
+				WDWSClient clientWS;
+				clientWS=WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				// The call passes the session variable and the identity id, followed by four empty
 				// strings. Its result is loaded into vW_gestion_autre_compte, and the loop below
 				// reads wComptesResult from it.
-				vW_gestion_autre_compte.a(sc_iD_Client_PMobileWebSer.invoquerMethode("wComptes", new WDObjet[] {GWDPMobileBanking.vWD_gsEssionVar, GWDPMobileBanking.vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")}), 1);
+				vW_gestion_autre_compte.a(clientWS.invoquerMethode("wComptes", new WDObjet[] {GWDPMobileBanking.vWD_gsEssionVar, GWDPMobileBanking.vWD_gnIdIdentite, new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")}), 1);
 				WDEntier4 vL_fin;
 				vL_fin=new WDEntier4();
 				vL_fin.setValeur(vW_gestion_autre_compte.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));

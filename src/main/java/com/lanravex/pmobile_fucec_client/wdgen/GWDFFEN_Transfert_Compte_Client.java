@@ -2574,13 +2574,13 @@ public class GWDFFEN_Transfert_Compte_Client
       @Override
       public void selectionLigne()
       {
-        WDEntier4 entier = new WDEntier4();
+        WDEntier4 indiceDevise = new WDEntier4();
         GWDSC_SansNom1.this.mWD_SAI_Devise_dest.setValeur("");
-        entier.setValeur(ArraySearch.find(GWDFFEN_Transfert_Compte_Client.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
-        if (entier.opDiff(-1))
+        indiceDevise.setValeur(ArraySearch.find(GWDFFEN_Transfert_Compte_Client.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), getProp(EWDPropriete.PROP_VALEURMEMORISEE)}));
+        if (indiceDevise.opDiff(-1))
         {
           GWDSC_SansNom1 container = GWDSC_SansNom1.this;
-          container.mWD_SAI_Devise_dest.setValeur(container.getOuterWindow().vWD_gtabTabDevise_.get(entier)
+          container.mWD_SAI_Devise_dest.setValeur(container.getOuterWindow().vWD_gtabTabDevise_.get(indiceDevise)
               .checkType(GWDCSTLesDEviseTCCFinam.class).mWD_sDevise);
         }
         GWDFFEN_Transfert_Compte_Client.this.fWD_descriptOpe();

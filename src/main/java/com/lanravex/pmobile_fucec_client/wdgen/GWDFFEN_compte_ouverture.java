@@ -2508,13 +2508,13 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
                 if (GWDPMobileBanking.instance.vWD_W_MODE_OFFLINE.opEgal(1))
                 {
                     // Hors ligne : recherche de l'identité dans la base locale
-                    WDObjet daidselecta = new WDSourceDonnees("rechClient");
+                    WDObjet rechClient = new WDSourceDonnees("rechClient");
                     WDInstance STRREPONSE = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-                    if (GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMobileBanking.instance.vWD_gnIdIdentite, mWD_SC_champ_fonf.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), daidselecta).getBoolean() && t.j(daidselecta).opSup(0))
+                    if (GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMobileBanking.instance.vWD_gnIdIdentite, mWD_SC_champ_fonf.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), rechClient).getBoolean() && t.j(rechClient).opSup(0))
                     {
-                        t.h(daidselecta);
+                        t.h(rechClient);
                         STRREPONSE.get("codeReponse").setValeur(WDContexte.compact(""));
-                        STRREPONSE.get("referenceReponse").setValeur(daidselecta.get("REF_PM"));
+                        STRREPONSE.get("referenceReponse").setValeur(rechClient.get("REF_PM"));
                     }
 
                     if (STRREPONSE.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))

@@ -3573,12 +3573,12 @@ public class GWDFFEN_walet extends WDFenetre
       
       @Override
       public void selectionLigne() {
-        WDEntier4 wdEntier4 = new WDEntier4();
+        WDEntier4 indiceDevise = new WDEntier4();
         GWDFFEN_walet.this.mWD_SAI_Devise.setValeur("");
         GWDFFEN_walet.this.vWD_widCompteOpe.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-        wdEntier4.setValeur(p0.a(GWDFFEN_walet.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), GWDFFEN_walet.this.vWD_widCompteOpe}));
-        if (wdEntier4.opDiff(-1)) {
-          GWDFFEN_walet.this.mWD_SAI_Devise.setValeur(GWDFFEN_walet.this.vWD_gtabTabDevise_.get(wdEntier4)
+        indiceDevise.setValeur(p0.a(GWDFFEN_walet.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), GWDFFEN_walet.this.vWD_widCompteOpe}));
+        if (indiceDevise.opDiff(-1)) {
+          GWDFFEN_walet.this.mWD_SAI_Devise.setValeur(GWDFFEN_walet.this.vWD_gtabTabDevise_.get(indiceDevise)
               .checkType(GWDCSTLesDEviseWalet.class).mWD_sDevise);
         }
       }
