@@ -1071,7 +1071,7 @@ public class GWDFIFI_Sliding_Menu_Client extends WDFenetreInterne
                     GWDPMobileBanking.vWD_habilMenu.get("referenceReponse")
                             .setValeur(wListOptionMenuResponse.get("wListOptionMenuResult").get(i).get("referenceReponse"));
                     p0.a(GWDPMobileBanking.vWD_tabHabilMenu, GWDPMobileBanking.vWD_habilMenu);
-                    // The increment must stay at the end of the loop body, or the loop never ends.
+                    // The increment comes last, after the current reference has been added.
                     i.opInc();
                 }
             }
