@@ -1241,7 +1241,7 @@ public class GWDFFEN_Transfert_Compte_Client
                         return;
                       }
                     } else {
-                      WDChaineA vLDI_str_A = new WDChaineA();
+                      WDChaineA messagePin = new WDChaineA();
                       WDObjet resultatPin;
 
                       // The opening mode picks the PIN check. The two mode values tested here call
@@ -1269,15 +1269,15 @@ public class GWDFFEN_Transfert_Compte_Client
                                               "38DCE978174DFEE8CDF5F9BED4D57C069B63493BFEE663D5E94371C51825403D")),
                             new WDBooleen(true));
                       }
-                      vLDI_str_A.setValeur(resultatPin);
+                      messagePin.setValeur(resultatPin);
                       // An empty PIN result means the check passed and the transfer goes ahead.
                       // Any other text stops the click. One particular value stops it without a
                       // message, and every other text is passed to h.b first.
-                      if (vLDI_str_A.opDiff("")) {
-                        if (vLDI_str_A.opDiff(WDContexte.
+                      if (messagePin.opDiff("")) {
+                        if (messagePin.opDiff(WDContexte.
                                                           compact(
                                                               "C18D7B44632EEAB1D9ECB8D6A27B6DCE5A422552D588090D6BECEEAEFEB0F64E"))) {
-                          h.b(vLDI_str_A.getString());
+                          h.b(messagePin.getString());
                         }
                         return;
                       }
