@@ -2494,14 +2494,8 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 
         try
         {
-            /**
-             * Variable locale
-             */
-            WDChaineA Vl_chc_message = new WDChaineA();
             p.a(WDContexte.compact(""));
             k.a(new WDBooleen(true).getInt());
-
-            Vl_chc_message.setValeur("");
 
             try
             {

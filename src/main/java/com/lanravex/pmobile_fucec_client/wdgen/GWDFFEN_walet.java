@@ -1844,8 +1844,6 @@ public class GWDFFEN_walet extends WDFenetre
 							GWDPMobileBanking.vWD_w_couleur_gris_clair);
 					mWD_SAI_NomEmetteur.setProp(EWDPropriete.PROP_COULEURFOND,
 							GWDPMobileBanking.vWD_w_couleur_gris_clair);
-					WDEntier4 indiceMemorise = new WDEntier4();
-					indiceMemorise.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					WDEntier4 indiceNumero = new WDEntier4();
 					indiceNumero.setValeur(ExpressionParser.evaluate(GWDFFEN_walet.this.vWD_gstabnumero, 2,
 							new WDObjet[]{}));
