@@ -2494,27 +2494,21 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 
         try
         {
-            /**
-             * Variable locale
-             */
-            WDChaineA Vl_chc_message = new WDChaineA();
             p.a(WDContexte.compact(""));
             k.a(new WDBooleen(true).getInt());
-
-            Vl_chc_message.setValeur("");
 
             try
             {
                 if (GWDPMobileBanking.instance.vWD_W_MODE_OFFLINE.opEgal(1))
                 {
                     // Hors ligne : recherche de l'identité dans la base locale
-                    WDObjet daidselecta = new WDSourceDonnees("rechClient");
+                    WDObjet rechClient = new WDSourceDonnees("rechClient");
                     WDInstance STRREPONSE = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-                    if (GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMobileBanking.instance.vWD_gnIdIdentite, mWD_SC_champ_fonf.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), daidselecta).getBoolean() && t.j(daidselecta).opSup(0))
+                    if (GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMobileBanking.instance.vWD_gnIdIdentite, mWD_SC_champ_fonf.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), rechClient).getBoolean() && t.j(rechClient).opSup(0))
                     {
-                        t.h(daidselecta);
+                        t.h(rechClient);
                         STRREPONSE.get("codeReponse").setValeur(WDContexte.compact(""));
-                        STRREPONSE.get("referenceReponse").setValeur(daidselecta.get("REF_PM"));
+                        STRREPONSE.get("referenceReponse").setValeur(rechClient.get("REF_PM"));
                     }
 
                     if (STRREPONSE.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
@@ -2608,12 +2602,12 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
                 if ($STRREPONSE.get("codeReponse").opDiff(WDContexte.compact("")))
                 {
                     k.a(new WDBooleen(false).getInt());
-                    h.b(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus($STRREPONSE.get("descriptReponse")).getString());
+                    h.b(new WDChaineA(WDContexte.compact("")).opPlus($STRREPONSE.get("descriptReponse")).getString());
                 }
                 else
                 {
                     k.a(new WDBooleen(false).getInt());
-                    h.b(((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact(""))))
+                    h.b(new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact("")))
                             .opPlus("\r\n")
                             .opPlus(WDContexte.compact(""))
                             .opPlus($STRREPONSE.get("referenceReponse")).opPlus("\r\n")
@@ -2928,7 +2922,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 
             if (!GWDPMobileBanking.instance.vWD_W_CONFIG.opEgal(WDContexte.compact("")) && !GWDPMobileBanking.instance.vWD_W_CONFIG.opEgal(WDContexte.compact("")))
             {
-                y.a(mWD_SC_champ_fonf.mWD_COMBO_devise, ((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(g.a("")).getString());
+                y.a(mWD_SC_champ_fonf.mWD_COMBO_devise, new WDChaineA(WDContexte.compact("")).opPlus(g.a("")).getString());
             }
 
             WDInstance swWListDevise = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeDeviseResponse"));
@@ -2963,7 +2957,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
             // Remplissage de la liste des produits
             y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit);
             y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit, true);
-            y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit, ((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(g.a("")).getString());
+            y.a(mWD_SC_champ_fonf.mWD_COMBO_Produit, new WDChaineA(WDContexte.compact("")).opPlus(g.a("")).getString());
 
             vl_prod.setValeur(WDContexte.compact(""));
 
@@ -2977,7 +2971,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
             {
                 if (sProduitV1Response.get("wListeProduitV1Result").get(1).get("codeReponse").opDiff(WDContexte.compact("")))
                 {
-                    GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(sProduitV1Response.get("wListeProduitV1Result").get(1).get("descriptReponse")));
+                    GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")).opPlus(sProduitV1Response.get("wListeProduitV1Result").get(1).get("descriptReponse")));
                 }
                 else
                 {

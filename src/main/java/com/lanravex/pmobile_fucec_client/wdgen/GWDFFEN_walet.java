@@ -508,16 +508,16 @@ public class GWDFFEN_walet extends WDFenetre
 		mWD_SAI_Devise.setValeur("");
 		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET);
 		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET,true);
-		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a("")).getString());
+		y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a("")).getString());
 		mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET.setValeur("");
 		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO);
 		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO,true);
-		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a("")).getString());
+		y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a("")).getString());
 		if (this.vWD_gTypeOperation.opEgal(WDContexte.compact(""))) {
-			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a(WDContexte.compact(""))).getString());
+			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a(WDContexte.compact(""))).getString());
 		}
 		else {
-			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, ((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact("")))).opPlus(g.a(WDContexte.compact(""))).getString());
+			y.a(mWD_SC_SansNom3.mWD_COMBO_NUMERO, new WDChaineU(s.getString(WDContexte.compact(""),WDContexte.compact(""))).opPlus(g.a(WDContexte.compact(""))).getString());
 		}
 		mWD_SC_SansNom3.mWD_COMBO_NUMERO.setValeur("");
 		if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
@@ -564,13 +564,13 @@ public class GWDFFEN_walet extends WDFenetre
 				WDEntier4 mWD_nCount = new WDEntier4(mWD_RESULTBALANCE.get("wComptesResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 				mWD_i.setValeur(1);
 				while (mWD_i.opInfEgal(mWD_nCount)!=false)  {
-					mWD_sNowDevise.setValeur(d.a.a.d.b_2.a(((WDObjet) new WDChaineA(WDContexte.compact(""))).opPlus(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idProduit")),4));
+					mWD_sNowDevise.setValeur(d.a.a.d.b_2.a(new WDChaineA(WDContexte.compact("")).opPlus(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idProduit")),4));
 					if(d.a.a.d.b_2.b(mWD_sOldDevise,mWD_sNowDevise).opSup(0)) {
 						y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("nomCompte").opPlus(g.a(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idCompte").getString())).getString());
 					}
 					else {
 						y.a(mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET, mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("nomProduit").opPlus(g.a(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idCompte").getString())).getString());
-						mWD_sOldDevise.setValeur(((WDObjet) mWD_sOldDevise).opPlus(mWD_sNowDevise));
+						mWD_sOldDevise.setValeur(mWD_sOldDevise.opPlus(mWD_sNowDevise));
 					}
 					mWD_nIdDevise.setValeur(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idDevise"));
 					mWD_tabLesDeviseWalet.checkType(GWDCSTLesDEviseWalet.class).mWD_nIdCompte.setValeur(mWD_RESULTBALANCE.get("wComptesResult").get(mWD_i).get("idCompte"));
@@ -611,7 +611,7 @@ public class GWDFFEN_walet extends WDFenetre
 					mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_indicatif.setValeur(mWD_result.get("wNumtelResult").get(mWD_i).get("indicatif"));
 					GWDPMobileBanking.getCurrent();
 					if(GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))||GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))) {
-						mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_Numcel.setValeur(((WDObjet) new WDChaineA("0")).opPlus(mWD_result.get("wNumtelResult").get(mWD_i).get("Numcel")));
+						mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_Numcel.setValeur(new WDChaineA("0").opPlus(mWD_result.get("wNumtelResult").get(mWD_i).get("Numcel")));
 					}
 					else {
 						mWD_tabRnumLoc.checkType(GWDCSTRNUMCELLOC.class).mWD_Numcel.setValeur(mWD_result.get("wNumtelResult").get(mWD_i).get("Numcel"));
@@ -636,7 +636,7 @@ public class GWDFFEN_walet extends WDFenetre
 			
 			//le pays
 			y.a(mWD_SC_SansNom3.mWD_COMBO_Indicatif);
-			y.a(mWD_SC_SansNom3.mWD_COMBO_Indicatif, ((WDObjet) new WDChaineA(" ")).opPlus(g.a("")).getString());
+			y.a(mWD_SC_SansNom3.mWD_COMBO_Indicatif, new WDChaineA(" ").opPlus(g.a("")).getString());
 			WDInstance mWD_instanceDepot = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wlistePaysParamResponse"));
 			
 			//Lancement de la requete
@@ -1844,8 +1844,6 @@ public class GWDFFEN_walet extends WDFenetre
 							GWDPMobileBanking.vWD_w_couleur_gris_clair);
 					mWD_SAI_NomEmetteur.setProp(EWDPropriete.PROP_COULEURFOND,
 							GWDPMobileBanking.vWD_w_couleur_gris_clair);
-					WDEntier4 indiceMemorise = new WDEntier4();
-					indiceMemorise.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 					WDEntier4 indiceNumero = new WDEntier4();
 					indiceNumero.setValeur(ExpressionParser.evaluate(GWDFFEN_walet.this.vWD_gstabnumero, 2,
 							new WDObjet[]{}));
@@ -2866,7 +2864,6 @@ public class GWDFFEN_walet extends WDFenetre
 					ScriptBridge.logWarning(LocaleStrings.getString(WDContexte.compact("1316730DDD8FCF386A81C677DDEAF8763F4ACB27734B4F77DB3E84AF6BE4CF7470CDD390C705B1A46F5535CFA036A6CF854CC4B544C1CCB4D716DD910892B9F9"),WDContexte.compact("96C1D4A3A4DB2FB1813523F83902DF15935ABE0177B947259BB8A621391C908BC9F9A2AF25C2042143A7C096CE7C2F61")));
 					return;
 				}
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				// Ask the web service for the balance of the selected account
 				WDInstance instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 				WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -2874,7 +2871,6 @@ public class GWDFFEN_walet extends WDFenetre
 				// value, account identifier, then an empty string and 0. The last two are sent
 				// unchanged on every call.
 				WDObjet[] objets = new WDObjet[4];
-				GWDPMobileBanking projet = GWDPMobileBanking.instance;
 				objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
 				objets[1] = GWDFFEN_walet.this.vWD_widCompteOpe;
 				objets[2] = new WDChaineA("");
@@ -3575,12 +3571,12 @@ public class GWDFFEN_walet extends WDFenetre
       
       @Override
       public void selectionLigne() {
-        WDEntier4 wdEntier4 = new WDEntier4();
+        WDEntier4 indiceDevise = new WDEntier4();
         GWDFFEN_walet.this.mWD_SAI_Devise.setValeur("");
         GWDFFEN_walet.this.vWD_widCompteOpe.setValeur(getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-        wdEntier4.setValeur(p0.a(GWDFFEN_walet.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), GWDFFEN_walet.this.vWD_widCompteOpe}));
-        if (wdEntier4.opDiff(-1)) {
-          GWDFFEN_walet.this.mWD_SAI_Devise.setValeur(GWDFFEN_walet.this.vWD_gtabTabDevise_.get(wdEntier4)
+        indiceDevise.setValeur(p0.a(GWDFFEN_walet.this.vWD_gtabTabDevise_, 2, new WDObjet[]{new WDChaineA("nIdCompte"), GWDFFEN_walet.this.vWD_widCompteOpe}));
+        if (indiceDevise.opDiff(-1)) {
+          GWDFFEN_walet.this.mWD_SAI_Devise.setValeur(GWDFFEN_walet.this.vWD_gtabTabDevise_.get(indiceDevise)
               .checkType(GWDCSTLesDEviseWalet.class).mWD_sDevise);
         }
       }
