@@ -2065,7 +2065,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
       else
       {
         /* si calcul = pas on appuyé sur '=' : on pousse le résultat dans le buffer + met à jour le résultat RÉEL global (affichage + stockage) */
-        mWD_SC_SansNom1.mWD_SAI_RecapOpe.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("DEE8A8DD300D888D065C7F3CB1A5865567CA2A77B8E8963077FE3CFB82220B72"))).opPlus(WDVAR_total));
+        mWD_SC_SansNom1.mWD_SAI_RecapOpe.setValeur(new WDChaineA(WDContexte.compact("DEE8A8DD300D888D065C7F3CB1A5865567CA2A77B8E8963077FE3CFB82220B72")).opPlus(WDVAR_total));
         vWD_resultat.setValeur(ValueConverter.toNumber(WDVAR_total));
       }
     }
@@ -2197,7 +2197,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
         WDVAR_longueurFinChaineTransf.setValeur(((WDVAR_longueur.opMoins(WDVAR_numSigne)).opMoins(ValueConverter.lengthOf(WDVAR_droite))));
         // With no kept prefix, only the result and the kept suffix remain; otherwise the text
         // becomes prefix + result + suffix. The real result becomes text through concatenation.
-        WDVAR_p_operation.setValeur(((WDVAR_longueurDebutChaineTransf.opEgal(0)) ? (((WDObjet) WDVAR_resultat).opPlus(ValueConverter.extract(WDVAR_p_operation, WDVAR_longueurFinChaineTransf.getInt()))) : ((((WDObjet) ValueConverter.truncate(WDVAR_p_operation, WDVAR_longueurDebutChaineTransf.getInt())).opPlus(WDVAR_resultat)).opPlus(ValueConverter.extract(WDVAR_p_operation, WDVAR_longueurFinChaineTransf.getInt())))));
+        WDVAR_p_operation.setValeur(((WDVAR_longueurDebutChaineTransf.opEgal(0)) ? (WDVAR_resultat.opPlus(ValueConverter.extract(WDVAR_p_operation, WDVAR_longueurFinChaineTransf.getInt()))) : ((ValueConverter.truncate(WDVAR_p_operation, WDVAR_longueurDebutChaineTransf.getInt()).opPlus(WDVAR_resultat)).opPlus(ValueConverter.extract(WDVAR_p_operation, WDVAR_longueurFinChaineTransf.getInt())))));
         // recalcul de la longueur de la chaine (la chaine a changé lors de la transformation)
         WDVAR_longueur.setValeur(ValueConverter.lengthOf(WDVAR_p_operation));
         // recalcul du numéro du signe
@@ -2255,11 +2255,11 @@ public class GWDFFEN_Calculatrice extends WDFenetre
       WDVAR_i.setValeur(1);
       while (WDVAR_i.opInfEgal(WDVAR_nombreChaineTransf))
       {
-        WDVAR_resultatChaineTransf.setValeur(((WDObjet) WDVAR_resultatChaineTransf).opPlus(ValueConverter.toNumber(WDVAR_listeChaineavecSepLoc.get(WDVAR_i))));
+        WDVAR_resultatChaineTransf.setValeur(WDVAR_resultatChaineTransf.opPlus(ValueConverter.toNumber(WDVAR_listeChaineavecSepLoc.get(WDVAR_i))));
         WDVAR_i.opInc();
       }
       // Written back as text, so callers read a string just as they do after the ÷ and × passes.
-      WDVAR_p_operation.setValeur(((WDObjet) WDVAR_resultatChaineTransf).opPlus(""));
+      WDVAR_p_operation.setValeur(WDVAR_resultatChaineTransf.opPlus(""));
     }
     finally
     {
@@ -2339,7 +2339,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
       {
         // Drops the last character, e.g. "12+3" → "12+". vWD_dernierOperande is not shortened
         // here.
-        mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(ValueConverter.truncate(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours, ((WDObjet) ValueConverter.lengthOf(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours)).opMoins(1).getInt()));
+        mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(ValueConverter.truncate(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours, ValueConverter.lengthOf(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours).opMoins(1).getInt()));
         if (mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.opEgal(""))
         {
           // A display emptied this way goes back to 0, e.g. "7" → "" → 0.
@@ -2370,8 +2370,8 @@ public class GWDFFEN_Calculatrice extends WDFenetre
           {
             // With an empty current number, "0." is added, e.g. "5+" becomes "5+0.", so a bare '.'
             // is never stored.
-            mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.opPlus(((WDObjet) new WDChaineA("0")).opPlus(WDVAR_p_pSaisie)));
-            vWD_dernierOperande.setValeur(vWD_dernierOperande.opPlus(((WDObjet) new WDChaineA("0")).opPlus(WDVAR_p_pSaisie)));
+            mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.opPlus(new WDChaineA("0").opPlus(WDVAR_p_pSaisie)));
+            vWD_dernierOperande.setValeur(vWD_dernierOperande.opPlus(new WDChaineA("0").opPlus(WDVAR_p_pSaisie)));
             /* sinon = pas de .0 seul dans l'affichage ;:) */
           }
           else
@@ -2393,7 +2393,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
         {
           // A trailing operator is replaced instead of stacked, e.g. "5+" then × gives "5×". This
           // keeps operators single for the calculation passes.
-          mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(((WDObjet) ValueConverter.truncate(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours, ((WDObjet) ValueConverter.lengthOf(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours)).opMoins(1).getInt())).opPlus(WDVAR_p_pSaisie));
+          mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(ValueConverter.truncate(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours, ValueConverter.lengthOf(mWD_SC_SansNom1.mWD_SAI_SaisieEnCours).opMoins(1).getInt()).opPlus(WDVAR_p_pSaisie));
         }
         else
         {
