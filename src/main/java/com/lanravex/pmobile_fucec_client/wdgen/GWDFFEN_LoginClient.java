@@ -209,7 +209,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			
 			// Slogan en fonction de la config du projet
 			if(GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))) {
-				mWD_SC_SansNom2.mWD_LIB_Slogan.setValeur(((WDObjet) i.a()).opPlus(new WDChaine(d_2.a(i.b[20], new String[]{}))).opPlus(s.getString(WDContexte.compact(""), WDContexte.compact(""))));
+				mWD_SC_SansNom2.mWD_LIB_Slogan.setValeur(i.a().opPlus(new WDChaine(d_2.a(i.b[20], new String[]{}))).opPlus(s.getString(WDContexte.compact(""), WDContexte.compact(""))));
 			} 
 			
 		} finally {	finExecProcLocale(); }
@@ -3022,7 +3022,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 // The token sent to the service is the combo's memorized value, not its displayed
                 // text, combined by opPlus with the phone number entry. Changing what the combo
                 // stores changes the token the service receives.
-                local_token.setValeur(((WDObjet) d.a.a.d.b_2.e(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(d.a.a.d.b_2.e(mWD_SAI_num_cel)));
+                local_token.setValeur(d.a.a.d.b_2.e(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opPlus(d.a.a.d.b_2.e(mWD_SAI_num_cel)));
                 // Verify the OTP code through the web service
                 WDInstance GLOSTR_ServiceWEB_Instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSESIMPLE"));
                 WDWSClient GLOWS_DefaultWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -3382,7 +3382,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 // The reference is the combo's stored value followed by the number. For example,
                 // "+33" and "612345678" give "+33612345678". The combo is not checked for
                 // emptiness, so an unset value just contributes nothing.
-                vWS_STrn_index_ref.setValeur(((WDObjet) d.a.a.d.b_2.e(GWDSC_SansNom2.this.mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE)))
+                vWS_STrn_index_ref.setValeur(d.a.a.d.b_2.e(GWDSC_SansNom2.this.mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE))
                         .opPlus(d.a.a.d.b_2.e(GWDSC_SansNom2.this.mWD_SAI_num_cel)));
                 // Without connectivity the whole block is skipped with no message, and execution
                 // goes straight to the final call.

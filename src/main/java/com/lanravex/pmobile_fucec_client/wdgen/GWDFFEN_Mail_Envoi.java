@@ -756,7 +756,7 @@ public class GWDFFEN_Mail_Envoi extends WDFenetre
                                  else
                                  {
                                     k.a(new WDBooleen(false).getInt());
-                                    h.b(((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact(""))))
+                                    h.b(new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact("")))
                                           .opPlus("  ").opPlus(INS_STRREPONSE.get("codeReponse"))
                                           .opPlus(WDContexte.compact(""))
                                           .opPlus(INS_STRREPONSE.get("descriptReponse")).getString());

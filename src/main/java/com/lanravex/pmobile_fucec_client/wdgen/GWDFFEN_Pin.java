@@ -623,7 +623,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("Pin agent", "Client agent")));
 				g0=((s.getString("", "")));
 				h0_2="";
@@ -787,7 +787,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("Pin client", "Client pin")));
 				g0=((s.getString("", "")));
 				h0_2="";
@@ -953,7 +953,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("Code confirmation", "Confirmation code")));
 				g0=((s.getString("", "")));
 				h0_2="";
@@ -1477,7 +1477,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("V\u00e9rification", "Verification")));
 				g0=((s.getString("", "")));
 				h0_2="";

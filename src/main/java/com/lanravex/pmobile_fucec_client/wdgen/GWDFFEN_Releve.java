@@ -2558,12 +2558,12 @@ public class GWDFFEN_Releve extends WDFenetre
 			y.a(
 
 					mWD_SC_SansNom1.mWD_COMBO_comptes,
-					(((WDObjet) new WDChaineU(s
+					(new WDChaineU(s
 							.getString(
 									WDContexte
 											.compact("6D7D1848F6FCBEA604AC7E3FB17A2DFFA3733994D730F73BCB089194A37405C30145A40405C03ECADC87F61B4590DA64DD4E2531B0D2B2002525688CAB3A8A0E"),
 									WDContexte
-											.compact("AB9561749C2FCB20DB8F734AC705C3F6068D0ABF2D832614514BD96EDF0EEC695A0F11AB7653DF595B6DE92DEE25E2D8"))))
+											.compact("AB9561749C2FCB20DB8F734AC705C3F6068D0ABF2D832614514BD96EDF0EEC695A0F11AB7653DF595B6DE92DEE25E2D8")))
 							.opPlus(g.a("")).getString()));
 			WDEntier4 RIListe = new WDEntier4(1);
 			WDEntier4 occurrencesTableau = new WDEntier4(jm);
@@ -2590,9 +2590,9 @@ public class GWDFFEN_Releve extends WDFenetre
 				currenctidentifiant
 						.setValeur(b_2
 								.a(
-										(((WDObjet) new WDChaineA(
+										(new WDChaineA(
 												WDContexte
-														.compact("ED8B6C7AB0A0861D92CBD91E9D912655760C4FF87BE1044C54B09A9ED77A70C3")))
+														.compact("ED8B6C7AB0A0861D92CBD91E9D912655760C4FF87BE1044C54B09A9ED77A70C3"))
 																.opPlus(instance.get(
 																		"wComptesResult").get(jm).get("idProduit"))),
 										4));
@@ -2623,7 +2623,7 @@ public class GWDFFEN_Releve extends WDFenetre
 											g.a(instance.get("wComptesResult").get(jm)
 													.get("idCompte").getString()))
 									.getString());
-					IdentifiantDemand.setValeur(((WDObjet) IdentifiantDemand)
+					IdentifiantDemand.setValeur(IdentifiantDemand
 							.opPlus(currenctidentifiant));
 				}
 			}
