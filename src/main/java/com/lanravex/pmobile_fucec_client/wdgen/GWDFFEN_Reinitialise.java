@@ -117,11 +117,11 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes2);
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes3);
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes1,
-                        ((WDObjet) new WDChaineA("")).opPlus(g.a("")).getString());
+                        new WDChaineA("").opPlus(g.a("")).getString());
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes2,
-                        ((WDObjet) new WDChaineA("")).opPlus(g.a("")).getString());
+                        new WDChaineA("").opPlus(g.a("")).getString());
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes3,
-                        ((WDObjet) new WDChaineA("")).opPlus(g.a("")).getString());
+                        new WDChaineA("").opPlus(g.a("")).getString());
                 // The occurrence count is read once, before the loop, so it fixes how many rows
                 // are processed.
                 entier1 = new WDEntier4(
@@ -2223,13 +2223,13 @@ vWD_gsNumcel.setValeur(RechercheClient.get("numTelClient"));
 // value from the clearing step.
 if(b_2.f(vWD_gsNumcel).opSup(0))
 {
-mWD_SAI_num_cel.setValeur(((WDObjet) b_2.b(getOuter().vWD_gsNumcel, 6)).opPlus(WDContexte.compact("C61C6E36A9F4B7CC6A586566A69AB7308AE3E845E4352C1AE05D8018005DCAEA")).opPlus(b_2.a(vWD_gsNumcel, 2)));
+mWD_SAI_num_cel.setValeur(b_2.b(getOuter().vWD_gsNumcel, 6).opPlus(WDContexte.compact("C61C6E36A9F4B7CC6A586566A69AB7308AE3E845E4352C1AE05D8018005DCAEA")).opPlus(b_2.a(vWD_gsNumcel, 2)));
 }
 vWD_gsEmail.setValeur(RechercheClient.get("emailClient"));
 // Same rule as the phone: the email field stays empty unless b_2.f of the stored email is above 0.
 if(b_2.f(vWD_gsEmail).opSup(0))
 {
-mWD_SAI_email.setValeur(((WDObjet) b_2.b(getOuter().vWD_gsEmail, 6)).opPlus(WDContexte.compact("BCDFF8E68ABE9FDF85A77DA71C4F2CD9AED2A248440CB1C0EF105A9C674AEE69")).opPlus(b_2.a(vWD_gsEmail, 5)));
+mWD_SAI_email.setValeur(b_2.b(getOuter().vWD_gsEmail, 6).opPlus(WDContexte.compact("BCDFF8E68ABE9FDF85A77DA71C4F2CD9AED2A248440CB1C0EF105A9C674AEE69")).opPlus(b_2.a(vWD_gsEmail, 5)));
 }
 }
 }
@@ -3301,14 +3301,14 @@ vWD_gsAnccode.setValeur(this);
 				ScriptBridge.logWarning( LocaleStrings.getString(WDContexte.compact("808CB3B74E10451517EBF9116991C5B73A1AD3FEDDE581FFF8DBC9DE333A7C3AE599B11289BE526DBA0C6730A15AB821"),WDContexte.compact("FB0475A037E49DE8369FCDB182DBE73F6FA498C3B9FB9F990D1143B512241451E80A8EB4D41943CBC1B9C6A258AD74D7")) );
 				// ActionResult gets false here and is set again with the field once the chain
 				// ends, so the field is the last value it holds.
-				ActionResult.setResult(((WDBooleen)new WDBooleen(false)).getInt());
+				ActionResult.setResult(new WDBooleen(false).getInt());
 				result = GWDSC_SansNom7.this.mWD_SAI_nvo_PIN;
 			}
 			else if ( (GWDSC_SansNom7.this.mWD_SAI_nvo_PIN.getProp( EWDPropriete.PROP_VALEUR )).opDiff(GWDSC_SansNom7.this.mWD_SAI_nvo_PIN1) )
 			{
 				// Reached only when both PINs are non-empty and the new PIN differs from
 				// mWD_SAI_nvo_PIN1.
-				ActionResult.setResult(((WDBooleen)new WDBooleen(false)).getInt());
+				ActionResult.setResult(new WDBooleen(false).getInt());
 				ScriptBridge.logWarning( WDContexte.compact("6EDE01E7C44B4BA659888D3CCF95291D217C2A6F90740CBE6FABEB6451FF74E7902E74D1EC85F276615BED2CC37EE84F"));
 				result = GWDSC_SansNom7.this.mWD_SAI_nvo_PIN1;
 			}
@@ -3348,7 +3348,7 @@ vWD_gsAnccode.setValeur(this);
 							// On failure the service's own descriptReponse text is shown. All
 							// three PIN entries are then emptied, so the user has to retype every
 							// value.
-							ActionResult.setResult(((WDBooleen)new WDBooleen(false)).getInt());
+							ActionResult.setResult(new WDBooleen(false).getInt());
 							ScriptBridge.logWarning( ((WDInstance)varWS).get("descriptReponse").getString());
 							GWDSC_SansNom7.this.mWD_SAI_ancien_PIN.setValeur("");
 							GWDSC_SansNom7.this.mWD_SAI_nvo_PIN.setValeur("");
@@ -6940,7 +6940,7 @@ vWD_gsAnccode.setValeur(this);
 											return ;
 										}
 										/* Afficher le toast */
-										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineA(WDContexte.compact("6171D081E28679AB6A854F71C8487B1EF19E7F555B4E95327BEE285D5EACE61A4EDBF44DF783FFF8F5779224CA93AF12"))).opPlus(GET_REPONSE.get("descriptReponse")));
+										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("6171D081E28679AB6A854F71C8487B1EF19E7F555B4E95327BEE285D5EACE61A4EDBF44DF783FFF8F5779224CA93AF12")).opPlus(GET_REPONSE.get("descriptReponse")));
 										return ;
 									}
 									if (GWDFFEN_Reinitialise.this.vWD_fenetreParent.opEgal(WDContexte.compact("C54A98B532155D1FBA5F1DEEC99A83D930477C13D710AB932CD22B8FAC36BB270985D8244CA45480C3F2A2398392D8FB"))) {
@@ -6967,7 +6967,7 @@ vWD_gsAnccode.setValeur(this);
 											return ;
 										}
 										/* Afficher le toast */
-										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineA(WDContexte.compact("2BAA8DA2F75A3E1CC059B35D86EF85E7304DF2D1E72AE51CF6BA3B0AB342BDA87BB40FADDFB62B061D294B117A4431E0"))).opPlus(GET_REPONSE.get("descriptReponse")));
+										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("2BAA8DA2F75A3E1CC059B35D86EF85E7304DF2D1E72AE51CF6BA3B0AB342BDA87BB40FADDFB62B061D294B117A4431E0")).opPlus(GET_REPONSE.get("descriptReponse")));
 										return ;
 									}
 									if (GWDFFEN_Reinitialise.this.vWD_fenetreParent.opEgal(WDContexte.compact("2FC98E36764BFBCA1027CC5C4D667442E0B825CE8EDF7522307541DE6BACF9FE81B896507665E4547585E1452090D412"))) {
