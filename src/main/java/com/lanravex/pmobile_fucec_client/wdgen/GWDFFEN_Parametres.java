@@ -680,7 +680,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				else
 				{
-					WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_info_client, (WDObjet[]) null);
+					WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_info_client, null);
 				}
 				ActionResult.set(new WDBooleen(false).getInt());
 			}
@@ -715,7 +715,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 						{
 							if (opEgal(5))
 							{
-								WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_A_propos, (WDObjet[]) null);
+								WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_A_propos, null);
 							}
 							else
 							{
@@ -735,7 +735,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 									{
 										if (opEgal(8))
 										{
-											WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_Langues, (WDObjet[]) null);
+											WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_Langues, null);
 										}
 										else
 										{
@@ -757,7 +757,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 													if (opEgal(11))
 													{
 														CharDecoder.setActive(true);
-														WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_Calculatrice, (WDObjet[]) null);
+														WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_Calculatrice, null);
 														ActionResult.set(new WDBooleen(false).getInt());
 														return;
 													}

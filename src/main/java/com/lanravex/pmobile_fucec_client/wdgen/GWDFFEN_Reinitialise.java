@@ -1130,7 +1130,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                             }
                             else
                             {
-                                p.a((WDObjet)GWDPMobileBanking.instance.mWD_FEN_LoginClient,(WDObjet[])null);
+                                p.a(GWDPMobileBanking.instance.mWD_FEN_LoginClient, null);
                             }
                         }
                         else
@@ -3514,7 +3514,7 @@ vWD_gsAnccode.setValeur(this);
 						}
 						else
 						{
-							p.a((WDObjet) GWDPMobileBanking.instance.mWD_FEN_LoginClient,(WDObjet[])null);
+							p.a(GWDPMobileBanking.instance.mWD_FEN_LoginClient, null);
 						}
 					}
 				}
