@@ -151,9 +151,9 @@ public class GWDFFEN_Pin extends WDFenetre
 		// The second argument is the parameter's position counted from 1: 5, 6 and 7 for
 		// p_tabParam[4] to p_tabParam[6]. Only these three optional parameters go through
 		// traiterParametre.
-		this.vWD_numcelNotifOTP = (WDObjet) fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_numcelNotifOTP, 5, false, 19);
-		this.vWD_emailnotifOTP = (WDObjet) fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_emailnotifOTP, 6, false, 19);
-		this.vWD_agentsanpinclient = (WDObjet) fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_agentsanpinclient, 7, false, 19);
+		this.vWD_numcelNotifOTP = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_numcelNotifOTP, 5, false, 19);
+		this.vWD_emailnotifOTP = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_emailnotifOTP, 6, false, 19);
+		this.vWD_agentsanpinclient = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_agentsanpinclient, 7, false, 19);
 		
 		fWD_procStyle();
 		
