@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -1765,8 +1764,8 @@ public class GWDFFEN_FUCEC_MenuGeneralClient extends WDFenetre {
 			super.initialiserObjet() ;
 			super.setFenetre( GWDFFEN_FUCEC_MenuGeneralClient.this.getWDFenetreThis() ) ;
 
-			d_2 fenetreInterne = (WDFenetreInterne) getFenetreInterne();
-			if( ((WDFenetre) getFenetreMere()).isFenetreCreeExt() && fenetreInterne != null && !fenetreInterne.isLoaded() )  
+			d_2 fenetreInterne = getFenetreInterne();
+			if( getFenetreMere().isFenetreCreeExt() && fenetreInterne != null && !fenetreInterne.isLoaded() )  
 			{
 				fenetreInterne.addListener( new h( this,  "FI_Sliding_Menu_Client" )  ) ;
 			}
