@@ -2943,7 +2943,7 @@ vWD_gsAnccode.setValeur(this);
 			setEllipse( 0 );
 			{
 				Object	indication = new Object();
-				indication = (String)LocaleStrings.getString("", "");
+				indication = LocaleStrings.getString("", "");
 				T0.setHint((String)indication ) ;
 			};
 			setNumTab(1);
@@ -3022,7 +3022,7 @@ vWD_gsAnccode.setValeur(this);
 			setEllipse( 0 );
 			{
 				Object	indication = new Object();
-				indication = (String)LocaleStrings.getString("", "");
+				indication = LocaleStrings.getString("", "");
 				T0.setHint((String)indication ) ;
 			};
 			setNumTab(2);
@@ -4110,7 +4110,7 @@ vWD_gsAnccode.setValeur(this);
 				// checkType narrows the global personalisation object to
 				// GWDCSTPersonnalisationCLient before its title colour is applied to this label at
 				// init.
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurFenetreTitre);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 			}
 			@Override
 			public void initialiserObjet()
