@@ -1599,10 +1599,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
         super.setAltitude(2);
         setAncrageInitial(12, 600, 1000, 400, 1000, 0);
         super.setEllipse(0);
-        {
-          String WD_EXPR_TEMP_185_0 = LocaleStrings.getString("", "");
-          T0.setHint(WD_EXPR_TEMP_185_0);
-        }
+        T0.setHint(LocaleStrings.getString("", ""));
         super.setNumTab(-1);
         super.setEffacementAutomatique(true);
         X0 = false;
@@ -1679,10 +1676,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre
         super.setAltitude(1);
         setAncrageInitial(12, 600, 1000, 400, 1000, 0);
         super.setEllipse(0);
-        {
-          String WD_EXPR_TEMP_190_0 = LocaleStrings.getString("", "");
-          T0.setHint(WD_EXPR_TEMP_190_0);
-        }
+        T0.setHint(LocaleStrings.getString("", ""));
         super.setNumTab(1);
         super.setEffacementAutomatique(true);
         X0 = false;

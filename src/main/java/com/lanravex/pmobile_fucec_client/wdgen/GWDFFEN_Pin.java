@@ -701,8 +701,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(4,550,1000,500,1000,0);
 				super.setEllipse(0);
-				String vWD_idIndication_2 = ((s.getString("", "")));
-				T0.setHint(vWD_idIndication_2);
+				T0.setHint(s.getString("", ""));
 				super.setNumTab(-1);
 				super.setEffacementAutomatique(true);
 				X0=false;
@@ -865,8 +864,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(4,550,1000,500,1000,0);
 				super.setEllipse(0);
-				String vWD_idIndication_2 = ((s.getString("", "")));
-				T0.setHint(vWD_idIndication_2);
+				T0.setHint(s.getString("", ""));
 				super.setNumTab(-1);
 				super.setEffacementAutomatique(true);
 				X0=false;
@@ -1033,8 +1031,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(4,550,1000,500,1000,0);
 				super.setEllipse(0);
-				String vWD_idIndication_3 = ((s.getString("Cliquer sur le bouton pour g\u00e9n\u00e9rer", "Click on the button to generate")));
-				T0.setHint(vWD_idIndication_3);
+				T0.setHint(s.getString("Cliquer sur le bouton pour g\u00e9n\u00e9rer", "Click on the button to generate"));
 				super.setNumTab(-1);
 				super.setEffacementAutomatique(true);
 				X0=false;

@@ -2941,11 +2941,7 @@ vWD_gsAnccode.setValeur(this);
 			setAltitude( 3 );
 			setAncrageInitial( 13, 600, 1000, 400, 500 , 0);
 			setEllipse( 0 );
-			{
-				Object	indication = new Object();
-				indication = LocaleStrings.getString("", "");
-				T0.setHint((String)indication ) ;
-			};
+			T0.setHint(LocaleStrings.getString("", ""));
 			setNumTab(1);
 			setEffacementAutomatique(false);
 			X0 = false;
@@ -3020,11 +3016,7 @@ vWD_gsAnccode.setValeur(this);
 			setAltitude( 5 );
 			setAncrageInitial( 13, 600, 1000, 400, 500 , 0);
 			setEllipse( 0 );
-			{
-				Object	indication = new Object();
-				indication = LocaleStrings.getString("", "");
-				T0.setHint((String)indication ) ;
-			};
+			T0.setHint(LocaleStrings.getString("", ""));
 			setNumTab(2);
 			setEffacementAutomatique(false);
 			X0 = false;
@@ -6503,9 +6495,7 @@ vWD_gsAnccode.setValeur(this);
 	   super.setAncrageInitial(13, 700, 1000, 300, 500, 0);
 	   super.setEllipse(0);
 
-	   String before = LocaleStrings.getString("", "");
-	   String valeur = before;
-	   T0.setHint(valeur);
+	   T0.setHint(LocaleStrings.getString("", ""));
 
 	   super.setNumTab(3);
 	   super.setEffacementAutomatique(false);
@@ -6627,9 +6617,7 @@ vWD_gsAnccode.setValeur(this);
 	   super.setAncrageInitial(13, 700, 1000, 300, 500, 0);
 	   super.setEllipse(0);
 
-	   String before = LocaleStrings.getString("", "");
-	   String valeur = before;
-	   T0.setHint(valeur);
+	   T0.setHint(LocaleStrings.getString("", ""));
 
 	   super.setNumTab(2);
 	   super.setEffacementAutomatique(false);
@@ -6752,9 +6740,7 @@ vWD_gsAnccode.setValeur(this);
 	   super.setAncrageInitial(13, 700, 1000, 300, 500, 0);
 	   super.setEllipse(0);
 
-	   String before = LocaleStrings.getString("", "");
-	   String valeur = before;
-	   T0.setHint(valeur);
+	   T0.setHint(LocaleStrings.getString("", ""));
 
 	   // Tab order runs old (1), new (2), confirmation (3), and the button uses -1. Changing one
 	   // of these numbers means checking the other two so the sequence stays 1, 2, 3.
