@@ -238,8 +238,7 @@ public class GWDFFEN_Langues extends WDFenetre {
         e = 0x03;
         super.setBulle(s.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(s.getString("0", "0"));
-        R0.a(objet.getString());
+        R0.a(new WDChaineU(s.getString("0", "0")).getString());
         super.setLibelle(s.getString("Langues", "Languages"));
         g0 = s.getString("", "");
         h0_2 = "";
@@ -461,8 +460,7 @@ public class GWDFFEN_Langues extends WDFenetre {
           e = 0x03;
           super.setBulle(s.getString("", ""));
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU(s.getString("0", "0"));
-          R0.a(objet.getString());
+          R0.a(new WDChaineU(s.getString("0", "0")).getString());
           super.setLibelle(s.getString("Choisissez votre langue préférée", "Choose your preferred language"));
           g0 = s.getString("", "");
           h0_2 = "";
@@ -731,8 +729,7 @@ public class GWDFFEN_Langues extends WDFenetre {
           e = 0x03;
           super.setBulle(s.getString("", ""));
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU(s.getString("0", "0"));
-          R0.a(objet.getString());
+          R0.a(new WDChaineU(s.getString("0", "0")).getString());
           // Both string arguments are "Français", so this label reads the same in either case.
           super.setLibelle(s.getString("Français", "Français"));
           g0 = s.getString("", "");
@@ -774,8 +771,7 @@ public class GWDFFEN_Langues extends WDFenetre {
           e = 0x03;
           super.setBulle(s.getString("", ""));
           super.setTypeSaisie(0);
-          WDObjet objet = new WDChaineU(s.getString("0", "0"));
-          R0.a(objet.getString());
+          R0.a(new WDChaineU(s.getString("0", "0")).getString());
           // The text is "English" for both string arguments. The label sits at x 50 like
           // BTN_anglais, while LIB_FR sits at x 178 like BTN_french.
           super.setLibelle(s.getString("English", "English"));

@@ -1159,10 +1159,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			e=3;
 			super.setBulle(LocaleStrings.getString("",""));
 			super.setTypeSaisie(0);
-			{
-			WDObjet objetTmp=new WDChaineU(LocaleStrings.getString("0","0"));
-			R0.a(objetTmp.getString());
-			}
+			R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 			super.setLibelle(LocaleStrings.getString("Vos comptes vous suivent partout","Your accounts move with you"));
 			g0=LocaleStrings.getString("","");
 			h0_2="";
@@ -1978,8 +1975,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e=3;
 				this.setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				this.setLibelle(LocaleStrings.getString("N° cellulaire","Phone number"));
 				g0=LocaleStrings.getString("","");
 				h0_2="";
@@ -2022,8 +2018,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e=3;
 				this.setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				this.setLibelle(LocaleStrings.getString("Ouverture de compte prospect","Prospect account opening"));
 				g0=LocaleStrings.getString("","");
 				h0_2="";
@@ -2069,8 +2064,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				e=3;
 				this.setBulle(LocaleStrings.getString("",""));
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				this.setLibelle(LocaleStrings.getString("Code confirmation","Confirmation Code"));
 				g0=LocaleStrings.getString("","");
 				h0_2="";
@@ -2870,8 +2864,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet recWD = new WDChaineU(s.getString("0", "0"));
-                R0.a(recWD.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("Code de confirmation", "Confirmation code"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -2921,8 +2914,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet recWD = new WDChaineU(s.getString("0", "0"));
-                R0.a(recWD.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("Ouverture de compte", "Account opening"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -2968,8 +2960,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet recWD = new WDChaineU(s.getString("0", "0"));
-                R0.a(recWD.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("N\260 portable", "Phone number"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -5258,8 +5249,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
       setTypeSaisie(0) ;
 
-      WDObjet v = new WDChaineU(s.getString("0","0")) ;
-      R0.a(v.getString()) ;
+      R0.a(new WDChaineU(s.getString("0","0")).getString());
 
 
       setLibelle(s.getString("","")) ;
@@ -5343,8 +5333,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
       setTypeSaisie(0) ;
 
-      WDObjet v = new WDChaineU(s.getString("0","0")) ;
-      R0.a(v.getString()) ;
+      R0.a(new WDChaineU(s.getString("0","0")).getString());
 
 
       setLibelle(s.getString("","")) ;
@@ -5426,8 +5415,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
       setTypeSaisie(0) ;
 
-      WDObjet v = new WDChaineU(s.getString("0","0")) ;
-      R0.a(v.getString()) ;
+      R0.a(new WDChaineU(s.getString("0","0")).getString());
 
 
       setLibelle(s.getString("","")) ;

@@ -283,8 +283,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Param\u00e8tres","Settings"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -792,8 +791,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Info Client/Agent","Customer / Agent Info"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1246,8 +1244,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Changement Mot de Passe","Change my password"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1297,8 +1294,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Modification Reponse","Password recovery Answers"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1404,8 +1400,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Langue","Language"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1455,8 +1450,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Condition d'utilisation","Terms of use"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1506,8 +1500,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Calculatrice","Calculator"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2061,8 +2054,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("A propos","About"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2112,8 +2104,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Aide","Help"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2163,8 +2154,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Imprimante","Printer"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2214,8 +2204,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Conventions","Agreements"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2265,8 +2254,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Modification PIN","Edit PIN"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";

@@ -308,8 +308,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
         setBulle(s.getString("", ""));
 
         setTypeSaisie(0);
-        WDObjet objet = new WDChaineU(s.getString("0", "0"));
-        R0.a(objet.getString());
+        R0.a(new WDChaineU(s.getString("0", "0")).getString());
         setLibelle(s.getString("Situation des remboursements", ""));
         g0 = s.getString("", "");
         h0_2 = "";
@@ -1159,8 +1158,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					super.setTypeSaisie(4);
 					// Both variants of the default string are identical, so the pattern does not
 					// change with the locale.
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("", ""));
 					g0 = LocaleStrings.getString("", "");
@@ -1219,8 +1217,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("", ""));
 					g0 = LocaleStrings.getString("", "");
@@ -1275,8 +1272,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(4);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("+9 999 999 999,99", "+9 999 999 999,99")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("", ""));
 					g0 = LocaleStrings.getString("", "");
@@ -1328,8 +1324,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("Encours :", ""));
 					g0 = LocaleStrings.getString("", "");
@@ -1381,8 +1376,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("Montant:", "Amount:"));
 					g0 = LocaleStrings.getString("", "");
@@ -1444,8 +1438,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("Ref:", "Ref:"));
 					g0 = LocaleStrings.getString("", "");
@@ -1497,8 +1490,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("", ""));
 					g0 = LocaleStrings.getString("", "");
@@ -1550,8 +1542,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("Prdt:", "Prdt:"));
 					g0 = LocaleStrings.getString("", "");
@@ -1605,8 +1596,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Info-bulle associée au libellé
 					super.setBulle(LocaleStrings.getString("", ""));
 					super.setTypeSaisie(0);
-					WDObjet valeurDefaut = new WDChaineU(LocaleStrings.getString("0", "0"));
-					R0.a(valeurDefaut.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 					// Libellé
 					super.setLibelle(LocaleStrings.getString("", ""));
 					g0 = LocaleStrings.getString("", "");
@@ -1663,8 +1653,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("",""));
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU(s.getString("0","0"));
-                R0.a(objet.getString());
+                R0.a(new WDChaineU(s.getString("0","0")).getString());
                 super.setLibelle(s.getString("",""));
                 g0 = s.getString("","");
                 h0_2 = "";
@@ -1820,8 +1809,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
                     // below shows a two-digit day, month and year separated by slashes. Changing
                     // either one changes how the same value is read or shown.
                     super.setFormatMemorise("AAAAMMJJ");
-                    WDObjet objet = new WDChaineU(s.getString("JJ/MM/AA","JJ/MM/AA"));
-                    R0.a(objet.getString());
+                    R0.a(new WDChaineU(s.getString("JJ/MM/AA","JJ/MM/AA")).getString());
                     super.setLibelle(s.getString("",""));
                     g0 = s.getString("","");
                     h0_2 = "";
@@ -1869,8 +1857,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
                     e = 3;
                     super.setBulle(s.getString("",""));
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(s.getString("0","0"));
-                    R0.a(objet.getString());
+                    R0.a(new WDChaineU(s.getString("0","0")).getString());
                     super.setLibelle(s.getString("Total :","Total :"));
                     g0 = s.getString("","");
                     h0_2 = "";
@@ -1920,8 +1907,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
                     super.setTypeSaisie(4);
                     // The display mask allows a sign, up to ten integer digits grouped in threes
                     // with spaces, a comma as decimal separator, and two decimals.
-                    WDObjet objet = new WDChaineU(s.getString("+9 999 999 999,99","+9 999 999 999,99"));
-                    R0.a(objet.getString());
+                    R0.a(new WDChaineU(s.getString("+9 999 999 999,99","+9 999 999 999,99")).getString());
                     super.setLibelle(s.getString("",""));
                     g0 = s.getString("","");
                     h0_2 = "";
@@ -1970,8 +1956,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
                     e = 3;
                     super.setBulle(s.getString("",""));
                     super.setTypeSaisie(0);
-                    WDObjet objet = new WDChaineU(s.getString("0","0"));
-                    R0.a(objet.getString());
+                    R0.a(new WDChaineU(s.getString("0","0")).getString());
                     super.setLibelle(s.getString("Date :","Date :"));
                     g0 = s.getString("","");
                     h0_2 = "";
@@ -2159,8 +2144,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 					setLibelle(LocaleStrings.getString("",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2217,8 +2201,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// Numeric mask with a sign, a space as thousands separator and a comma as
 					// decimal mark, allowing up to ten integer digits and two decimals. For
 					// example, 1234567.5 shows as +1 234 567,50.
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99")).getString());
 					setLibelle(LocaleStrings.getString("",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2270,8 +2253,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 					setLibelle(LocaleStrings.getString("Ref:","Ref:"));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2320,8 +2302,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 					setLibelle(LocaleStrings.getString("Int\u00e9r\u00eat :",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2373,8 +2354,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// This label uses the same mask and zero blanking as LIB_int. Both amounts
 					// share the column at x=204, width 102, with capital on the first line (y=0)
 					// and interest on the second (y=22).
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("+9 999 999 999,99","+9 999 999 999,99")).getString());
 					setLibelle(LocaleStrings.getString("",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2423,8 +2403,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 					setLibelle(LocaleStrings.getString("Capital :",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2473,8 +2452,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 					setLibelle(LocaleStrings.getString("Ech\u00e9 :",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2527,8 +2505,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// mask below shows JJ/MM/AA, so stored and displayed forms differ and the
 					// display drops the century.
 					setFormatMemorise("AAAAMMJJ");
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("JJ/MM/AA","JJ/MM/AA"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("JJ/MM/AA","JJ/MM/AA")).getString());
 					setLibelle(LocaleStrings.getString("",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -2577,8 +2554,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					e = 3;
 					setBulle(LocaleStrings.getString("",""));
 					setTypeSaisie(0);
-					WDObjet vWD_Temp = new WDChaineU(LocaleStrings.getString("0","0"));
-					R0.a(vWD_Temp.getString());
+					R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 					setLibelle(LocaleStrings.getString("",""));
 					g0 = LocaleStrings.getString("","");
 					h0_2 = "";
@@ -3262,8 +3238,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				super.setLibelle(LocaleStrings.getString("Situation des cr\u00e9dits", ""));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
