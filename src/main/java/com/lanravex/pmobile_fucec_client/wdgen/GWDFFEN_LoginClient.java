@@ -3658,7 +3658,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 							p0
 								.a(
 								GWDPMobileBanking.vWD_listeURLServeur) ;
-							WDVarNonAllouee refGWDCSTListeURL = WDVarNonAllouee.ref ;
 							// The single list entry carries the same three values just stored in
 							// GWDPMobileBanking, so the globals and the list agree after a
 							// successful save.
@@ -4758,7 +4757,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 						ControlEventSender.runPending(new WDEntier4(-1));
 						WDChaineA loginText=new WDChaineA();
 						loginText.setValeur(mWD_SAI_Login);
-						WDVarNonAllouee ref=WDVarNonAllouee.ref;
 						WDInstance instance=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPSESSION"));
 						WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 						WDObjet[] objets=new WDObjet[6];
@@ -4975,7 +4973,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				if (GWDSC_SansNom3.this.mWD_SAI_Identifiant.opEgal("")==true)
 				{
 					h.b(WDContexte.compact(""));
@@ -5754,7 +5751,6 @@ WDObjet vl_iTypeReponse = mWD_SEL_type_client_squestion.getProp(EWDPropriete.PRO
   if (vl_iTypeReponse.opEgal(1))
   {
 // Appeler le service de récupération de la reponse d'un client  
-   WDVarNonAllouee ref = WDVarNonAllouee.ref;
   WDInstance vl_resIdentiteCLient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 vl_resIdentiteCLient.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wIDIdentiteCode", vl_sTOKEN, mWD_SAI_Identifiant),1);
   
@@ -5822,7 +5818,6 @@ mWD_LIB_Question1.setValeur("");
 else  
 {
    // Appeler le service de récupération de la liste des question d'un client  
-   WDVarNonAllouee ref = WDVarNonAllouee.ref;
   WDInstance vl_resIdentiteCLient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeQuestionIdIdentiteResponse"));
 // Uses the same token as the first call, but sends the resolved identifier rather than the typed
 // text.

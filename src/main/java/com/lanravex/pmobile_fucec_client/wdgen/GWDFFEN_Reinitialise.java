@@ -80,7 +80,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
     // Loads the security questions from the web service into the three combos.
     public void fWD_chargementquestion() {
         initExecProcLocale("chargementquestion");
-        WDVarNonAllouee ref;
         WDWSClient clientWS;
         WDInstance instance;
         WDObjet[] objets;
@@ -98,7 +97,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                     || vWD_fenetreParent
                             .opEgal(WDContexte
                             .compact("4E9C61C2079A693688E1D624086AD8672AD143557E43299691ABF3CE60BC6E772C16F74B9CE558482FFEED426C7AC0AB"))) {
-                ref = WDVarNonAllouee.ref;
                 instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeQuestionResponse"));
                 clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 objets = new WDObjet[1];
@@ -1108,7 +1106,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                         {
                             // Session token derived from the new password and the mobile id
                             getOuter().vWD_gsEssionVarlocal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_crypteDecrypte(mWD_SAI_pass.opPlus(mWD_SAI_id_mobile),new WDChaineA(WDContexte.compact("EA497157F800E2B5B3149FD5D6AE2314F94B89234150D691256B6B6F2C957E0F"))));
-                            WDVarNonAllouee ref = WDVarNonAllouee.ref;
                             WDInstance vDonneeRetour = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                             WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                             vDonneeRetour.a(clientWS.invoquerMethode("wReInitMotdePasse", new WDObjet[]{getOuter().vWD_gsEssionVarlocal,mWD_SAI_pass,mWD_SAI_conf,mWD_SAI_id_mobile,mWD_sai_code_otp}),1);
@@ -1227,7 +1224,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                             if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternetSeule().getBoolean())
                             {
                                 vWD_gsEssionVarlocal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_crypteDecrypte(new WDChaineA(WDContexte.compact("6833267C348FD53C70AD0C3C387896D2F1913D2891DF2062666EF3675A0415BE")).opPlus(mWD_SAI_id_mobile).opPlus(vWD_gsNumcel),new WDChaineA(WDContexte.compact("0BADAA76A682E2EA99732C423BF48DD5167F35054D4A6F8A07B630FF3CC3ADE6"))));
-                                WDVarNonAllouee ref = WDVarNonAllouee.ref;
                                 WDInstance vDonneeRetour = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                                 vDonneeRetour.a(clientWS.invoquerMethode("wGenCodeOTP", new WDObjet[]{vWD_gsEssionVarlocal,new WDChaineA(""),getOuter().vWD_gsNumcel,getOuter().vWD_gsEmail,mWD_SAI_id_mobile,new WDChaineA(WDContexte.compact("B245A8D31054D07C4C2FAA8A1C92D166BE06088F4004B46892B4BB7CB62BD6F8")),new WDEntier4(0),new WDEntier4(0)}),1);

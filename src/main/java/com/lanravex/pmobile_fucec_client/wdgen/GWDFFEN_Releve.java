@@ -2272,7 +2272,6 @@ public class GWDFFEN_Releve extends WDFenetre
 		try
 		{
 			WDDate datePassee = new WDDate();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 LN = new WDEntier4();
 			WDEntier4 idx = new WDEntier4();
 			WDMonetaire RMmontant = new WDMonetaire();
@@ -2534,7 +2533,6 @@ public class GWDFFEN_Releve extends WDFenetre
 		initExecProcLocale("procInitialisation");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDEntier4 jm = new WDEntier4();
 			WDChaineA IdentifiantDemand = new WDChaineA();
 			WDChaineA currenctidentifiant = new WDChaineA();
