@@ -100,7 +100,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                 instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeQuestionResponse"));
                 clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 objets = new WDObjet[1];
-                GWDPMobileBanking banking1 = GWDPMobileBanking.instance;
                 // The session value is passed as the single argument of wListeQuestion. It is read
                 // from the project's static field at call time.
                 objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
@@ -188,7 +187,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
     public void fWD_procStyle() {
         initExecProcLocale("procStyle");
         try {
-            GWDPMobileBanking banking1 = GWDPMobileBanking.instance;
             // The window background changes only when the value derived from the custom window
             // colour is greater than zero. Otherwise the window keeps its existing background.
             if (d.a.a.d.b_2
@@ -198,11 +196,9 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                     .opSup(0)) {
                 m0 maFenetre = WDContexte.getMaFenetre();
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking2 = GWDPMobileBanking.instance;
                 maFenetre.setProp(propriete, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
             }
-            GWDPMobileBanking banking3 = GWDPMobileBanking.instance;
             // One check covers every button below, and all of them get the same custom button
             // colour. A new button in these sub-windows needs its own line inside this block to
             // match.
@@ -213,75 +209,63 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                     .opSup(0)) {
                 r mWD_BTN_Valider_pin = mWD_SC_SansNom7.mWD_BTN_Valider_pin;
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking4 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_pin.setProp(propriete, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_pin = mWD_SC_SansNom7.mWD_BTN_Fermer_pin;
                 EWDPropriete propriete1 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking5 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_pin.setProp(propriete1, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Valider_passe = mWD_SC_SansNom1.mWD_BTN_Valider_passe;
                 EWDPropriete propriete2 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking6 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_passe.setProp(propriete2, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_passe = mWD_SC_SansNom1.mWD_BTN_Fermer_passe;
                 EWDPropriete propriete3 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking7 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_passe.setProp(propriete3, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Valider_question = mWD_SC_SansNom2.mWD_BTN_Valider_question;
                 EWDPropriete propriete4 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking8 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_question.setProp(propriete4, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Valider_INIT_passe = mWD_SC_SansNom5.mWD_BTN_Valider_INIT_passe;
                 EWDPropriete propriete5 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking9 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_INIT_passe.setProp(propriete5,
                         GWDPMobileBanking.vWD_personnalisationCLient
                                 .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_question = mWD_SC_SansNom2.mWD_BTN_Fermer_question;
                 EWDPropriete propriete6 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking10 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_question.setProp(propriete6, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_rechClient = mWD_SC_SansNom4.mWD_BTN_rechClient;
                 EWDPropriete propriete7 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking11 = GWDPMobileBanking.instance;
                 mWD_BTN_rechClient.setProp(propriete7, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_btn_code_otp = mWD_SC_SansNom4.mWD_btn_code_otp;
                 EWDPropriete propriete8 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking12 = GWDPMobileBanking.instance;
                 mWD_btn_code_otp.setProp(propriete8, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_reinitpass = mWD_SC_SansNom4.mWD_BTN_reinitpass;
                 EWDPropriete propriete9 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking13 = GWDPMobileBanking.instance;
                 mWD_BTN_reinitpass.setProp(propriete9, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_reinit_passe = mWD_SC_SansNom5.mWD_BTN_Fermer_reinit_passe;
                 EWDPropriete propriete10 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking14 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_reinit_passe.setProp(propriete10,
                         GWDPMobileBanking.vWD_personnalisationCLient
                                 .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Ferme_intit_passe = mWD_SC_SansNom4.mWD_BTN_Ferme_intit_passe;
                 EWDPropriete propriete11 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking15 = GWDPMobileBanking.instance;
                 mWD_BTN_Ferme_intit_passe.setProp(propriete11,
                         GWDPMobileBanking.vWD_personnalisationCLient
                                 .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
