@@ -431,7 +431,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 		public void fWD_proc_valider() {
 			initExecProcLocale("proc_valider");
 			try {
-				final WDObjet wWD_varResults = WDVarNonAllouee.ref;
 				WDObjet wWD_varDataService=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				wWD_varDataService.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTrouverIdentite",new WDObjet[]{GWDPMobileBanking.getCurrent().vWD_gsEssionVar}));
 				if (wWD_varDataService.get("codeReponse").opEgal(WDContexte.compact(""))==false) {
@@ -3000,7 +2999,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
             {
                 // The token starts empty and is filled only at 197, just before the service call.
                 WDChaineA local_token = new WDChaineA();
-                WDVarNonAllouee VARLOC_bEntered = WDVarNonAllouee.ref;
 
                 v0.a().getBoolean();
                 GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
@@ -5023,7 +5021,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 						return;
 					}
 					GWDPMobileBanking.vWD_w_code_pinTemp.setValeur(GWDCPCOL_ProceduresGlobales.fWD_valeurHasard(new WDEntier4(1), new WDEntier4(99999), new WDEntier4(5)));
-					WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 					WDInstance wdInstanceP_MobileWebService_wEnvoiPINtemporaire1 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					strMessage.setValeur(d.a.a.d.d_2.a(GWDPMobileBanking.vWD_w_code_pinTemp, GWDPMobileBanking.vWD_w_code_pinTemp.opPlus(GWDFFEN_LoginClient.this.vWD_gsValeuridentifiant).opPlus(d.a.a.d.b_2.b(e_2.a(), 8)).getString()));
 					WDWSClient wdWSClientWebServiceWsMobileBanking2 = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");

@@ -604,7 +604,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 		@Override
 		public void init()
 		{
-			WDVarNonAllouee wWL0_ref = WDVarNonAllouee.ref;
 			WDEntier4 wWL0_Occurrence_ = new WDEntier4();
 			WDInstance wWLwListOptionMenu = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			wWLwListOptionMenu.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar}));

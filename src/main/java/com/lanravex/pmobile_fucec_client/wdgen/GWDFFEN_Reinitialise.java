@@ -2163,7 +2163,6 @@ ChaineWD_Critere.setValeur(WDContexte.compact("E1098FAD3BBBFFDE153D0ECC0BE6AA442
 // Derived from the searched code and a fixed key on every search. It is set before the call
 // because it is the first argument sent to the service.
 getOuter().vWD_gsEssionVarlocal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_crypteDecrypte(mWD_SAI_rech,new WDChaineA(WDContexte.compact("EECAAB5B3006F031A239AC47C60F9F43F117848270C93FB727695DE0719C3D2F"))));
-WDVarNonAllouee nonAllouee=WDVarNonAllouee.ref;
 
 	WDInstance RechercheClient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRINFOIDENTITE"));	 
 	
@@ -6189,7 +6188,7 @@ vWD_gsAnccode.setValeur(this);
 							ActionResult.setActive(new WDBooleen(true).getInt());
 							ControlEventSender.signal(new WDEntier4(- 1));
 						}
-						{WDVarNonAllouee strReponse = WDVarNonAllouee.ref;
+						{
 							
 							// The reply is wrapped as a STRREPONSE entity of P_MobileWebService so
 							// its fields can be read by name below.
@@ -6843,7 +6842,6 @@ vWD_gsAnccode.setValeur(this);
 							}
 							if (GWDFFEN_Reinitialise.this.vWD_connexionVerifiee.getBoolean()) {
 								
-								WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 								WDInstance WD_REPONSE = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 								WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 								// The order of these six parameters is the order sent to

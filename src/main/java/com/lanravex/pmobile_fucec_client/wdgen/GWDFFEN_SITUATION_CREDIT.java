@@ -3220,7 +3220,6 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				// label.
 				r moiMeme = WDContexte.getMoiMeme();
 				EWDPropriete propriete = EWDPropriete.PROP_COULEUR;
-				GWDPMobileBanking application = GWDPMobileBanking.instance;
 				// The colour comes from the client customisation held by the application. It is
 				// checked as GWDCSTPersonnalisationCLient before its window-title colour is read.
 				moiMeme.setProp(propriete,
