@@ -2997,14 +2997,14 @@ public class GWDFFEN_LoginClient extends WDFenetre
             @Override
             public void clicSurBoutonGauche()
             {
-                // The token starts empty and is filled only at 197, just before the service call.
+                // The token starts empty and is filled only just before the service call.
                 WDChaineA local_token = new WDChaineA();
 
                 v0.a().getBoolean();
                 GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
                 k.a(65535);
                 p.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("FF0F5DA71B3BCE65FC038A13FE8B41482D197114C06B97088ED6FD22CEC7C059"))).getString());
-                // This call takes true here and false at 205, bracketing the service call. If
+                // This call takes true here and false after the service call, bracketing it. If
                 // invoquerMethode throws, the false call is never reached.
                 k.a(new WDBooleen(true).getInt());
                 v0.a(new WDEntier4(-1));
@@ -3120,7 +3120,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 super.initialiserObjet();
                 super.setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
                 // The entry rectangle is 224 wide and 34 high, offset 2 down, inside the 224 by 38
-                // control set at 306.
+                // control placed at (3, 326).
                 super.setRectCompPrincipal(0, 2, 224, 34);
                 super.setGroupe(GWDFFEN_LoginClient.this.mWD_gr_code_otp);
                 super.setQuid(2421747602401123506L);
