@@ -685,10 +685,6 @@ public class GWDFFEN_A_propos extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 	public void declarerGlobale(WDObjet[] params)
 	{
 		super.declarerGlobale(params,0,0);
-		if(params!=null)
-		{
-			int length = params.length;
-		}
 		fWD_procStyle();
 	}
 	

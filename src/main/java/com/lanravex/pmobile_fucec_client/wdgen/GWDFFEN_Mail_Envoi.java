@@ -1238,10 +1238,6 @@ public class GWDFFEN_Mail_Envoi extends WDFenetre
    public void declarerGlobale(WDObjet[] objets)
    {
       super.declarerGlobale(objets, 0, 0);
-      if(objets != null)
-      {
-         int nombreParametres = objets.length;
-      }
       vWD_gsL_titre = new WDChaineA();
       vWD_gsL_titre.setValeur(s.getString(WDContexte.compact(""), WDContexte.compact("")));
       super.ajouterVariableGlobale("gsL_titre", vWD_gsL_titre);

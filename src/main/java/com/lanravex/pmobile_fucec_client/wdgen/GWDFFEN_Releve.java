@@ -2079,11 +2079,6 @@ public class GWDFFEN_Releve extends WDFenetre
 	public void declarerGlobale(WDObjet[] params)
 	{
 		super.declarerGlobale(params, 0, 0);
-		if (params != null)
-		{
-			int nSize = params.length;
-
-		}
 
 		GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
 		// fWD_procStyle runs before the window variables below are declared. It reads only
