@@ -209,7 +209,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			
 			// Slogan en fonction de la config du projet
 			if(GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact(""))) {
-				mWD_SC_SansNom2.mWD_LIB_Slogan.setValeur(((WDObjet) i.a()).opPlus(new WDChaine(d_2.a(i.b[20], new String[]{}))).opPlus(s.getString(WDContexte.compact(""), WDContexte.compact(""))));
+				mWD_SC_SansNom2.mWD_LIB_Slogan.setValeur(i.a().opPlus(new WDChaine(d_2.a(i.b[20], new String[]{}))).opPlus(s.getString(WDContexte.compact(""), WDContexte.compact(""))));
 			} 
 			
 		} finally {	finExecProcLocale(); }
@@ -431,7 +431,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 		public void fWD_proc_valider() {
 			initExecProcLocale("proc_valider");
 			try {
-				final WDObjet wWD_varResults = WDVarNonAllouee.ref;
 				WDObjet wWD_varDataService=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 				wWD_varDataService.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTrouverIdentite",new WDObjet[]{GWDPMobileBanking.getCurrent().vWD_gsEssionVar}));
 				if (wWD_varDataService.get("codeReponse").opEgal(WDContexte.compact(""))==false) {
@@ -1159,10 +1158,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			e=3;
 			super.setBulle(LocaleStrings.getString("",""));
 			super.setTypeSaisie(0);
-			{
-			WDObjet objetTmp=new WDChaineU(LocaleStrings.getString("0","0"));
-			R0.a(objetTmp.getString());
-			}
+			R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 			super.setLibelle(LocaleStrings.getString("Vos comptes vous suivent partout","Your accounts move with you"));
 			g0=LocaleStrings.getString("","");
 			h0_2="";
@@ -1977,14 +1973,13 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				i_3="LIB_num_cel";
 				e=3;
 				this.setBulle(LocaleStrings.getString("",""));
-				setTypeSaisie((int)0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				setTypeSaisie(0);
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				this.setLibelle(LocaleStrings.getString("N° cellulaire","Phone number"));
 				g0=LocaleStrings.getString("","");
 				h0_2="";
-				setCurseurSouris((int)0);
-				p_2=(int)0;
+				setCurseurSouris(0);
+				p_2=0;
 				this.setEtat(0);
 				this.setPositionInitiale(1,92);
 				this.setTailleInitiale(359,17);
@@ -1993,16 +1988,16 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				AnchorLayout.alignVertically(W0,1);
 				this.setTailleMin(0,0);
 				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				this.setVisibleInitial((boolean)true);
-				this.setAltitude((int)3);
+				this.setVisibleInitial(true);
+				this.setAltitude(3);
 				this.setAncrageInitial(8,1000,1000,0,1000,0);
-				setEllipse((int)0);
+				setEllipse(0);
 				G0=0;
 				I0=0;
 				f0=true;
 				this.setStyleLibelle(5263440,creerPolice_GEN("Roboto",-7.0,1),3,0,8421504);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16760705,8339201,-1,2.0,2.0,0,1),0,0,0,0);
-				this.setMiseABlancSiZero((boolean)true);
+				this.setMiseABlancSiZero(true);
 				activerEcoute();
 				// Called last, after every property and the listener setup, so initialisation
 				// completes with the full configuration in place.
@@ -2021,14 +2016,13 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				i_3="LIB_propect_titre";
 				e=3;
 				this.setBulle(LocaleStrings.getString("",""));
-				setTypeSaisie((int)0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				setTypeSaisie(0);
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				this.setLibelle(LocaleStrings.getString("Ouverture de compte prospect","Prospect account opening"));
 				g0=LocaleStrings.getString("","");
 				h0_2="";
-				setCurseurSouris((int)0);
-				p_2=(int)0;
+				setCurseurSouris(0);
+				p_2=0;
 				this.setEtat(0);
 				this.setPositionInitiale(18,12);
 				this.setTailleInitiale(330,41);
@@ -2039,16 +2033,16 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				// This label and the entry fields use 134217727 as the maximum size. The two
 				// smaller labels use Integer.MAX_VALUE.
 				this.setTailleMax(134217727,134217727);
-				this.setVisibleInitial((boolean)true);
-				this.setAltitude((int)4);
+				this.setVisibleInitial(true);
+				this.setAltitude(4);
 				this.setAncrageInitial(8,1000,1000,500,1000,0);
-				setEllipse((int)0);
+				setEllipse(0);
 				G0=0;
 				I0=0;
 				f0=true;
 				this.setStyleLibelle(7302768,creerPolice_GEN("Roboto",-8.0,1),3,0,8421504);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
-				this.setMiseABlancSiZero((boolean)true);
+				this.setMiseABlancSiZero(true);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -2068,14 +2062,13 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				i_3="LIB_num_code_otp";
 				e=3;
 				this.setBulle(LocaleStrings.getString("",""));
-				setTypeSaisie((int)0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				setTypeSaisie(0);
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				this.setLibelle(LocaleStrings.getString("Code confirmation","Confirmation Code"));
 				g0=LocaleStrings.getString("","");
 				h0_2="";
-				setCurseurSouris((int)0);
-				p_2=(int)0;
+				setCurseurSouris(0);
+				p_2=0;
 				this.setEtat(0);
 				this.setPositionInitiale(1,165);
 				this.setTailleInitiale(359,17);
@@ -2086,16 +2079,16 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				// Hidden at start, unlike the phone-number label. The label spans y 165 to 182
 				// (165 + 17), and the code field starts just below at y 184.
-				this.setVisibleInitial((boolean)false);
-				this.setAltitude((int)5);
+				this.setVisibleInitial(false);
+				this.setAltitude(5);
 				this.setAncrageInitial(8,1000,1000,0,1000,0);
-				setEllipse((int)0);
+				setEllipse(0);
 				G0=0;
 				I0=0;
 				f0=true;
 				this.setStyleLibelle(5263440,creerPolice_GEN("Roboto",-7.0,1),3,0,8421504);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,16760705,8339201,-1,2.0,2.0,0,1),0,0,0,0);
-				this.setMiseABlancSiZero((boolean)true);
+				this.setMiseABlancSiZero(true);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -2122,41 +2115,41 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setMenuContextuelSysteme();
 				g0=LocaleStrings.getString("","");
 				h0_2="";
-				setCurseurSouris((int)0);
-				W0=(int)0;
-				z_2=(boolean)true;
-				p_2=(int)0;
+				setCurseurSouris(0);
+				W0=0;
+				z_2=true;
+				p_2=0;
 				this.setEtat(0);
 				this.setPositionInitiale(1,184);
 				this.setTailleInitiale(223,30);
 				this.setValeurInitiale(LocaleStrings.getString("",""));
 				this.setPlan(2);
 				AnchorLayout.alignHorizontally(T0,0);
-				setMotDePasse((boolean)false);
-				setTypeSaisie((int)0);
+				setMotDePasse(false);
+				setTypeSaisie(0);
 				this.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("5","5")));
 				this.setTailleMin(0,0);
 				this.setTailleMax(134217727,134217727);
-				this.setVisibleInitial((boolean)false);
-				this.setAltitude((int)2);
+				this.setVisibleInitial(false);
+				this.setAltitude(2);
 				this.setAncrageInitial(12,600,1000,0,1000,0);
-				setEllipse((int)0);
+				setEllipse(0);
 				String string = LocaleStrings.getString("","");
 				T0.setHint(string);
-				this.setNumTab((int)2);
-				setEffacementAutomatique((boolean)false);
-				X0=(boolean)false;
-				this.setLettreAppel((int)65535);
-				r_2=(boolean)false;
-				i1=(boolean)true;
+				this.setNumTab(2);
+				setEffacementAutomatique(false);
+				X0=false;
+				this.setLettreAppel(65535);
+				r_2=false;
+				i1=true;
 				this.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
-				this.setParamBtnActionClavier((int)9,LocaleStrings.getString("",""));
-				setRetraitGauche((int)2);
-				h1=(boolean)false;
-				setVerifieOrthographe((boolean)true);
+				this.setParamBtnActionClavier(9,LocaleStrings.getString("",""));
+				setRetraitGauche(2);
+				h1=false;
+				setVerifieOrthographe(true);
 				G0=0;
 				I0=0;
-				setBoutonSuppression((int)0);
+				setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,1),-2,0,8421504);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,12632256,4210752,-1,2.0,2.0,1,1),0,0,0,0);
@@ -2186,10 +2179,10 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				super.setMenuContextuelSysteme();
 				g0=LocaleStrings.getString("","");
 				h0_2="";
-				setCurseurSouris((int)0);
-				W0=(int)0;
-				z_2=(boolean)true;
-				p_2=(int)0;
+				setCurseurSouris(0);
+				W0=0;
+				z_2=true;
+				p_2=0;
 				this.setEtat(0);
 				// Placed under the phone-number label, which ends at y 109 (92 + 17).
 				this.setPositionInitiale(46,113);
@@ -2197,34 +2190,34 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				this.setValeurInitiale(LocaleStrings.getString("",""));
 				this.setPlan(2);
 				AnchorLayout.alignHorizontally(T0,0);
-				setMotDePasse((boolean)false);
-				setTypeSaisie((int)0);
+				setMotDePasse(false);
+				setTypeSaisie(0);
 				this.setMasqueSaisie(new WDChaineU(LocaleStrings.getString("0","0")));
 				this.setTailleMin(0,0);
 				this.setTailleMax(134217727,134217727);
-				this.setVisibleInitial((boolean)true);
-				this.setAltitude((int)1);
+				this.setVisibleInitial(true);
+				this.setAltitude(1);
 				this.setAncrageInitial(12,500,1000,100,1000,0);
-				setEllipse((int)0);
+				setEllipse(0);
 				String string = LocaleStrings.getString("N° cellulaire","Pnone number");
 				T0.setHint(string);
 				// Tab order runs phone number (1), confirmation code (2), then the return button
 				// (4).
-				this.setNumTab((int)1);
+				this.setNumTab(1);
 				// Automatic clearing is on here but off for the confirmation-code field.
-				setEffacementAutomatique((boolean)true);
-				X0=(boolean)false;
-				this.setLettreAppel((int)65535);
-				r_2=(boolean)false;
-				i1=(boolean)true;
+				setEffacementAutomatique(true);
+				X0=false;
+				this.setLettreAppel(65535);
+				r_2=false;
+				i1=true;
 				this.setMasqueAffichage(new WDChaineU(LocaleStrings.getString("","")));
-				this.setParamBtnActionClavier((int)0,LocaleStrings.getString("",""));
-				setRetraitGauche((int)2);
-				h1=(boolean)false;
-				setVerifieOrthographe((boolean)true);
+				this.setParamBtnActionClavier(0,LocaleStrings.getString("",""));
+				setRetraitGauche(2);
+				h1=false;
+				setVerifieOrthographe(true);
 				G0=0;
 				I0=0;
-				setBoutonSuppression((int)0);
+				setBoutonSuppression(0);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,1),-2,0,8421504);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,12632256,4210752,-1,2.0,2.0,1,1),0,0,0,0);
@@ -2260,39 +2253,39 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				setMenuContextuelSysteme();
 				g0 = LocaleStrings.getString("","");
 				h0_2="";
-				setCurseurSouris((int)0);
-				z_2=(boolean)true;
-				p_2=(int)0;
+				setCurseurSouris(0);
+				z_2=true;
+				p_2=0;
 				this.setEtat(0);
 				this.setPositionInitiale(1,566);
 				this.setTailleInitiale(361,33);
 				this.setPlan(5);
-				this.setImageEtat((int)5);
-				this.setImageFondEtat((int)5);
+				this.setImageEtat(5);
+				this.setImageFondEtat(5);
 				this.setTailleMin(0,0);
 				this.setTailleMax(134217727,134217727);
-				this.setVisibleInitial((boolean)true);
-				this.setAltitude((int)6);
+				this.setVisibleInitial(true);
+				this.setAltitude(6);
 				this.setAncrageInitial(9,1000,1000,0,1000,0);
-				this.setNumTab((int)4);
-				this.setLettreAppel((int)65535);
-				setTypeBouton((int)3);
-				a1=(boolean)false;
+				this.setNumTab(4);
+				this.setLettreAppel(65535);
+				setTypeBouton(3);
+				a1=false;
 				G0 = 0;
 				I0 = 0;
-				this.setLibelleVAlign((int)1);
-				this.setLibelleHAlign((int)6);
-				this.setPresenceLibelle((boolean)true);
+				this.setLibelleVAlign(1);
+				this.setLibelleHAlign(6);
+				this.setPresenceLibelle(true);
 				this.setImage(LocaleStrings.getString("C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5","C:\\Mes Projets Mobile\\MOBILEBANKING25\\PERSONNALISATION\\fleche.png?E5"),0,1,5,null,null,null);
-				this.setStyleLibelleRepos((int)16777215,creerPolice_GEN("Verdana",-8.0,0),0,8421504);
+				this.setStyleLibelleRepos(16777215,creerPolice_GEN("Verdana",-8.0,0),0,8421504);
 				creerPolice_GEN("Verdana",-8.0,0);
-				this.setStyleLibelleSurvol((int)16777215);
+				this.setStyleLibelleSurvol(16777215);
 				creerPolice_GEN("Verdana",-8.0,0);
-				this.setStyleLibelleEnfonce((int)16777215);
+				this.setStyleLibelleEnfonce(16777215);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
 				this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,-1,-1,7303023,2.0,2.0,1,1));
-				this.setImageFond9Images((int)10,(int)10,(int)8,(int)8);
+				this.setImageFond9Images(10,10,8,8);
 				this.setImageFond(LocaleStrings.getString("",""),1,0,1,1);
 				activerEcoute();
 				terminerInitialisation();
@@ -2870,8 +2863,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet recWD = new WDChaineU(s.getString("0", "0"));
-                R0.a(recWD.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("Code de confirmation", "Confirmation code"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -2921,8 +2913,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet recWD = new WDChaineU(s.getString("0", "0"));
-                R0.a(recWD.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("Ouverture de compte", "Account opening"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -2968,8 +2959,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet recWD = new WDChaineU(s.getString("0", "0"));
-                R0.a(recWD.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("N\260 portable", "Phone number"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -3007,22 +2997,21 @@ public class GWDFFEN_LoginClient extends WDFenetre
             @Override
             public void clicSurBoutonGauche()
             {
-                // The token starts empty and is filled only at 197, just before the service call.
+                // The token starts empty and is filled only just before the service call.
                 WDChaineA local_token = new WDChaineA();
-                WDVarNonAllouee VARLOC_bEntered = WDVarNonAllouee.ref;
 
                 v0.a().getBoolean();
                 GWDCPCOL_ProceduresGlobales.fWD_autoLockStart();
                 k.a(65535);
                 p.a(GWDCPCOL_ProceduresGlobales.fWD_sablierTexte(new WDChaineA(WDContexte.compact("FF0F5DA71B3BCE65FC038A13FE8B41482D197114C06B97088ED6FD22CEC7C059"))).getString());
-                // This call takes true here and false at 205, bracketing the service call. If
+                // This call takes true here and false after the service call, bracketing it. If
                 // invoquerMethode throws, the false call is never reached.
                 k.a(new WDBooleen(true).getInt());
                 v0.a(new WDEntier4(-1));
                 // The token sent to the service is the combo's memorized value, not its displayed
                 // text, combined by opPlus with the phone number entry. Changing what the combo
                 // stores changes the token the service receives.
-                local_token.setValeur(((WDObjet) d.a.a.d.b_2.e(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE))).opPlus(d.a.a.d.b_2.e(mWD_SAI_num_cel)));
+                local_token.setValeur(d.a.a.d.b_2.e(mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opPlus(d.a.a.d.b_2.e(mWD_SAI_num_cel)));
                 // Verify the OTP code through the web service
                 WDInstance GLOSTR_ServiceWEB_Instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSESIMPLE"));
                 WDWSClient GLOWS_DefaultWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -3131,7 +3120,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 super.initialiserObjet();
                 super.setFenetre(GWDFFEN_LoginClient.this.getWDFenetreThis());
                 // The entry rectangle is 224 wide and 34 high, offset 2 down, inside the 224 by 38
-                // control set at 306.
+                // control placed at (3, 326).
                 super.setRectCompPrincipal(0, 2, 224, 34);
                 super.setGroupe(GWDFFEN_LoginClient.this.mWD_gr_code_otp);
                 super.setQuid(2421747602401123506L);
@@ -3382,7 +3371,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
                 // The reference is the combo's stored value followed by the number. For example,
                 // "+33" and "612345678" give "+33612345678". The combo is not checked for
                 // emptiness, so an unset value just contributes nothing.
-                vWS_STrn_index_ref.setValeur(((WDObjet) d.a.a.d.b_2.e(GWDSC_SansNom2.this.mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE)))
+                vWS_STrn_index_ref.setValeur(d.a.a.d.b_2.e(GWDSC_SansNom2.this.mWD_COMBO_Indicatif.getProp(EWDPropriete.PROP_VALEURMEMORISEE))
                         .opPlus(d.a.a.d.b_2.e(GWDSC_SansNom2.this.mWD_SAI_num_cel)));
                 // Without connectivity the whole block is skipped with no message, and execution
                 // goes straight to the final call.
@@ -3667,7 +3656,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 							p0
 								.a(
 								GWDPMobileBanking.vWD_listeURLServeur) ;
-							WDVarNonAllouee refGWDCSTListeURL = WDVarNonAllouee.ref ;
 							// The single list entry carries the same three values just stored in
 							// GWDPMobileBanking, so the globals and the list agree after a
 							// successful save.
@@ -4767,7 +4755,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 						ControlEventSender.runPending(new WDEntier4(-1));
 						WDChaineA loginText=new WDChaineA();
 						loginText.setValeur(mWD_SAI_Login);
-						WDVarNonAllouee ref=WDVarNonAllouee.ref;
 						WDInstance instance=new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPSESSION"));
 						WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 						WDObjet[] objets=new WDObjet[6];
@@ -4984,7 +4971,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 			@Override
 			public void clicSurBoutonGauche()
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				if (GWDSC_SansNom3.this.mWD_SAI_Identifiant.opEgal("")==true)
 				{
 					h.b(WDContexte.compact(""));
@@ -5035,7 +5021,6 @@ public class GWDFFEN_LoginClient extends WDFenetre
 						return;
 					}
 					GWDPMobileBanking.vWD_w_code_pinTemp.setValeur(GWDCPCOL_ProceduresGlobales.fWD_valeurHasard(new WDEntier4(1), new WDEntier4(99999), new WDEntier4(5)));
-					WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 					WDInstance wdInstanceP_MobileWebService_wEnvoiPINtemporaire1 = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 					strMessage.setValeur(d.a.a.d.d_2.a(GWDPMobileBanking.vWD_w_code_pinTemp, GWDPMobileBanking.vWD_w_code_pinTemp.opPlus(GWDFFEN_LoginClient.this.vWD_gsValeuridentifiant).opPlus(d.a.a.d.b_2.b(e_2.a(), 8)).getString()));
 					WDWSClient wdWSClientWebServiceWsMobileBanking2 = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -5258,8 +5243,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
       setTypeSaisie(0) ;
 
-      WDObjet v = new WDChaineU(s.getString("0","0")) ;
-      R0.a(v.getString()) ;
+      R0.a(new WDChaineU(s.getString("0","0")).getString());
 
 
       setLibelle(s.getString("","")) ;
@@ -5343,8 +5327,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
       setTypeSaisie(0) ;
 
-      WDObjet v = new WDChaineU(s.getString("0","0")) ;
-      R0.a(v.getString()) ;
+      R0.a(new WDChaineU(s.getString("0","0")).getString());
 
 
       setLibelle(s.getString("","")) ;
@@ -5426,8 +5409,7 @@ public class GWDFFEN_LoginClient extends WDFenetre
 
       setTypeSaisie(0) ;
 
-      WDObjet v = new WDChaineU(s.getString("0","0")) ;
-      R0.a(v.getString()) ;
+      R0.a(new WDChaineU(s.getString("0","0")).getString());
 
 
       setLibelle(s.getString("","")) ;
@@ -5766,7 +5748,6 @@ WDObjet vl_iTypeReponse = mWD_SEL_type_client_squestion.getProp(EWDPropriete.PRO
   if (vl_iTypeReponse.opEgal(1))
   {
 // Appeler le service de récupération de la reponse d'un client  
-   WDVarNonAllouee ref = WDVarNonAllouee.ref;
   WDInstance vl_resIdentiteCLient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 vl_resIdentiteCLient.a(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wIDIdentiteCode", vl_sTOKEN, mWD_SAI_Identifiant),1);
   
@@ -5834,7 +5815,6 @@ mWD_LIB_Question1.setValeur("");
 else  
 {
    // Appeler le service de récupération de la liste des question d'un client  
-   WDVarNonAllouee ref = WDVarNonAllouee.ref;
   WDInstance vl_resIdentiteCLient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeQuestionIdIdentiteResponse"));
 // Uses the same token as the first call, but sends the resolved identifier rather than the typed
 // text.

@@ -756,7 +756,7 @@ public class GWDFFEN_Mail_Envoi extends WDFenetre
                                  else
                                  {
                                     k.a(new WDBooleen(false).getInt());
-                                    h.b(((WDObjet) new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact(""))))
+                                    h.b(new WDChaineU(s.getString(WDContexte.compact(""), WDContexte.compact("")))
                                           .opPlus("  ").opPlus(INS_STRREPONSE.get("codeReponse"))
                                           .opPlus(WDContexte.compact(""))
                                           .opPlus(INS_STRREPONSE.get("descriptReponse")).getString());
@@ -1238,10 +1238,6 @@ public class GWDFFEN_Mail_Envoi extends WDFenetre
    public void declarerGlobale(WDObjet[] objets)
    {
       super.declarerGlobale(objets, 0, 0);
-      if(objets != null)
-      {
-         int nombreParametres = objets.length;
-      }
       vWD_gsL_titre = new WDChaineA();
       vWD_gsL_titre.setValeur(s.getString(WDContexte.compact(""), WDContexte.compact("")));
       super.ajouterVariableGlobale("gsL_titre", vWD_gsL_titre);

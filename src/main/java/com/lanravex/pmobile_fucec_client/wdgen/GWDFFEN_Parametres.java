@@ -283,8 +283,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Param\u00e8tres","Settings"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -605,7 +604,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 		@Override
 		public void init()
 		{
-			WDVarNonAllouee wWL0_ref = WDVarNonAllouee.ref;
 			WDEntier4 wWL0_Occurrence_ = new WDEntier4();
 			WDInstance wWLwListOptionMenu = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListOptionMenuResponse"));
 			wWLwListOptionMenu.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wListOptionMenu", new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar}));
@@ -680,7 +678,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				else
 				{
-					WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_info_client, (WDObjet[]) null);
+					WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_info_client, null);
 				}
 				ActionResult.set(new WDBooleen(false).getInt());
 			}
@@ -715,7 +713,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 						{
 							if (opEgal(5))
 							{
-								WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_A_propos, (WDObjet[]) null);
+								WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_A_propos, null);
 							}
 							else
 							{
@@ -735,7 +733,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 									{
 										if (opEgal(8))
 										{
-											WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_Langues, (WDObjet[]) null);
+											WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_Langues, null);
 										}
 										else
 										{
@@ -757,7 +755,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 													if (opEgal(11))
 													{
 														CharDecoder.setActive(true);
-														WindowNavigator.open((WDObjet) GWDPMobileBanking.instance.mWD_FEN_Calculatrice, (WDObjet[]) null);
+														WindowNavigator.open(GWDPMobileBanking.instance.mWD_FEN_Calculatrice, null);
 														ActionResult.set(new WDBooleen(false).getInt());
 														return;
 													}
@@ -792,8 +790,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Info Client/Agent","Customer / Agent Info"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1246,8 +1243,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Changement Mot de Passe","Change my password"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1297,8 +1293,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Modification Reponse","Password recovery Answers"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1404,8 +1399,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Langue","Language"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1455,8 +1449,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Condition d'utilisation","Terms of use"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -1506,8 +1499,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Calculatrice","Calculator"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2061,8 +2053,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("A propos","About"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2112,8 +2103,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Aide","Help"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2163,8 +2153,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Imprimante","Printer"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2214,8 +2203,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Conventions","Agreements"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";
@@ -2265,8 +2253,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				e = 3;
 				super.setBulle(LocaleStrings.getString("",""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0","0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
 				super.setLibelle(LocaleStrings.getString("Modification PIN","Edit PIN"));
 				g0 = LocaleStrings.getString("","");
 				h0_2 = "";

@@ -151,9 +151,9 @@ public class GWDFFEN_Pin extends WDFenetre
 		// The second argument is the parameter's position counted from 1: 5, 6 and 7 for
 		// p_tabParam[4] to p_tabParam[6]. Only these three optional parameters go through
 		// traiterParametre.
-		this.vWD_numcelNotifOTP = (WDObjet) fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_numcelNotifOTP, 5, false, 19);
-		this.vWD_emailnotifOTP = (WDObjet) fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_emailnotifOTP, 6, false, 19);
-		this.vWD_agentsanpinclient = (WDObjet) fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_agentsanpinclient, 7, false, 19);
+		this.vWD_numcelNotifOTP = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_numcelNotifOTP, 5, false, 19);
+		this.vWD_emailnotifOTP = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_emailnotifOTP, 6, false, 19);
+		this.vWD_agentsanpinclient = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(this.vWD_agentsanpinclient, 7, false, 19);
 		
 		fWD_procStyle();
 		
@@ -623,7 +623,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("Pin agent", "Client agent")));
 				g0=((s.getString("", "")));
 				h0_2="";
@@ -701,8 +701,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(4,550,1000,500,1000,0);
 				super.setEllipse(0);
-				String vWD_idIndication_2 = ((s.getString("", "")));
-				T0.setHint(vWD_idIndication_2);
+				T0.setHint(s.getString("", ""));
 				super.setNumTab(-1);
 				super.setEffacementAutomatique(true);
 				X0=false;
@@ -787,7 +786,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("Pin client", "Client pin")));
 				g0=((s.getString("", "")));
 				h0_2="";
@@ -865,8 +864,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(4,550,1000,500,1000,0);
 				super.setEllipse(0);
-				String vWD_idIndication_2 = ((s.getString("", "")));
-				T0.setHint(vWD_idIndication_2);
+				T0.setHint(s.getString("", ""));
 				super.setNumTab(-1);
 				super.setEffacementAutomatique(true);
 				X0=false;
@@ -953,7 +951,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("Code confirmation", "Confirmation code")));
 				g0=((s.getString("", "")));
 				h0_2="";
@@ -1033,8 +1031,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				super.setAltitude(2);
 				super.setAncrageInitial(4,550,1000,500,1000,0);
 				super.setEllipse(0);
-				String vWD_idIndication_3 = ((s.getString("Cliquer sur le bouton pour g\u00e9n\u00e9rer", "Click on the button to generate")));
-				T0.setHint(vWD_idIndication_3);
+				T0.setHint(s.getString("Cliquer sur le bouton pour g\u00e9n\u00e9rer", "Click on the button to generate"));
 				super.setNumTab(-1);
 				super.setEffacementAutomatique(true);
 				X0=false;
@@ -1477,7 +1474,7 @@ public class GWDFFEN_Pin extends WDFenetre
 				e=3;
 				super.setBulle(((s.getString("", ""))));
 				super.setTypeSaisie(0);
-				R0.a(((WDObjet) new WDChaineU(s.getString("0", "0"))).getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				super.setLibelle((s.getString("V\u00e9rification", "Verification")));
 				g0=((s.getString("", "")));
 				h0_2="";

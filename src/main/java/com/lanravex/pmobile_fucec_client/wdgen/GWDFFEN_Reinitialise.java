@@ -80,7 +80,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
     // Loads the security questions from the web service into the three combos.
     public void fWD_chargementquestion() {
         initExecProcLocale("chargementquestion");
-        WDVarNonAllouee ref;
         WDWSClient clientWS;
         WDInstance instance;
         WDObjet[] objets;
@@ -98,11 +97,9 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                     || vWD_fenetreParent
                             .opEgal(WDContexte
                             .compact("4E9C61C2079A693688E1D624086AD8672AD143557E43299691ABF3CE60BC6E772C16F74B9CE558482FFEED426C7AC0AB"))) {
-                ref = WDVarNonAllouee.ref;
                 instance = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wListeQuestionResponse"));
                 clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                 objets = new WDObjet[1];
-                GWDPMobileBanking banking1 = GWDPMobileBanking.instance;
                 // The session value is passed as the single argument of wListeQuestion. It is read
                 // from the project's static field at call time.
                 objets[0] = GWDPMobileBanking.vWD_gsEssionVar;
@@ -117,11 +114,11 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes2);
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes3);
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes1,
-                        ((WDObjet) new WDChaineA("")).opPlus(g.a("")).getString());
+                        new WDChaineA("").opPlus(g.a("")).getString());
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes2,
-                        ((WDObjet) new WDChaineA("")).opPlus(g.a("")).getString());
+                        new WDChaineA("").opPlus(g.a("")).getString());
                 y.a(mWD_SC_SansNom2.mWD_COMBO_comptes3,
-                        ((WDObjet) new WDChaineA("")).opPlus(g.a("")).getString());
+                        new WDChaineA("").opPlus(g.a("")).getString());
                 // The occurrence count is read once, before the loop, so it fixes how many rows
                 // are processed.
                 entier1 = new WDEntier4(
@@ -190,7 +187,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
     public void fWD_procStyle() {
         initExecProcLocale("procStyle");
         try {
-            GWDPMobileBanking banking1 = GWDPMobileBanking.instance;
             // The window background changes only when the value derived from the custom window
             // colour is greater than zero. Otherwise the window keeps its existing background.
             if (d.a.a.d.b_2
@@ -200,11 +196,9 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                     .opSup(0)) {
                 m0 maFenetre = WDContexte.getMaFenetre();
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking2 = GWDPMobileBanking.instance;
                 maFenetre.setProp(propriete, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreFond);
             }
-            GWDPMobileBanking banking3 = GWDPMobileBanking.instance;
             // One check covers every button below, and all of them get the same custom button
             // colour. A new button in these sub-windows needs its own line inside this block to
             // match.
@@ -215,75 +209,63 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                     .opSup(0)) {
                 r mWD_BTN_Valider_pin = mWD_SC_SansNom7.mWD_BTN_Valider_pin;
                 EWDPropriete propriete = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking4 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_pin.setProp(propriete, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_pin = mWD_SC_SansNom7.mWD_BTN_Fermer_pin;
                 EWDPropriete propriete1 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking5 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_pin.setProp(propriete1, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Valider_passe = mWD_SC_SansNom1.mWD_BTN_Valider_passe;
                 EWDPropriete propriete2 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking6 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_passe.setProp(propriete2, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_passe = mWD_SC_SansNom1.mWD_BTN_Fermer_passe;
                 EWDPropriete propriete3 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking7 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_passe.setProp(propriete3, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Valider_question = mWD_SC_SansNom2.mWD_BTN_Valider_question;
                 EWDPropriete propriete4 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking8 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_question.setProp(propriete4, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Valider_INIT_passe = mWD_SC_SansNom5.mWD_BTN_Valider_INIT_passe;
                 EWDPropriete propriete5 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking9 = GWDPMobileBanking.instance;
                 mWD_BTN_Valider_INIT_passe.setProp(propriete5,
                         GWDPMobileBanking.vWD_personnalisationCLient
                                 .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_question = mWD_SC_SansNom2.mWD_BTN_Fermer_question;
                 EWDPropriete propriete6 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking10 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_question.setProp(propriete6, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_rechClient = mWD_SC_SansNom4.mWD_BTN_rechClient;
                 EWDPropriete propriete7 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking11 = GWDPMobileBanking.instance;
                 mWD_BTN_rechClient.setProp(propriete7, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_btn_code_otp = mWD_SC_SansNom4.mWD_btn_code_otp;
                 EWDPropriete propriete8 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking12 = GWDPMobileBanking.instance;
                 mWD_btn_code_otp.setProp(propriete8, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_reinitpass = mWD_SC_SansNom4.mWD_BTN_reinitpass;
                 EWDPropriete propriete9 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking13 = GWDPMobileBanking.instance;
                 mWD_BTN_reinitpass.setProp(propriete9, GWDPMobileBanking.vWD_personnalisationCLient
                         .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Fermer_reinit_passe = mWD_SC_SansNom5.mWD_BTN_Fermer_reinit_passe;
                 EWDPropriete propriete10 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking14 = GWDPMobileBanking.instance;
                 mWD_BTN_Fermer_reinit_passe.setProp(propriete10,
                         GWDPMobileBanking.vWD_personnalisationCLient
                                 .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
 
                 r mWD_BTN_Ferme_intit_passe = mWD_SC_SansNom4.mWD_BTN_Ferme_intit_passe;
                 EWDPropriete propriete11 = EWDPropriete.PROP_COULEURFOND;
-                GWDPMobileBanking banking15 = GWDPMobileBanking.instance;
                 mWD_BTN_Ferme_intit_passe.setProp(propriete11,
                         GWDPMobileBanking.vWD_personnalisationCLient
                                 .checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
@@ -833,8 +815,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                 e = 3 ;
                 super.setBulle( LocaleStrings.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet Lib = new WDChaineU( LocaleStrings.getString("0", "0"));
-                R0.a( Lib.getString() );
+                R0.a(new WDChaineU( LocaleStrings.getString("0", "0")).getString());
                 super.setLibelle( LocaleStrings.getString("Confirmer", "Confirmer"));
                 g0 = LocaleStrings.getString("", "");
                 h0_2 = "";
@@ -1036,8 +1017,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                 e = 3;
                 super.setBulle(s.getString("", ""));
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU(s.getString("0", "0"));
-                R0.a(objet.getString());
+                R0.a(new WDChaineU(s.getString("0", "0")).getString());
                 super.setLibelle(s.getString("Mot de passe", "Password"));
                 g0 = s.getString("", "");
                 h0_2 = "";
@@ -1110,7 +1090,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                         {
                             // Session token derived from the new password and the mobile id
                             getOuter().vWD_gsEssionVarlocal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_crypteDecrypte(mWD_SAI_pass.opPlus(mWD_SAI_id_mobile),new WDChaineA(WDContexte.compact("EA497157F800E2B5B3149FD5D6AE2314F94B89234150D691256B6B6F2C957E0F"))));
-                            WDVarNonAllouee ref = WDVarNonAllouee.ref;
                             WDInstance vDonneeRetour = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                             WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                             vDonneeRetour.a(clientWS.invoquerMethode("wReInitMotdePasse", new WDObjet[]{getOuter().vWD_gsEssionVarlocal,mWD_SAI_pass,mWD_SAI_conf,mWD_SAI_id_mobile,mWD_sai_code_otp}),1);
@@ -1130,7 +1109,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                             }
                             else
                             {
-                                p.a((WDObjet)GWDPMobileBanking.instance.mWD_FEN_LoginClient,(WDObjet[])null);
+                                p.a(GWDPMobileBanking.instance.mWD_FEN_LoginClient, null);
                             }
                         }
                         else
@@ -1229,7 +1208,6 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
                             if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternetSeule().getBoolean())
                             {
                                 vWD_gsEssionVarlocal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_crypteDecrypte(new WDChaineA(WDContexte.compact("6833267C348FD53C70AD0C3C387896D2F1913D2891DF2062666EF3675A0415BE")).opPlus(mWD_SAI_id_mobile).opPlus(vWD_gsNumcel),new WDChaineA(WDContexte.compact("0BADAA76A682E2EA99732C423BF48DD5167F35054D4A6F8A07B630FF3CC3ADE6"))));
-                                WDVarNonAllouee ref = WDVarNonAllouee.ref;
                                 WDInstance vDonneeRetour = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
                                 WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
                                 vDonneeRetour.a(clientWS.invoquerMethode("wGenCodeOTP", new WDObjet[]{vWD_gsEssionVarlocal,new WDChaineA(""),getOuter().vWD_gsNumcel,getOuter().vWD_gsEmail,mWD_SAI_id_mobile,new WDChaineA(WDContexte.compact("B245A8D31054D07C4C2FAA8A1C92D166BE06088F4004B46892B4BB7CB62BD6F8")),new WDEntier4(0),new WDEntier4(0)}),1);
@@ -2185,7 +2163,6 @@ ChaineWD_Critere.setValeur(WDContexte.compact("E1098FAD3BBBFFDE153D0ECC0BE6AA442
 // Derived from the searched code and a fixed key on every search. It is set before the call
 // because it is the first argument sent to the service.
 getOuter().vWD_gsEssionVarlocal.setValeur(GWDCPCOL_ProceduresGlobales.fWD_crypteDecrypte(mWD_SAI_rech,new WDChaineA(WDContexte.compact("EECAAB5B3006F031A239AC47C60F9F43F117848270C93FB727695DE0719C3D2F"))));
-WDVarNonAllouee nonAllouee=WDVarNonAllouee.ref;
 
 	WDInstance RechercheClient = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRINFOIDENTITE"));	 
 	
@@ -2223,13 +2200,13 @@ vWD_gsNumcel.setValeur(RechercheClient.get("numTelClient"));
 // value from the clearing step.
 if(b_2.f(vWD_gsNumcel).opSup(0))
 {
-mWD_SAI_num_cel.setValeur(((WDObjet) b_2.b(getOuter().vWD_gsNumcel, 6)).opPlus(WDContexte.compact("C61C6E36A9F4B7CC6A586566A69AB7308AE3E845E4352C1AE05D8018005DCAEA")).opPlus(b_2.a(vWD_gsNumcel, 2)));
+mWD_SAI_num_cel.setValeur(b_2.b(getOuter().vWD_gsNumcel, 6).opPlus(WDContexte.compact("C61C6E36A9F4B7CC6A586566A69AB7308AE3E845E4352C1AE05D8018005DCAEA")).opPlus(b_2.a(vWD_gsNumcel, 2)));
 }
 vWD_gsEmail.setValeur(RechercheClient.get("emailClient"));
 // Same rule as the phone: the email field stays empty unless b_2.f of the stored email is above 0.
 if(b_2.f(vWD_gsEmail).opSup(0))
 {
-mWD_SAI_email.setValeur(((WDObjet) b_2.b(getOuter().vWD_gsEmail, 6)).opPlus(WDContexte.compact("BCDFF8E68ABE9FDF85A77DA71C4F2CD9AED2A248440CB1C0EF105A9C674AEE69")).opPlus(b_2.a(vWD_gsEmail, 5)));
+mWD_SAI_email.setValeur(b_2.b(getOuter().vWD_gsEmail, 6).opPlus(WDContexte.compact("BCDFF8E68ABE9FDF85A77DA71C4F2CD9AED2A248440CB1C0EF105A9C674AEE69")).opPlus(b_2.a(vWD_gsEmail, 5)));
 }
 }
 }
@@ -2585,8 +2562,7 @@ vWD_gsAnccode.setValeur(this);
         e=3;
         super.setBulle(s.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet valeur=new WDChaineU(s.getString("0", "0"));
-        R0.a(valeur.getString());
+        R0.a(new WDChaineU(s.getString("0", "0")).getString());
         super.setLibelle(s.getString("Faites Votre Choix", "Make Your Choice"));
         g0=s.getString("", "");
         h0_2="";
@@ -2632,8 +2608,7 @@ vWD_gsAnccode.setValeur(this);
         e=3;
         super.setBulle(s.getString("", ""));
         super.setTypeSaisie(0);
-        WDObjet valeur=new WDChaineU(s.getString("0", "0"));
-        R0.a(valeur.getString());
+        R0.a(new WDChaineU(s.getString("0", "0")).getString());
         super.setLibelle(s.getString("  Destinataire", "  Recipient"));
         g0=s.getString("", "");
         h0_2="";
@@ -2941,11 +2916,7 @@ vWD_gsAnccode.setValeur(this);
 			setAltitude( 3 );
 			setAncrageInitial( 13, 600, 1000, 400, 500 , 0);
 			setEllipse( 0 );
-			{
-				Object	indication = new Object();
-				indication = (String)LocaleStrings.getString("", "");
-				T0.setHint((String)indication ) ;
-			};
+			T0.setHint(LocaleStrings.getString("", ""));
 			setNumTab(1);
 			setEffacementAutomatique(false);
 			X0 = false;
@@ -3020,11 +2991,7 @@ vWD_gsAnccode.setValeur(this);
 			setAltitude( 5 );
 			setAncrageInitial( 13, 600, 1000, 400, 500 , 0);
 			setEllipse( 0 );
-			{
-				Object	indication = new Object();
-				indication = (String)LocaleStrings.getString("", "");
-				T0.setHint((String)indication ) ;
-			};
+			T0.setHint(LocaleStrings.getString("", ""));
 			setNumTab(2);
 			setEffacementAutomatique(false);
 			X0 = false;
@@ -3075,8 +3042,7 @@ vWD_gsAnccode.setValeur(this);
 
 			setBulle( LocaleStrings.getString("", "") );
 			setTypeSaisie(0);
-			WDObjet valeur = new WDChaineU(LocaleStrings.getString("0", "0"));
-			R0.a( valeur.getString() );
+			R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 			setLibelle( LocaleStrings.getString("Confirmer", "Confirm") );
 			g0 = LocaleStrings.getString("", "");
 			h0_2="";
@@ -3129,8 +3095,7 @@ vWD_gsAnccode.setValeur(this);
 
 			setBulle( LocaleStrings.getString("", "") );
 			setTypeSaisie(0);
-			WDObjet valeur = new WDChaineU(LocaleStrings.getString("0", "0"));
-			R0.a( valeur.getString() );
+			R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 			setLibelle( LocaleStrings.getString("Nouveau", "New") );
 			g0 = LocaleStrings.getString("", "");
 			h0_2="";
@@ -3182,8 +3147,7 @@ vWD_gsAnccode.setValeur(this);
 
 			setBulle( LocaleStrings.getString("", "") );
 			setTypeSaisie(0);
-			WDObjet valeur = new WDChaineU(LocaleStrings.getString("0", "0"));
-			R0.a( valeur.getString() );
+			R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 			setLibelle( LocaleStrings.getString("Ancien", "Old") );
 			g0 = LocaleStrings.getString("", "");
 			h0_2="";
@@ -3301,14 +3265,14 @@ vWD_gsAnccode.setValeur(this);
 				ScriptBridge.logWarning( LocaleStrings.getString(WDContexte.compact("808CB3B74E10451517EBF9116991C5B73A1AD3FEDDE581FFF8DBC9DE333A7C3AE599B11289BE526DBA0C6730A15AB821"),WDContexte.compact("FB0475A037E49DE8369FCDB182DBE73F6FA498C3B9FB9F990D1143B512241451E80A8EB4D41943CBC1B9C6A258AD74D7")) );
 				// ActionResult gets false here and is set again with the field once the chain
 				// ends, so the field is the last value it holds.
-				ActionResult.setResult(((WDBooleen)new WDBooleen(false)).getInt());
+				ActionResult.setResult(new WDBooleen(false).getInt());
 				result = GWDSC_SansNom7.this.mWD_SAI_nvo_PIN;
 			}
 			else if ( (GWDSC_SansNom7.this.mWD_SAI_nvo_PIN.getProp( EWDPropriete.PROP_VALEUR )).opDiff(GWDSC_SansNom7.this.mWD_SAI_nvo_PIN1) )
 			{
 				// Reached only when both PINs are non-empty and the new PIN differs from
 				// mWD_SAI_nvo_PIN1.
-				ActionResult.setResult(((WDBooleen)new WDBooleen(false)).getInt());
+				ActionResult.setResult(new WDBooleen(false).getInt());
 				ScriptBridge.logWarning( WDContexte.compact("6EDE01E7C44B4BA659888D3CCF95291D217C2A6F90740CBE6FABEB6451FF74E7902E74D1EC85F276615BED2CC37EE84F"));
 				result = GWDSC_SansNom7.this.mWD_SAI_nvo_PIN1;
 			}
@@ -3348,7 +3312,7 @@ vWD_gsAnccode.setValeur(this);
 							// On failure the service's own descriptReponse text is shown. All
 							// three PIN entries are then emptied, so the user has to retype every
 							// value.
-							ActionResult.setResult(((WDBooleen)new WDBooleen(false)).getInt());
+							ActionResult.setResult(new WDBooleen(false).getInt());
 							ScriptBridge.logWarning( ((WDInstance)varWS).get("descriptReponse").getString());
 							GWDSC_SansNom7.this.mWD_SAI_ancien_PIN.setValeur("");
 							GWDSC_SansNom7.this.mWD_SAI_nvo_PIN.setValeur("");
@@ -3514,7 +3478,7 @@ vWD_gsAnccode.setValeur(this);
 						}
 						else
 						{
-							p.a((WDObjet) GWDPMobileBanking.instance.mWD_FEN_LoginClient,(WDObjet[])null);
+							p.a(GWDPMobileBanking.instance.mWD_FEN_LoginClient, null);
 						}
 					}
 				}
@@ -3764,8 +3728,7 @@ vWD_gsAnccode.setValeur(this);
             this.e = 3;
             super.setBulle(LocaleStrings.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet mask = new WDChaineU(LocaleStrings.getString("0", "0"));
-            this.R0.a(mask.getString());
+            this.R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
             super.setLibelle(LocaleStrings.getString("Confirmer", "Confirmer"));
             this.g0 = LocaleStrings.getString("", "");
             this.h0_2 = "";
@@ -3878,8 +3841,7 @@ vWD_gsAnccode.setValeur(this);
             this.e = 3;
             super.setBulle(LocaleStrings.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet mask = new WDChaineU(LocaleStrings.getString("0", "0"));
-            this.R0.a(mask.getString());
+            this.R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
             // Unlike every other text in this window, the two strings passed here differ, so what
             // is shown depends on which one LocaleStrings returns.
             super.setLibelle(LocaleStrings.getString("Mot de passe", "Password"));
@@ -4110,7 +4072,7 @@ vWD_gsAnccode.setValeur(this);
 				// checkType narrows the global personalisation object to
 				// GWDCSTPersonnalisationCLient before its title colour is applied to this label at
 				// init.
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,((GWDCSTPersonnalisationCLient)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class)).mWD_couleurFenetreTitre);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_COULEUR,GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurFenetreTitre);
 			}
 			@Override
 			public void initialiserObjet()
@@ -4123,8 +4085,7 @@ vWD_gsAnccode.setValeur(this);
 				e = 3;
 				setBulle(s.getString("", ""));
 				setTypeSaisie(0);
-				WDObjet valeur = new WDChaineU(s.getString("0", "0"));
-				R0.a(valeur.getString());
+				R0.a(new WDChaineU(s.getString("0", "0")).getString());
 				setLibelle(s.getString("Changement de passe", "Edit password"));
 				g0 = s.getString("", "");
 				h0_2 = "";
@@ -4182,8 +4143,7 @@ vWD_gsAnccode.setValeur(this);
 			e = 3;
 			setBulle(s.getString("", ""));
 			setTypeSaisie(0);
-			WDObjet valeur = new WDChaineU(s.getString("0", "0"));
-			R0.a(valeur.getString());
+			R0.a(new WDChaineU(s.getString("0", "0")).getString());
 			setLibelle(s.getString("Veuillez entrer votre numero de telephone enregistré,vous validerons",
 				"Veuillez entrer votre numero de telephone enregistré,vous validerons"));
 			g0 = s.getString("", "");
@@ -4397,8 +4357,7 @@ vWD_gsAnccode.setValeur(this);
             this.e = 3;
             super.setBulle(LocaleStrings.getString("", ""));
             super.setTypeSaisie(0);
-            WDObjet mask = new WDChaineU(LocaleStrings.getString("0", "0"));
-            this.R0.a(mask.getString());
+            this.R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
             super.setLibelle(LocaleStrings.getString("Libell\u00e9", "Libell\u00e9"));
             this.g0 = LocaleStrings.getString("", "");
             this.h0_2 = "";
@@ -4451,8 +4410,7 @@ vWD_gsAnccode.setValeur(this);
 				e = 3;
 				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				super.setLibelle(LocaleStrings.getString("Libell\u00e9", "Libell\u00e9"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -4505,8 +4463,7 @@ vWD_gsAnccode.setValeur(this);
 				e = 3;
 				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				super.setLibelle(LocaleStrings.getString("Libell\u00e9", "Libell\u00e9"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -4784,8 +4741,7 @@ vWD_gsAnccode.setValeur(this);
 				e = 3;
 				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				super.setLibelle(LocaleStrings.getString("Reponse3", "Reponse3"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -4909,8 +4865,7 @@ vWD_gsAnccode.setValeur(this);
 				e = 3;
 				super.setBulle(LocaleStrings.getString("", ""));
 				super.setTypeSaisie(0);
-				WDObjet objet = new WDChaineU(LocaleStrings.getString("0", "0"));
-				R0.a(objet.getString());
+				R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 				super.setLibelle(LocaleStrings.getString("Reponse2", "Reponse2"));
 				g0 = LocaleStrings.getString("", "");
 				h0_2 = "";
@@ -5553,8 +5508,7 @@ vWD_gsAnccode.setValeur(this);
     e = 3;
     super.setBulle(LocaleStrings.getString("",""));
     super.setTypeSaisie(0);
-    WDObjet maChaineLibelle = new WDChaineU(LocaleStrings.getString("0","0"));
-    R0.a(maChaineLibelle.getString());
+    R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
     super.setLibelle(LocaleStrings.getString("Question1","Question1"));
     g0 = LocaleStrings.getString("","");
     h0_2 = "";
@@ -5800,8 +5754,7 @@ vWD_gsAnccode.setValeur(this);
     e = 3;
     super.setBulle(LocaleStrings.getString("",""));
     super.setTypeSaisie(0);
-    WDObjet maChaineLibelle = new WDChaineU(LocaleStrings.getString("0","0"));
-    R0.a(maChaineLibelle.getString());
+    R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
     super.setLibelle(LocaleStrings.getString("Reponse3","Reponse3"));
     g0 = LocaleStrings.getString("","");
     h0_2 = "";
@@ -5938,8 +5891,7 @@ vWD_gsAnccode.setValeur(this);
     e = 3;
     super.setBulle(LocaleStrings.getString("",""));
     super.setTypeSaisie(0);
-    WDObjet maChaineLibelle = new WDChaineU(LocaleStrings.getString("0","0"));
-    R0.a(maChaineLibelle.getString());
+    R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
     super.setLibelle(LocaleStrings.getString("Reponse2","Reponse2"));
     g0 = LocaleStrings.getString("","");
     h0_2 = "";
@@ -6078,8 +6030,7 @@ vWD_gsAnccode.setValeur(this);
     e = 3;
     super.setBulle(LocaleStrings.getString("",""));
     super.setTypeSaisie(0);
-    WDObjet maChaineLibelle = new WDChaineU(LocaleStrings.getString("0","0"));
-    R0.a(maChaineLibelle.getString());
+    R0.a(new WDChaineU(LocaleStrings.getString("0","0")).getString());
     super.setLibelle(LocaleStrings.getString("Reponse1","Reponse1"));
     g0 = LocaleStrings.getString("","");
     h0_2 = "";
@@ -6237,7 +6188,7 @@ vWD_gsAnccode.setValeur(this);
 							ActionResult.setActive(new WDBooleen(true).getInt());
 							ControlEventSender.signal(new WDEntier4(- 1));
 						}
-						{WDVarNonAllouee strReponse = WDVarNonAllouee.ref;
+						{
 							
 							// The reply is wrapped as a STRREPONSE entity of P_MobileWebService so
 							// its fields can be read by name below.
@@ -6503,9 +6454,7 @@ vWD_gsAnccode.setValeur(this);
 	   super.setAncrageInitial(13, 700, 1000, 300, 500, 0);
 	   super.setEllipse(0);
 
-	   String before = LocaleStrings.getString("", "");
-	   String valeur = before;
-	   T0.setHint(valeur);
+	   T0.setHint(LocaleStrings.getString("", ""));
 
 	   super.setNumTab(3);
 	   super.setEffacementAutomatique(false);
@@ -6553,9 +6502,8 @@ vWD_gsAnccode.setValeur(this);
 	   e = 3;
 	   super.setBulle(LocaleStrings.getString("", ""));
 	   super.setTypeSaisie(0);
-	   WDObjet valeur = new WDChaineU(LocaleStrings.getString("0", "0"));
+	   R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 
-	   R0.a(valeur.getString());
 	   super.setLibelle(LocaleStrings.getString("Confirmer", "Confirmer"));
 	   g0 = LocaleStrings.getString("", "");
 	   h0_2 = "";
@@ -6627,9 +6575,7 @@ vWD_gsAnccode.setValeur(this);
 	   super.setAncrageInitial(13, 700, 1000, 300, 500, 0);
 	   super.setEllipse(0);
 
-	   String before = LocaleStrings.getString("", "");
-	   String valeur = before;
-	   T0.setHint(valeur);
+	   T0.setHint(LocaleStrings.getString("", ""));
 
 	   super.setNumTab(2);
 	   super.setEffacementAutomatique(false);
@@ -6676,9 +6622,8 @@ vWD_gsAnccode.setValeur(this);
 	   e = 3;
 	   super.setBulle(LocaleStrings.getString("", ""));
 	   super.setTypeSaisie(0);
-	   WDObjet valeur = new WDChaineU(LocaleStrings.getString("0", "0"));
+	   R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 
-	   R0.a(valeur.getString());
 	   super.setLibelle(LocaleStrings.getString("Nouveau", "Nouveau"));
 	   g0 = LocaleStrings.getString("", "");
 	   h0_2 = "";
@@ -6752,9 +6697,7 @@ vWD_gsAnccode.setValeur(this);
 	   super.setAncrageInitial(13, 700, 1000, 300, 500, 0);
 	   super.setEllipse(0);
 
-	   String before = LocaleStrings.getString("", "");
-	   String valeur = before;
-	   T0.setHint(valeur);
+	   T0.setHint(LocaleStrings.getString("", ""));
 
 	   // Tab order runs old (1), new (2), confirmation (3), and the button uses -1. Changing one
 	   // of these numbers means checking the other two so the sequence stays 1, 2, 3.
@@ -6804,8 +6747,7 @@ vWD_gsAnccode.setValeur(this);
 	   e = 3;
 	   super.setBulle(LocaleStrings.getString("", ""));
 	   super.setTypeSaisie(0);
-	   WDObjet valeur = new WDChaineU(LocaleStrings.getString("0", "0"));
-	   R0.a(valeur.getString());
+	   R0.a(new WDChaineU(LocaleStrings.getString("0", "0")).getString());
 	   super.setLibelle(LocaleStrings.getString("Ancien", "Ancien"));
 	   g0 = LocaleStrings.getString("", "");
 	   h0_2 = "";
@@ -6900,7 +6842,6 @@ vWD_gsAnccode.setValeur(this);
 							}
 							if (GWDFFEN_Reinitialise.this.vWD_connexionVerifiee.getBoolean()) {
 								
-								WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
 								WDInstance WD_REPONSE = new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
 								WDWSClient clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 								// The order of these six parameters is the order sent to
@@ -6940,7 +6881,7 @@ vWD_gsAnccode.setValeur(this);
 											return ;
 										}
 										/* Afficher le toast */
-										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineA(WDContexte.compact("6171D081E28679AB6A854F71C8487B1EF19E7F555B4E95327BEE285D5EACE61A4EDBF44DF783FFF8F5779224CA93AF12"))).opPlus(GET_REPONSE.get("descriptReponse")));
+										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("6171D081E28679AB6A854F71C8487B1EF19E7F555B4E95327BEE285D5EACE61A4EDBF44DF783FFF8F5779224CA93AF12")).opPlus(GET_REPONSE.get("descriptReponse")));
 										return ;
 									}
 									if (GWDFFEN_Reinitialise.this.vWD_fenetreParent.opEgal(WDContexte.compact("C54A98B532155D1FBA5F1DEEC99A83D930477C13D710AB932CD22B8FAC36BB270985D8244CA45480C3F2A2398392D8FB"))) {
@@ -6967,7 +6908,7 @@ vWD_gsAnccode.setValeur(this);
 											return ;
 										}
 										/* Afficher le toast */
-										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(((WDObjet) new WDChaineA(WDContexte.compact("2BAA8DA2F75A3E1CC059B35D86EF85E7304DF2D1E72AE51CF6BA3B0AB342BDA87BB40FADDFB62B061D294B117A4431E0"))).opPlus(GET_REPONSE.get("descriptReponse")));
+										GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("2BAA8DA2F75A3E1CC059B35D86EF85E7304DF2D1E72AE51CF6BA3B0AB342BDA87BB40FADDFB62B061D294B117A4431E0")).opPlus(GET_REPONSE.get("descriptReponse")));
 										return ;
 									}
 									if (GWDFFEN_Reinitialise.this.vWD_fenetreParent.opEgal(WDContexte.compact("2FC98E36764BFBCA1027CC5C4D667442E0B825CE8EDF7522307541DE6BACF9FE81B896507665E4547585E1452090D412"))) {
