@@ -316,7 +316,7 @@ public class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 			
 			if(RuntimeState.isSimulation().getBoolean())
 			{
-				wD_repertoire.setValeur(((WDObjet) ValueConverter.fromString(FileHelper.getCurrentDirectory().getString())).opPlus(WDContexte.compact("FD0B7761D4FC89A09D0D1354953B6851FB7A524B11084C116B9C3651D63FC510")));
+				wD_repertoire.setValeur(ValueConverter.fromString(FileHelper.getCurrentDirectory().getString()).opPlus(WDContexte.compact("FD0B7761D4FC89A09D0D1354953B6851FB7A524B11084C116B9C3651D63FC510")));
 			}
 			else
 			{
@@ -327,7 +327,7 @@ public class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 					// replaced.
 					if(!FileHelper.directoryExists(wD_repertoire.getString()).getBoolean() && !FileHelper.fileExists(wD_repertoire.getString()).getBoolean())
 					{
-						TraceLog.write(((WDObjet) new WDChaineA(WDContexte.compact("31705ACDD3A192D7D75FFD8CA6153717AEB8CBE2CD7D64DE6F65F58A1DA9CF87ED5FAF8A631D09E3CEA18B10F7C4622B267F74C56B1CAC2F81EFF12D9D1604EB"))).opPlus(wD_repertoire).getString());
+						TraceLog.write(new WDChaineA(WDContexte.compact("31705ACDD3A192D7D75FFD8CA6153717AEB8CBE2CD7D64DE6F65F58A1DA9CF87ED5FAF8A631D09E3CEA18B10F7C4622B267F74C56B1CAC2F81EFF12D9D1604EB")).opPlus(wD_repertoire).getString());
 						wD_repertoire.setValeur(WDContexte.compact("399A4353170340E1D9FCC074235D038C596A56AAFBCD781D6118D97945DA316DB1E263A72B848198CDAF473555A57222"));
 					}
 				}
@@ -337,10 +337,10 @@ public class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 					wD_etat_stockage.setValeur(DeviceInfo.getStorageState());
 					if(wD_etat_stockage.opEgal(1))
 					{
-						wD_repertoire.setValeur(((WDObjet) DeviceInfo.getExternalStoragePath()).opPlus(new WDChaineOptionnelle("/")).opPlus(WDContexte.compact("E66C3308EEFF1B313DA12FBD2545D3620A1040C46A55DF5A85286F336A17F400")));
+						wD_repertoire.setValeur(DeviceInfo.getExternalStoragePath().opPlus(new WDChaineOptionnelle("/")).opPlus(WDContexte.compact("E66C3308EEFF1B313DA12FBD2545D3620A1040C46A55DF5A85286F336A17F400")));
 						if(!FileHelper.directoryExists(wD_repertoire.getString()).getBoolean() && !FileHelper.fileExists(wD_repertoire.getString()).getBoolean())
 						{
-							TraceLog.write(((WDObjet) new WDChaineA(WDContexte.compact("FE25E78A7B2E226559019438CD789CA0A41EFAE80004B9C24F9EF22CF78ADD6D541C3AA7089F061CC0D491C24A4AA96055862C669B1FF252B605494D3F19E18D"))).opPlus(wD_repertoire).getString());
+							TraceLog.write(new WDChaineA(WDContexte.compact("FE25E78A7B2E226559019438CD789CA0A41EFAE80004B9C24F9EF22CF78ADD6D541C3AA7089F061CC0D491C24A4AA96055862C669B1FF252B605494D3F19E18D")).opPlus(wD_repertoire).getString());
 							wD_repertoire.setValeur(WDContexte.compact("14E00974B92E435B38DA83A82AE800451E892228ED54A3AB6C52F8275D7DA80F34CE358606D1940B5DE7784A201D6F31"));
 						}
 					}
@@ -354,7 +354,7 @@ public class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 			// above. The path set here is returned without being checked.
 			if(!FileHelper.directoryExists(wD_repertoire.getString()).getBoolean() && !FileHelper.fileExists(wD_repertoire.getString()).getBoolean())
 			{
-				TraceLog.write(((WDObjet) new WDChaineA(WDContexte.compact("6DD0549F0E7D5F4EE33720F369B48349A11D26A2685593070B6BF0EE3FF1DFC5BCC6E22F1DAE999A6F66994500002971023114992ED2164B636EAEA83BA57FD8"))).opPlus(wD_repertoire).getString());
+				TraceLog.write(new WDChaineA(WDContexte.compact("6DD0549F0E7D5F4EE33720F369B48349A11D26A2685593070B6BF0EE3FF1DFC5BCC6E22F1DAE999A6F66994500002971023114992ED2164B636EAEA83BA57FD8")).opPlus(wD_repertoire).getString());
 				wD_repertoire.setValeur(WDContexte.compact("E7643D945EE555BAC701961E0177ED023610A799E0A76BC94C23E933D851DDD6E4E5D439C3E5AC5C85EE5C5F4417FFCB"));
 			}
 		}
@@ -385,7 +385,7 @@ public class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 			wD_nom_fichier.setValeur(FileHelper.toFileName(wD_rapport.getString(),12));
 			
 			// An open result of -1 returns false before any request is sent.
-			wD_id.setValeur(FileHelper.open(((WDObjet) wD_repertoire).opPlus("/").opPlus(wD_nom_fichier).getString(),512));
+			wD_id.setValeur(FileHelper.open(wD_repertoire.opPlus("/").opPlus(wD_nom_fichier).getString(),512));
 			
 			if(wD_id.opDiff(-1))
 			{
@@ -403,7 +403,7 @@ public class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 				FileHelper.close(wD_id.getInt());
 				if(wD_r.opDiff(-1))
 				{
-					return ((WDObjet) wD_repertoire).opPlus("/").opPlus(wD_nom_fichier);
+					return wD_repertoire.opPlus("/").opPlus(wD_nom_fichier);
 				}
 				return new WDBooleen(false);
 			}
