@@ -355,7 +355,7 @@ public static WDObjet fWD_off_CompteAgentOpe(WDObjet param__wd_off_srcCpteAgent)
 	         if ( (! (GWDPMobileBanking.vWD_off_idAgent.opSup(0)) ) )
 	            /*!!SpecifElse*/break;
 	         
-	         local_wd_off_req_cpteAgent.setValeur(((WDObjet) new WDChaineA("SELECT IDMP_COMPTE, REF_PM, NOM_COMPTE FROM MP_COMPTE WHERE ID_AGENT = "))
+	         local_wd_off_req_cpteAgent.setValeur(new WDChaineA("SELECT IDMP_COMPTE, REF_PM, NOM_COMPTE FROM MP_COMPTE WHERE ID_AGENT = ")
 	               .opPlus(GWDPMobileBanking.vWD_off_idAgent)
 	               .opPlus(WDContexte.compact("4B6D2CFB84FE3177D2AAD26DB637A2A8322F4D4EDE5ABAAFE9CB304DDB6E3DD2B68E7F1E536356BA125FB9B2B79E6C7D")));
 	         
@@ -397,23 +397,23 @@ public static WDObjet fWD_off_Comptes(WDObjet param__wd_off_nRefClt, WDObjet par
 	         
 	         if ( (! (param__wd_off_nRefClt.opSup(0)) ) ){}
 	         else
-	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(((WDObjet) new WDChaineA(" AND C.ID_CLIENT = (SELECT IDMP_CLIENT FROM MP_CLIENT WHERE REF_PM = ")).opPlus(param__wd_off_nRefClt).opPlus(") ")));
+	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(new WDChaineA(" AND C.ID_CLIENT = (SELECT IDMP_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(param__wd_off_nRefClt).opPlus(") ")));
 	         
 	         if ( (! (param__wd_off_cNumCpte.opSup(0)) ) ){}
 	         else
-	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("46471A8DC8D5789F80480D74DBBC8EC4CC29C9A3F8F5BE9CD3F2CCF697FBC45BDEF16B91C2D9A300C37B4CB3B65DF45A"))).opPlus(b_2.g(b_2.e(param__wd_off_cNumCpte)))));
+	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(new WDChaineA(WDContexte.compact("46471A8DC8D5789F80480D74DBBC8EC4CC29C9A3F8F5BE9CD3F2CCF697FBC45BDEF16B91C2D9A300C37B4CB3B65DF45A")).opPlus(b_2.g(b_2.e(param__wd_off_cNumCpte)))));
 	         
 	         if ( (! ( b_2.e(param__wd_off_nDevise).opDiff("") )) ){}
 	         else
-	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("81B5F5CF5E66F94DB3E39FC2F6D1A241EAE2628E23276D100B1DE839416F1AF4DB0F83943724A9B462D9C5F54700EB9D"))).opPlus(b_2.e(param__wd_off_nDevise)).opPlus("'")));
+	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(new WDChaineA(WDContexte.compact("81B5F5CF5E66F94DB3E39FC2F6D1A241EAE2628E23276D100B1DE839416F1AF4DB0F83943724A9B462D9C5F54700EB9D")).opPlus(b_2.e(param__wd_off_nDevise)).opPlus("'")));
 	         
 	         if ( (! ( b_2.e(param__wd_off_nTypeProd).opDiff("") )) ){}
 	         else
-	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("1B011B2475F3DB366C3B1C44DBBBCD6F79688E9D820409AC991CAF435D6CEADF9FD16BFF719354A823B5E06F4DCBB2EB"))).opPlus(b_2.e(param__wd_off_nTypeProd)).opPlus("'")));
+	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(new WDChaineA(WDContexte.compact("1B011B2475F3DB366C3B1C44DBBBCD6F79688E9D820409AC991CAF435D6CEADF9FD16BFF719354A823B5E06F4DCBB2EB")).opPlus(b_2.e(param__wd_off_nTypeProd)).opPlus("'")));
 	         
 	         if ( (! ( b_2.e(param__wd_off_cNomCpte).opSup(0) )) ){}
 	         else
-	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("6A5377A7F9CABFEC46B7A180EE1F7FCEFB623E2A00A24E6D5696B8691D1C82B263928B8C1EC548A7E4EE534D4CB44925"))).opPlus(b_2.g(b_2.e(param__wd_off_cNomCpte)))));
+	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(new WDChaineA(WDContexte.compact("6A5377A7F9CABFEC46B7A180EE1F7FCEFB623E2A00A24E6D5696B8691D1C82B263928B8C1EC548A7E4EE534D4CB44925")).opPlus(b_2.g(b_2.e(param__wd_off_cNomCpte)))));
 	         
 	         if ( (! ( b_2.b(param__wd_off_cProduit, new WDChaineA(WDContexte.compact("4962D14590FB783BE4215AEF215BBB29C00482B5A89D6E620753C7ABD4B9F977"))).opSup(0) )) ){}
 	         else
@@ -429,7 +429,7 @@ public static WDObjet fWD_off_Comptes(WDObjet param__wd_off_nRefClt, WDObjet par
 	         
 	         if ( (! ( (param__wd_off_nIdCLient.opSup(0)) )) ){}
 	         else
-	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("5305BE8A31438DBA20E90E91AD8C45158552165880D0093931CFD56EFA8E137DB4908C4A1A8EA55D1148A5C005500C0E"))).opPlus(param__wd_off_nIdCLient)));
+	            local_wd_off_req_cpte.setValeur(local_wd_off_req_cpte.opPlus(new WDChaineA(WDContexte.compact("5305BE8A31438DBA20E90E91AD8C45158552165880D0093931CFD56EFA8E137DB4908C4A1A8EA55D1148A5C005500C0E")).opPlus(param__wd_off_nIdCLient)));
 	         
 	         if ( (! ( t.a(param__wd_off_srcCpte, new WDEntier4(0), local_wd_off_req_cpte).getBoolean() ))
 	                   || (! ( t.j(param__wd_off_srcCpte).opSup(0) )) )
@@ -467,7 +467,7 @@ public static WDObjet fWD_off_EstSynchro(WDObjet param__wd_off_nRefClt, WDObjet 
 	               local_wd_off_req_sync_info.setValeur((WDContexte.compact("023759656B66B27B12061B0D49DAED7671BB29C6F0FD1CA1D63CF859DA27F102F1B14DC7820F28607C645C087A74AF456134ED36C64A57A3223E2D677F19E983")));
 	               
 	               local_wd_off_req_sync_info.setValeur((((param__wd_off_nRefClt.opSup(0))
-	                     ?( ((local_wd_off_req_sync_info).opPlus(((WDObjet) new WDChaineA(WDContexte.compact("36D93492D07D4B2526E1A58D4FC7539A52E05CF072C43F0C45C4A045ABE101A741B778B59434B6D211678F84BC6BDD03"))).opPlus(param__wd_off_nRefClt)))
+	                     ?( ((local_wd_off_req_sync_info).opPlus(new WDChaineA(WDContexte.compact("36D93492D07D4B2526E1A58D4FC7539A52E05CF072C43F0C45C4A045ABE101A741B778B59434B6D211678F84BC6BDD03")).opPlus(param__wd_off_nRefClt)))
 	                      )
 	                     :( ((local_wd_off_req_sync_info).opPlus((WDContexte.compact("0692957965C2999B19AE076DFF6A11D8CA20BDE894EA85986F94A23DFB3E92880D51541A4433372626FE6C5FD698150F")))
 	                     )))));
@@ -476,7 +476,7 @@ public static WDObjet fWD_off_EstSynchro(WDObjet param__wd_off_nRefClt, WDObjet 
 	               local_wd_off_req_sync_info.setValeur((WDContexte.compact("3D7551CD5912914741C25390E2D10BF124542EE803118B8D35041BB1A8BA23AD006A24553E98DC3B4F84AB0A711ED7050CE442FC56CDE68A38E0FFFC84E40969")));
 	               
 	               local_wd_off_req_sync_info.setValeur((((param__wd_off_nRefClt.opSup(0))
-	                     ?( ((local_wd_off_req_sync_info).opPlus(((WDObjet) new WDChaineA(WDContexte.compact("6D00E3801D9EC8785C044AAA46F55C13809DC9B90DAAC8DB4D4B8B73CF465F9DDAC6097D4FC3719A9A1DC5819123DA40"))).opPlus(param__wd_off_nRefClt)))
+	                     ?( ((local_wd_off_req_sync_info).opPlus(new WDChaineA(WDContexte.compact("6D00E3801D9EC8785C044AAA46F55C13809DC9B90DAAC8DB4D4B8B73CF465F9DDAC6097D4FC3719A9A1DC5819123DA40")).opPlus(param__wd_off_nRefClt)))
 	                      )
 	                     :( ((local_wd_off_req_sync_info).opPlus((WDContexte.compact("6953AE56C98514B0456EEB88D0B7A19354094D924ACB714AD2810AE26C66D1532BA63AC6A4574700E687A1D8F0D24361")))
 	                     )))));
@@ -485,7 +485,7 @@ public static WDObjet fWD_off_EstSynchro(WDObjet param__wd_off_nRefClt, WDObjet 
 	               local_wd_off_req_sync_info.setValeur((WDContexte.compact("FD336ED84B24722818CB6DFA4E382D92B682CF0BE733C8E8A585F431E40A0B1C28CDDE110DDBDABF00B05232A79B8821A71DA370081A168900F2096B5E1A0040")));
 	               
 	               local_wd_off_req_sync_info.setValeur((((param__wd_off_nRefClt.opSup(0))
-	                     ?( ((local_wd_off_req_sync_info).opPlus(((WDObjet) new WDChaineA(WDContexte.compact("75838E65CCBBB4FACDB0C4C50E4A34C980C6BBB4C0146EABBDD798FE41DFE1D1FA737D0E33013CEF62A0BBF91D4752DF"))).opPlus(param__wd_off_nRefClt)))
+	                     ?( ((local_wd_off_req_sync_info).opPlus(new WDChaineA(WDContexte.compact("75838E65CCBBB4FACDB0C4C50E4A34C980C6BBB4C0146EABBDD798FE41DFE1D1FA737D0E33013CEF62A0BBF91D4752DF")).opPlus(param__wd_off_nRefClt)))
 	                      )
 	                     :( ((local_wd_off_req_sync_info).opPlus((WDContexte.compact("0A4EF84CCB46625FBB4CD31E1A576E9ED721791D45EBB31F161F4F5BEBA38C80AD97120B089173DDF9A1AE9E02DFFCA3")))
 	                     )))));
@@ -498,7 +498,7 @@ public static WDObjet fWD_off_EstSynchro(WDObjet param__wd_off_nRefClt, WDObjet 
 	               local_wd_off_req_sync_info.setValeur((WDContexte.compact("8A3E66F0643BD2F0190FE717C9C8EED61651782FB9903CFF852B44C7652125A7B9E6CABBED36110C40B6F82B2A413A95BCA2F4FED0CCB14C5CFD5BD6CBB23527")));
 	               
 	               local_wd_off_req_sync_info.setValeur((((param__wd_off_nRefClt.opSup(0))
-	                     ?( ((local_wd_off_req_sync_info).opPlus(((WDObjet) new WDChaineA(WDContexte.compact("D901ABB8836031259CB8933108A72E371023608F4A322940C060407B797757FE43C1E2D3130FA964EDDAEC31D50AEAA8"))).opPlus(param__wd_off_nRefClt)))
+	                     ?( ((local_wd_off_req_sync_info).opPlus(new WDChaineA(WDContexte.compact("D901ABB8836031259CB8933108A72E371023608F4A322940C060407B797757FE43C1E2D3130FA964EDDAEC31D50AEAA8")).opPlus(param__wd_off_nRefClt)))
 	                      )
 	                     :( ((local_wd_off_req_sync_info).opPlus((WDContexte.compact("60A78C632738AF822E80EC1AC6FC8B85F0D4685C18B513865CC28B8DB36AADF1DA767B3A5B9633FD26769AC633115CE4")))
 	                     )))));
@@ -540,7 +540,7 @@ public static WDObjet fWD_off_ListeCycle(WDObjet param__wd_off_nRefClt, WDObjet 
 	         if ( (! ( param__wd_off_nRefCpte.opSup(0) | param__wd_off_nRefClt.opSup(0) )) )
 	            /*!!SpecifElse*/break;
 	         
-	         local_wd_off_req_list.setValeur(((WDObjet) new WDChaineA("SELECT IDMP_CLIENT AS ID FROM MP_CLIENT WHERE  REF_PM = ")).opPlus(param__wd_off_nRefClt));
+	         local_wd_off_req_list.setValeur(new WDChaineA("SELECT IDMP_CLIENT AS ID FROM MP_CLIENT WHERE  REF_PM = ").opPlus(param__wd_off_nRefClt));
 	         
 	         if ( t.a(param__wd_off_srcCycle, new WDEntier4(0), local_wd_off_req_list).getBoolean() && t.h(param__wd_off_srcCycle).getBoolean() ) {
 	               local_wd_off_nIdClt.setValeur(param__wd_off_srcCycle.get("ID"));
@@ -548,7 +548,7 @@ public static WDObjet fWD_off_ListeCycle(WDObjet param__wd_off_nRefClt, WDObjet 
 	               t.b(param__wd_off_srcCycle);
 	         }
 	         
-	         local_wd_off_req_list.setValeur(((WDObjet) new WDChaineA("SELECT IDMP_COMPTE AS ID FROM MP_COMPTE WHERE  REF_PM = ")).opPlus(param__wd_off_nRefCpte));
+	         local_wd_off_req_list.setValeur(new WDChaineA("SELECT IDMP_COMPTE AS ID FROM MP_COMPTE WHERE  REF_PM = ").opPlus(param__wd_off_nRefCpte));
 	         
 	         if ( t.a(param__wd_off_srcCycle, new WDEntier4(0), local_wd_off_req_list).getBoolean() && t.h(param__wd_off_srcCycle).getBoolean() ) {
 	               local_wd_off_nIdCpte.setValeur(param__wd_off_srcCycle.get("ID"));
@@ -556,7 +556,7 @@ public static WDObjet fWD_off_ListeCycle(WDObjet param__wd_off_nRefClt, WDObjet 
 	               t.b(param__wd_off_srcCycle);
 	         }
 	         
-	         local_wd_off_req_list.setValeur(((WDObjet) new WDChaineA("SELECT * FROM MP_TONTINE_CYCLE WHERE ID_PROPRIETAIRE = "))
+	         local_wd_off_req_list.setValeur(new WDChaineA("SELECT * FROM MP_TONTINE_CYCLE WHERE ID_PROPRIETAIRE = ")
 	               .opPlus(local_wd_off_nIdClt)
 	               .opPlus(WDContexte.compact("F45820C8770C135A5F36C7355F1B1ED69233A9BA340984D799EAF08EB1C62D7386A977B466F07DB2220D9650E1F0E353"))
 	               .opPlus(local_wd_off_nIdCpte));
@@ -592,7 +592,7 @@ public static WDObjet fWD_off_ListeDevise(WDObjet param__wd_off_cFonct, WDObjet 
 	         
 	         if ( (! (param__wd_off_cFonct.opSup(0)) ) ){}
 	         else {
-	               local_wd_off_req_list_dev.setValeur(local_wd_off_req_list_dev.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("CEFB5194CFF2B6C039AFFF4A1021E9E69F94D19104DCEE984AE523D4B5C143D952B5CF02AAEB6C5528912A150568E967"))).opPlus(param__wd_off_cFonct)));
+	               local_wd_off_req_list_dev.setValeur(local_wd_off_req_list_dev.opPlus(new WDChaineA(WDContexte.compact("CEFB5194CFF2B6C039AFFF4A1021E9E69F94D19104DCEE984AE523D4B5C143D952B5CF02AAEB6C5528912A150568E967")).opPlus(param__wd_off_cFonct)));
 	               
 	         }
 	         
@@ -631,7 +631,7 @@ public static WDObjet fWD_off_ListePays(WDObjet param__wd_off_cFonct, WDObjet pa
 	         
 	         if ( (! (param__wd_off_cFonct.opSup(0)) ) ){}
 	         else {
-	               local_wd_off_req_pays_cel.setValeur(local_wd_off_req_pays_cel.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("70DFD917FF6A0AE937190FD46419A45412C346D7EE6A758809D2E6849D11D2EE481F2B1649D1AD0D48469DC4298F8C77"))).opPlus(param__wd_off_cFonct)));
+	               local_wd_off_req_pays_cel.setValeur(local_wd_off_req_pays_cel.opPlus(new WDChaineA(WDContexte.compact("70DFD917FF6A0AE937190FD46419A45412C346D7EE6A758809D2E6849D11D2EE481F2B1649D1AD0D48469DC4298F8C77")).opPlus(param__wd_off_cFonct)));
 	               
 	         }
 	         
@@ -1419,7 +1419,7 @@ public static WDObjet fWD_off_adhesionProspect( WDObjet sPaysOri ,  WDObjet sPay
 				return sResult;
 			}
 			
-			WDObjet reqClient = ((WDObjet) new WDChaineA(  "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,NOM_RUE,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,IMG_PHOTO,IMG_SIGNATURE,IMG_CNI,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,REF_PM_PAYSDELIV,REF_PM_PAYSORIGINE,REF_PM_PAYSNAT) VALUES (0, " ))
+			WDObjet reqClient = new WDChaineA(  "INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,NOM_RUE,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,IMG_PHOTO,IMG_SIGNATURE,IMG_CNI,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,REF_PM_PAYSDELIV,REF_PM_PAYSORIGINE,REF_PM_PAYSNAT) VALUES (0, " )
 					.opPlus(idPorAdr).opPlus(  ", ").opPlus(idProFunc).opPlus(  ", ").opPlus(idZoneFunc).opPlus(  ", ")
 					.opPlus(idTypPje).opPlus(  ", ").opPlus(idPorDel).opPlus(  ", ").opPlus(idPorOrig).opPlus(  ", ")
 					.opPlus(idPorNat)
@@ -1477,7 +1477,7 @@ public static WDObjet fWD_off_adhesionProspect( WDObjet sPaysOri ,  WDObjet sPay
 			
 			// Si l'enregistrement du client a échoué
 			if(!HyperFileFunctions.executeQuery(adbHandle, new WDEntier4( 0 ), sReq).getBoolean()){
-				sResult.setValeur(((WDObjet) sReq).opPlus(  "\r\n"));
+				sResult.setValeur(sReq.opPlus(  "\r\n"));
 				return sResult;
 			}
 			
@@ -1489,9 +1489,9 @@ public static WDObjet fWD_off_adhesionProspect( WDObjet sPaysOri ,  WDObjet sPay
 			}
 			
 			WDChaineA sNomCompte = new WDChaineA();
-			sNomCompte.setValeur(((WDObjet) new WDChaineA( WDContexte.compact("4A4196576EDB2B90235536835DB09A1EE170CE541CD3CDA04B92AC5ADC54FEFE02529BC6D7B5D5142A75B90FB95FDB3C") ))
+			sNomCompte.setValeur(new WDChaineA( WDContexte.compact("4A4196576EDB2B90235536835DB09A1EE170CE541CD3CDA04B92AC5ADC54FEFE02529BC6D7B5D5142A75B90FB95FDB3C") )
 					.opPlus(sNom).opPlus(  " ").opPlus(sPrenom));
-			WDObjet reqCompte = ((WDObjet) new WDChaineA(  "INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('" ))
+			WDObjet reqCompte = new WDChaineA(  "INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('" )
 					.opPlus(texteSql(sNomCompte))
 					.opPlus(WDContexte.compact("7E97B55BDF6156C721E4D05BEBA6AF3120013F50DE012351F0EB6909F0232D2B"))
 					.opPlus(idPrdFunc).opPlus(  ", ").opPlus(idDevFunc).opPlus(  ", ").opPlus(nuplcli).opPlus(  ", ");
@@ -1504,8 +1504,8 @@ public static WDObjet fWD_off_adhesionProspect( WDObjet sPaysOri ,  WDObjet sPay
 			}
 			
 			// Sinon on supprime le client ajouté
-			sResult.setValeur(((WDObjet) sReq).opPlus(  "\r\n"));
-			sReq.setValeur(((WDObjet) new WDChaineA( WDContexte.compact("2DC7A95AA2814CB88DCCD8F5736441FB6F7D5C6605B149350A713C7DA1D5D9A9B65AEB1A7D6E60F48F71F06694D3050C5B54C26F5902FE4863CC000E4D0A7EC9") ))
+			sResult.setValeur(sReq.opPlus(  "\r\n"));
+			sReq.setValeur(new WDChaineA( WDContexte.compact("2DC7A95AA2814CB88DCCD8F5736441FB6F7D5C6605B149350A713C7DA1D5D9A9B65AEB1A7D6E60F48F71F06694D3050C5B54C26F5902FE4863CC000E4D0A7EC9") )
 					.opPlus(nuplcli));
 			HyperFileFunctions.executeQuery(adbHandle, new WDEntier4( 0 ), sReq);
 
@@ -1540,7 +1540,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			
 			// Vérifier que l'agent de saisie possède bel et bien un compte
 			if(!idCptAg.opSup(0)){
-				sResult.setValeur(((WDObjet) sResult).opPlus(WDContexte.compact("A8F4CD03DCC80EC92B1140A835220C54EDC290AA4D569801B90AEF6F4D8B1E67B427B65AD5EEF2952A29B63BF430E7C4")));
+				sResult.setValeur(sResult.opPlus(WDContexte.compact("A8F4CD03DCC80EC92B1140A835220C54EDC290AA4D569801B90AEF6F4D8B1E67B427B65AD5EEF2952A29B63BF430E7C4")));
 				return sResult;
 			}
 			
@@ -1550,20 +1550,20 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			
 			// Le montant de l'opération ne doit pas atteindre le solde disponible
 			if(montantDepot.opSup(0) && solde.opInfEgal(montantDepot)){
-				sResult.setValeur(((WDObjet) sResult).opPlus(WDContexte.compact("C0D70BFFAF031512BE5FEB13C50023D478E92AC1BC7BDCACBB3E2DD5F38F038F5CD2DF5A7D645995A13AF4EED92095E8")));
+				sResult.setValeur(sResult.opPlus(WDContexte.compact("C0D70BFFAF031512BE5FEB13C50023D478E92AC1BC7BDCACBB3E2DD5F38F038F5CD2DF5A7D645995A13AF4EED92095E8")));
 				return sResult;
 			}
 			
 			// On extrait l'identifiant du compte client qui est opéré
 			nuplcpt.setValeur( fWD_off_IdOff(refCp ,new WDChaineA( WDContexte.compact("6E4265EDC0F1054E73C9F3F9775D16ACBFEF390AA7F1C2A28F1C06FA4B2C0E91") )));
 			
-			sReq.setValeur(((WDObjet) new WDChaineA(  "SELECT ID_CLIENT FROM MP_COMPTE WHERE IDMP_COMPTE = " )).opPlus(nuplcpt));
+			sReq.setValeur(new WDChaineA(  "SELECT ID_CLIENT FROM MP_COMPTE WHERE IDMP_COMPTE = " ).opPlus(nuplcpt));
 			// On récupère l'id du client si un client a été trouvé
 			if(HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq).getBoolean() && HyperFileFunctions.lockRecord(adbhandle).getBoolean()){
 				idclo.setValeur(adbhandle.get("ID_CLIENT"));
 			}
 			
-			WDObjet reqOperation = ((WDObjet) new WDChaineA(  "INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, REF_PM_COMPTECLT, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '" ))
+			WDObjet reqOperation = new WDChaineA(  "INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, REF_PM_COMPTECLT, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '" )
 					.opPlus(texteSql(libOpe))
 					.opPlus(WDContexte.compact("07647C9737758E2CBE395777B49439DA569BC8C9A7AB6D64EED9D5A9F23FE8DC"))
 					.opPlus(montantDepot).opPlus(  ", ").opPlus(idclo).opPlus(  ", ").opPlus(nuplcpt).opPlus(  ", ").opPlus(refCp)
@@ -1571,17 +1571,17 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			sReq.setValeur(reqOperation.opPlus(GWDPMobileBanking.vWD_off_idAgent)
 					.opPlus(WDContexte.compact("7049F6E95A5066762C6DDD30F4BF9B38EAB3B6B7A0058754DB21DCDC31D65ADE")));
 			if(!HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq).getBoolean()){
-				sResult.setValeur(((WDObjet) sReq).opPlus(  "\r\n"));
+				sResult.setValeur(sReq.opPlus(  "\r\n"));
 				return sResult;
 			}
 			
 			// Crédit du compte client
-			sReq.setValeur(((WDObjet) new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " ))
+			sReq.setValeur(new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " )
 					.opPlus(nuplcpt).opPlus(  ")+").opPlus(montantDepot)
 					.opPlus(WDContexte.compact("F9C280D17123C4245EE0C3241387F29240430FFE6E9D58FE54D5DD2FA935AF2B8D29A7DE50D1D594890FCA223147CD83"))
 					.opPlus(nuplcpt));
 			if(!HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq).getBoolean()){
-				sResult.setValeur(((WDObjet) sReq).opPlus(  "\r\n"));
+				sResult.setValeur(sReq.opPlus(  "\r\n"));
 				// Supprimer l'enregistrement dans les opérations
 				sReq.setValeur(  "DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 				HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq);
@@ -1589,17 +1589,17 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			}
 			
 			// Débit du compte de l'agent
-			sReq.setValeur(((WDObjet) new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " ))
+			sReq.setValeur(new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " )
 					.opPlus(idCptAg).opPlus(  ")-").opPlus(montantDepot)
 					.opPlus(WDContexte.compact("528B2BF7A81F8EC433FF67455796DC90766B63769F9C0D6E4C2F59C71607627F41DB5421D6314A5507B8B8C0640B556C"))
 					.opPlus(idCptAg));
 			if(!HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq).getBoolean()){
-				sResult.setValeur(((WDObjet) sReq).opPlus(  "\r\n"));
+				sResult.setValeur(sReq.opPlus(  "\r\n"));
 				// Supprimer l'enregistrement dans les opérations
 				sReq.setValeur(  "DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 				HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq);
 				// Annuler le crédit du compte client
-				sReq.setValeur(((WDObjet) new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " ))
+				sReq.setValeur(new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " )
 						.opPlus(nuplcpt).opPlus(  ")-").opPlus(montantDepot)
 						.opPlus(WDContexte.compact("7036BFF6D920458C4907F7D49BF9F85BC10588D6C8EF374A1CB8F2134E0C48BD3B02D5BF448E5E05D7F0BE136B82A4FF"))
 						.opPlus(nuplcpt));
@@ -1608,22 +1608,22 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			}
 			
 			// On récupère alors les informations du reçu
-			sReq.setValeur(((WDObjet) new WDChaineA(  "SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = " ))
+			sReq.setValeur(new WDChaineA(  "SELECT C.NUM_CPTE, O.IDMP_OPERATION, O.DATE_OPERATION, 0 AS MONTANTREMISE, D.NOM_COURT, P.LIBELLE_PRODUIT, C.SOLDE_ACTUEL FROM MP_OPERATION O, MP_COMPTE C, MP_DEVISE D, MP_PRODUIT P WHERE O.IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION) AND C.IDMP_COMPTE = " )
 					.opPlus(nuplcpt).opPlus(  " AND D.IDMP_DEVISE = C.ID_DEVISE AND P.IDMP_PRODUIT = C .ID_PRODUIT"));
 			if(HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq).getBoolean()){
 				return sResult;
 			}
 			
 			// On lance alors la suppression en série des enregistrements ajoutés
-			sResult.setValeur(((WDObjet) sReq).opPlus(  "\r\n"));
+			sResult.setValeur(sReq.opPlus(  "\r\n"));
 			sReq.setValeur(  "DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 			HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq);
-			sReq.setValeur(((WDObjet) new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " ))
+			sReq.setValeur(new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " )
 					.opPlus(nuplcpt).opPlus(  ")-").opPlus(montantDepot)
 					.opPlus(WDContexte.compact("76955E70003A57910540ED03CB42D14610C4D67736195370CEEFFC79A25A658AB3C3B959FA9B911F40D3B1495C028356"))
 					.opPlus(nuplcpt));
 			HyperFileFunctions.executeQuery(adbhandle, new WDEntier4( 0 ), sReq);
-			sReq.setValeur(((WDObjet) new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " ))
+			sReq.setValeur(new WDChaineA(  "UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = " )
 					.opPlus(idCptAg).opPlus(  ")+").opPlus(montantDepot)
 					.opPlus(WDContexte.compact("930BC9CA7C789C841E1EA0FC2857375A1FF5E11B65E986228493FD7BDE355CE919F9C4D2C91CCA411DFE9AF75D338AE6"))
 					.opPlus(idCptAg));
@@ -1973,21 +1973,21 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 						pWD_ErrMessage.setValeur(pWD_result_wSoldeCompte.get("descriptReponse"));
 					}
 					// Local product id matching the product reference of the account
-					pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("SELECT IDMP_PRODUIT AS ID FROM MP_PRODUIT WHERE  REF_PM = "))
+					pWD_Req_Sql.setValeur(new WDChaineA("SELECT IDMP_PRODUIT AS ID FROM MP_PRODUIT WHERE  REF_PM = ")
 							.opPlus(pWD_result_wOff_CompteAgentOpe.get("wOff_CompteAgentOpeResult").get(pWD_Indice).get("idProduit")));
 					if(t.a(pWD_Source, new WDEntier4(0), pWD_Req_Sql).getBoolean() && t.h(pWD_Source).getBoolean()) {
 						pWD_Produit.setValeur(pWD_Source.get("ID"));
 						t.b(pWD_Source);
 					}
 					// Local currency id matching the currency reference of the account
-					pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("SELECT IDMP_DEVISE AS ID FROM MP_DEVISE WHERE  REF_PM = "))
+					pWD_Req_Sql.setValeur(new WDChaineA("SELECT IDMP_DEVISE AS ID FROM MP_DEVISE WHERE  REF_PM = ")
 							.opPlus(pWD_result_wOff_CompteAgentOpe.get("wOff_CompteAgentOpeResult").get(pWD_Indice).get("idDevise")));
 					if(t.a(pWD_Source, new WDEntier4(0), pWD_Req_Sql).getBoolean() && t.h(pWD_Source).getBoolean()) {
 						pWD_Monnaie.setValeur(pWD_Source.get("ID"));
 						t.b(pWD_Source);
 					}
 					if(pWD_Monnaie.opSup(0) & pWD_Produit.opSup(0)) {
-						WDObjet pWD_DebutInsert=((WDObjet) new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, NUM_CPTE, SOLDE_INIT, SOLDE_ACTUEL, SOLDE_CAUTION, ID_PRODUIT, ID_DEVISE, ID_AGENT, TYPE_COMPTE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+						WDObjet pWD_DebutInsert=new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, NUM_CPTE, SOLDE_INIT, SOLDE_ACTUEL, SOLDE_CAUTION, ID_PRODUIT, ID_DEVISE, ID_AGENT, TYPE_COMPTE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 								.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(pWD_result_wOff_CompteAgentOpe.get("wOff_CompteAgentOpeResult")
 								.get(pWD_Indice).get("nomCompte")))
 								.opPlus(WDContexte.compact("D1C0B7142002451C72E58F388AE0F367CFDE6A546A4E757801F2571135C795E9"))
@@ -2003,7 +2003,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 						pWD_Req_Sql.setValeur(pWD_SuiteInsert.opPlus(GWDPMobileBanking.vWD_off_idAgent).opPlus(")"));
 						if(!t.a(pWD_Source, new WDEntier4(0), pWD_Req_Sql).getBoolean()) {
 							pWD_LB_SRef.setValeur(false);
-							pWD_ErrMessage.setValeur(((WDObjet) pWD_Req_Sql).opPlus("\r\n"));
+							pWD_ErrMessage.setValeur(pWD_Req_Sql.opPlus("\r\n"));
 						}
 						else {
 							pWD_LB_SRef.setValeur(true);
@@ -2040,7 +2040,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			pWD_vref_pm=new WDEntier4();
 			pWD_vref_pm.setValeur(0);
 			WDChaine pWD_DebutReq=new WDChaineA("SELECT REF_PM, IDMP_UTILISATEUR  FROM MP_UTILISATEUR WHERE LOGIN = '");
-			WDObjet pWD_SuiteReq=((WDObjet) pWD_DebutReq).opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(d_2.a(pWD_Plogin, GWDPMobileBanking.vWD_gsW_mot_passe.getString())))
+			WDObjet pWD_SuiteReq=pWD_DebutReq.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(d_2.a(pWD_Plogin, GWDPMobileBanking.vWD_gsW_mot_passe.getString())))
 					.opPlus(WDContexte.compact("BE9EFE93F49EC3C58F12077F00D731C28DB15910ED4A28F48091CE9E99AB79AF"));
 			pWD_Req_Sql.setValeur(pWD_SuiteReq.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(d_2.a(pWD_Pmot_passe, GWDPMobileBanking.vWD_gsW_mot_passe.getString()))).opPlus("'"));
 			if(t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean()) {
@@ -2081,12 +2081,12 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				new WDChaineA(WDContexte.compact("E52192A0D7BB59C0AA11061702E63F47E8F4A2E3BDB64DC365272F158C6ECC06"))));
 		pWD_Vid_client.setValeur(fWD_off_IdOff(pWD_RefClient_wi,
 				new WDChaineA(WDContexte.compact("19D62B1031ABD55C093E36CF082DCB07A046DBBC3E689FEA6E2BFA7BCB7B0F12"))));
-		pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("SELECT NOM_CLIENT, PRENOMS_CLIENT FROM MP_CLIENT WHERE REF_PM = "))
+		pWD_Req_Sql.setValeur(new WDChaineA("SELECT NOM_CLIENT, PRENOMS_CLIENT FROM MP_CLIENT WHERE REF_PM = ")
 				.opPlus(pWD_RefClient_wi));
 		if(t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean() && t.h(pWD_medoc).getBoolean()) {
 			pWD_Vnom_client.setValeur(pWD_medoc.get("NOM_CLIENT").opPlus(" ").opPlus(pWD_medoc.get("PRENOMS_CLIENT")));
 		}
-		pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("SELECT IDMP_COMPTE , ID_CLIENT FROM MP_COMPTE WHERE ID_PRODUIT = "))
+		pWD_Req_Sql.setValeur(new WDChaineA("SELECT IDMP_COMPTE , ID_CLIENT FROM MP_COMPTE WHERE ID_PRODUIT = ")
 				.opPlus(pWD_Vid_Produit)
 				.opPlus(WDContexte.compact("601FED8F8DA39F29D5D21DB0141DA56D307A7561168C325D5F1FC195D19F8B411EE556E0BC5C82559502376CF5EE0296"))
 				.opPlus(pWD_Vid_client));
@@ -2094,7 +2094,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			pWD_Vid_compte.setValeur(pWD_medoc.get("IDMP_COMPTE"));
 			pWD_Vid_client.setValeur(pWD_medoc.get("ID_CLIENT"));
 		}
-		pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("SELECT MAX(NUM_ORDRE) AS NUM FROM MP_TONTINE_CYCLE WHERE ID_COMPTE = "))
+		pWD_Req_Sql.setValeur(new WDChaineA("SELECT MAX(NUM_ORDRE) AS NUM FROM MP_TONTINE_CYCLE WHERE ID_COMPTE = ")
 				.opPlus(pWD_Vid_compte));
 		if(t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean()) {
 			// Next cycle number for this account, 1 when there is none yet
@@ -2109,7 +2109,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				pWD_Vdate_Sys.setValeur(e_2.a());
 				WDMonetaire pWD_VTotal_mise=new WDMonetaire();
 				pWD_VTotal_mise.setValeur(pWD_Dmise_wi.opMult(31));
-				WDObjet pWD_InsertCycle=((WDObjet) new WDChaineA("INSERT INTO MP_TONTINE_CYCLE (ID_COMPTE, ID_PRODUIT, ID_PROPRIETAIRE, NUM_ORDRE, MONTANT_MISE, MONTANT_RESTANT, DATE_DEBUT, REF_PM, ETAT_SYNC, ID_UTILISATEUR_EXT)  VALUES ("))
+				WDObjet pWD_InsertCycle=new WDChaineA("INSERT INTO MP_TONTINE_CYCLE (ID_COMPTE, ID_PRODUIT, ID_PROPRIETAIRE, NUM_ORDRE, MONTANT_MISE, MONTANT_RESTANT, DATE_DEBUT, REF_PM, ETAT_SYNC, ID_UTILISATEUR_EXT)  VALUES (")
 						.opPlus(pWD_Vid_compte).opPlus(", ").opPlus(pWD_Vid_Produit).opPlus(", ").opPlus(pWD_Vid_client).opPlus(", ")
 						.opPlus(pWD_Vid_ordre).opPlus(", ").opPlus(pWD_Dmise_wi).opPlus(", ").opPlus(pWD_VTotal_mise)
 						.opPlus(WDContexte.compact("41F4B589ECE0739E8CB9126D2B6F614F1C6446069F4D21E241BD3AEE38C3DE0E"))
@@ -2119,18 +2119,18 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 						.opPlus(WDContexte.compact("33139A4FCC3A8F10F52A0CD2971568FA0551E30B985316CB91C4B6D152285D6A"));
 				pWD_Req_Sql.setValeur(pWD_InsertCycle.opPlus(GWDPMobileBanking.vWD_off_idAgent).opPlus(")"));
 				if(!t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean()) {
-					pWD_ErrMessage.setValeur(((WDObjet) pWD_Req_Sql).opPlus("\r\n"));
+					pWD_ErrMessage.setValeur(pWD_Req_Sql.opPlus("\r\n"));
 					return pWD_ErrMessage;
 				}
 				WDEntier4 pWD_IdCycle=new WDEntier4();
 				WDChaineA pWD_LibOpe=new WDChaineA();
-				pWD_LibOpe.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("28463CC87379490B344E32A26968DDD96251261C654CCE381C64D764D24FA604BDE75BD67981BC070ACF4D374F8849CE")))
+				pWD_LibOpe.setValeur(new WDChaineA(WDContexte.compact("28463CC87379490B344E32A26968DDD96251261C654CCE381C64D764D24FA604BDE75BD67981BC070ACF4D374F8849CE"))
 						.opPlus(pWD_Vnom_client));
 				pWD_Req_Sql.setValeur("SELECT MAX(IDMP_TONTINE_CYCLE) AS ID FROM MP_TONTINE_CYCLE");
 				if(t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean() && t.h(pWD_medoc).getBoolean()) {
 					pWD_IdCycle.setValeur(pWD_medoc.get("ID"));
 				}
-				WDObjet pWD_InsertOperation=((WDObjet) new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '"))
+				WDObjet pWD_InsertOperation=new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '")
 						.opPlus(pWD_LibOpe)
 						.opPlus(WDContexte.compact("F0D589AC6106D4D6F45532EEFE3A954BDFC6EDE87CE8F09B8EC1D74C9EAFA8A7"))
 						.opPlus(pWD_Dmise_wi).opPlus(", ").opPlus(pWD_Vid_client).opPlus(", ").opPlus(pWD_Vid_compte).opPlus(", ")
@@ -2139,20 +2139,20 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 						.opPlus(WDContexte.compact("3904E4E5FBF46A362E221AABC753597522D4A055C1D1A088A59BEF781B5F0C91")));
 				if(!t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean()) {
 					// Undo the cycle insertion when the operation cannot be recorded
-					pWD_ErrMessage.setValeur(((WDObjet) pWD_Req_Sql).opPlus("\r\n"));
-					pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = "))
+					pWD_ErrMessage.setValeur(pWD_Req_Sql.opPlus("\r\n"));
+					pWD_Req_Sql.setValeur(new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
 							.opPlus(pWD_IdCycle));
 					t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql);
 					return pWD_ErrMessage;
 				}
-				pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("SELECT NUM_ORDRE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = "))
+				pWD_Req_Sql.setValeur(new WDChaineA("SELECT NUM_ORDRE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
 						.opPlus(pWD_IdCycle));
 				if(!t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean()) {
 					// Undo both the operation and the cycle
-					pWD_ErrMessage.setValeur(((WDObjet) pWD_Req_Sql).opPlus("\r\n"));
+					pWD_ErrMessage.setValeur(pWD_Req_Sql.opPlus("\r\n"));
 					pWD_Req_Sql.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 					t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql);
-					pWD_Req_Sql.setValeur(((WDObjet) new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = "))
+					pWD_Req_Sql.setValeur(new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
 							.opPlus(pWD_IdCycle));
 					t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql);
 					return pWD_ErrMessage;
@@ -2218,8 +2218,8 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			pWD_Req_Sql.setValeur(WDContexte.compact("A6C276AC6F7F6097AA487B1F54774457D427C6B612AA61B8C1343A09485FA544DA26CC0813F0134C1273F5B2B2593C7FB46FBBEE3A22AD7699D0D35434C77786"));
 			if(pWD_SecondCode.opSup(0) | pWD_PremierCode.opSup(0)) {
 				if(pWD_PremierCode.opSup(0)) {
-					pWD_Req_Sql.setValeur(((WDObjet) pWD_Req_Sql)
-							.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("9115819955D217F2B90F0D0361DA32A0F12075B3D63003F3F832E22505A8A79E1592AD142FFD564BCBE1DEE40DAF768E")))
+					pWD_Req_Sql.setValeur(pWD_Req_Sql
+							.opPlus(new WDChaineA(WDContexte.compact("9115819955D217F2B90F0D0361DA32A0F12075B3D63003F3F832E22505A8A79E1592AD142FFD564BCBE1DEE40DAF768E"))
 							.opPlus(pWD_PremierCode)));
 				}
 				if(pWD_SecondCode.opSup(0)) {
@@ -2227,17 +2227,17 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					pWD_Req_Sql.setValeur(b_2.a(pWD_Req_Sql,
 							new WDChaineA(WDContexte.compact("80F6B2A88E51238510AD9C8B71F8BD43D37CF16FF1E51EC1B8D8BE3BFC05DC9C")),
 							4).opSup(0)
-							? ((WDObjet) pWD_Req_Sql)
-							.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("F5CF323115497464830457CA220085B5ED6415BA059349E39D1B274D2275AF2ED2B480BF0FC810DD4512BB3C9E67F479")))
+							? pWD_Req_Sql
+							.opPlus(new WDChaineA(WDContexte.compact("F5CF323115497464830457CA220085B5ED6415BA059349E39D1B274D2275AF2ED2B480BF0FC810DD4512BB3C9E67F479"))
 							.opPlus(pWD_SecondCode))
-							: ((WDObjet) pWD_Req_Sql)
-							.opPlus(((WDObjet) new WDChaineA(WDContexte.compact("26A4390C10628C13282868699EBA456E655A052A16804139421609C05B4A0EA13E18DF0C4E9B809E7F53F98B424DED93")))
+							: pWD_Req_Sql
+							.opPlus(new WDChaineA(WDContexte.compact("26A4390C10628C13282868699EBA456E655A052A16804139421609C05B4A0EA13E18DF0C4E9B809E7F53F98B424DED93"))
 							.opPlus(pWD_SecondCode)));
 				}
 				pWD_Req_Sql.setValeur(pWD_Type.opEgal("T")
-						? ((WDObjet) pWD_Req_Sql)
+						? pWD_Req_Sql
 						.opPlus(WDContexte.compact("96D5D0E71555CDC8B24ACFF7EFB431F1A0F849FC8160E59902CBF26ED4D92462292D914710C2C4353F9E07E9FACD73332803D05A6A3C36CEFABEFE5627C839EC"))
-						: ((WDObjet) pWD_Req_Sql)
+						: pWD_Req_Sql
 						.opPlus(WDContexte.compact("919EA4BB1A160642333FDA31C4AAF5510ECDC62DB426AA69A2A54329A864B916D1CCA40F4CCD63C8CDBA6B8676840A1B800F74382D2BD0A3481D514AD525DC3B")));
 				if(t.a(pWD_medoc, new WDEntier4(0), pWD_Req_Sql).getBoolean() && t.j(pWD_medoc).opSup(0)) {
 					pWD_Resultat.setValeur(true);
@@ -3999,7 +3999,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			WDEntier4 vWD_nIdProduit = new WDEntier4();
 			vWD_nIdProduit.setValeur(GWDCPCOL_OffLine.fWD_off_IdOff(vWD_sRefProduit,new WDChaineA(WDContexte.compact("147CBD725864C5DA95C5FF0362A5B6373968270A707276A6CE39997BE902A1C8"))));
 			// Insertion du client
-			WDObjet vWD_reqClientDebut = ((WDObjet) new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,ID_PRODUIT) VALUES ("))
+			WDObjet vWD_reqClientDebut = new WDChaineA("INSERT INTO MP_CLIENT (ID_AGENCE,ID_PAYS_ADRESSE,ID_PROFESSION,ID_ZONE,ID_TYPE_PIECE,ID_PAYS_DELIVRANCE,ID_PAYS_ORIGINE,ID_PAYS_NATIONALITE,NOM_CLIENT ,PRENOMS_CLIENT,DATE_NAISSANCE,LIEU_NAISSANCE,SEXE,NUM_PIECE,DATE_DELIVRANCE,DATE_EXPIRATION,LIEU_DELIVRANCE,AUTORITE,ADRESSE_GEO,BP,VILLE,EMAIL,NUMERO_TEL,INDICATIF,CIVILITE,SITMAT,TYPE_CLIENT,TYPE_IDENTITE,REF_PM,ID_UTILISATEUR_EXT,ETAT_SYNC,REF_PM_AGENCE,REF_PM_PAYS_ADRESSE,REF_PM_PROFESSION,REF_PM_ZONE,REF_PM_TYPEPCE,ID_PRODUIT) VALUES (")
 					.opPlus(vWD_nIdAgenceClt).opPlus(", ").opPlus(vWD_nIdPaysAdresse).opPlus(", ").opPlus(vWD_nIdProfession).opPlus(", ")
 					.opPlus(vWD_nIdZone).opPlus(", ").opPlus(vWD_nIdTypePce)
 					.opPlus(WDContexte.compact("1CC664973D169D613555AE37AC6CEB17921BBDE33C5618B2A6A3068EF8080547"))
@@ -4048,7 +4048,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					.opPlus(WDContexte.compact("6085108DF165153B8051651BC22A48C273FEA279053D6AEEDDC8879CD16C54B8")));
 			if (!t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete).getBoolean())
 			{
-				vWD_ok.setValeur(((WDObjet) vWD_sRequete).opPlus("\r\n"));
+				vWD_ok.setValeur(vWD_sRequete.opPlus("\r\n"));
 				return vWD_ok;
 			}
 			WDEntier4 vWD_nIdcLT = new WDEntier4();
@@ -4059,7 +4059,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			}
 			vWD_nRefPM.setValeur(GWDCPCOL_OffLine.fWD_off_GenRefPM(new WDChaineA(WDContexte.compact("50076BA7CBDA60510351AEB59F258625E2228A3CB70DFE4D80F6D5067F9ED7C8"))));
 			WDChaineA vWD_sLibelleCpte = new WDChaineA();
-			vWD_sLibelleCpte.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("3FE2846F5D4F8B739A7073C1485BA8F712C93C03878725E680F88D76B464F2845338043EC39D09F32219DDDF0CCA558F")))
+			vWD_sLibelleCpte.setValeur(new WDChaineA(WDContexte.compact("3FE2846F5D4F8B739A7073C1485BA8F712C93C03878725E680F88D76B464F2845338043EC39D09F32219DDDF0CCA558F"))
 					.opPlus(vWD_sNom).opPlus(" ").opPlus(vWD_sPrenoms));
 			WDEntier4 vWD_nIdProduitA = new WDEntier4();
 			GWDPMobileBanking.getCurrent();
@@ -4074,13 +4074,13 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			if ((vWD_nIdDevise.opInfEgal(0) | vWD_nIdIntA.opInfEgal(0)))
 			{
 				vWD_ok.setValeur(WDContexte.compact("CC19CBFD56D85C4D332D63C3B6105BDF9A849E6B0D85AC384CAA2E64D106AB7E92E6F0D05AC77658C59475C1F3299BFB8FC89D738C82C75836DB2993169C9CE5"));
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("1F06454DCCEF0FBFF9834B3B10CEBB53DF564B0627852D53E091A3B8AAF79B5C29A5681546D496440B3B10639B7216D43858759816DA4704F7FBE07573B0883B")))
+				vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("1F06454DCCEF0FBFF9834B3B10CEBB53DF564B0627852D53E091A3B8AAF79B5C29A5681546D496440B3B10639B7216D43858759816DA4704F7FBE07573B0883B"))
 						.opPlus(vWD_nIdcLT));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 				return vWD_ok;
 			}
 			// Insertion du compte
-			WDObjet vWD_reqCompte = ((WDObjet) new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('"))
+			WDObjet vWD_reqCompte = new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('")
 					.opPlus(texteSQL(vWD_sLibelleCpte))
 					.opPlus(WDContexte.compact("99B18FDA9EDA519E2D83B4E6F503DAE4564476F39DB90B4EC4E6261B3D45E644"))
 					.opPlus(vWD_nRefPM).opPlus(", ").opPlus(vWD_nIdIntA).opPlus(", ").opPlus(vWD_nIdDevise).opPlus(", ")
@@ -4090,8 +4090,8 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					.opPlus(WDContexte.compact("2639AA4EDE57AAFFC7C370E82FED945D7A2800A57C779BA823D7FAA6CEA9D9AA")));
 			if (!t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete).getBoolean())
 			{
-				vWD_ok.setValeur(((WDObjet) vWD_sRequete).opPlus("\r\n"));
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("89A196A2E1659CB3D5218058AB5D205073AE0B2DB59C2D01B6C6B1B91E16478850774BC59B3F6D5CF53FA9682E121AE3CC4CA01269A4940ACF0639CC83C4D426")))
+				vWD_ok.setValeur(vWD_sRequete.opPlus("\r\n"));
+				vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("89A196A2E1659CB3D5218058AB5D205073AE0B2DB59C2D01B6C6B1B91E16478850774BC59B3F6D5CF53FA9682E121AE3CC4CA01269A4940ACF0639CC83C4D426"))
 						.opPlus(vWD_nIdcLT));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 				return vWD_ok;
@@ -4108,7 +4108,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			WDDate vWD_dDateDeb = new WDDate();
 			vWD_dDateDeb.setValeur(e_2.a());
 			// Insertion du cycle de tontine
-			WDObjet vWD_reqCycle = ((WDObjet) new WDChaineA("INSERT INTO MP_TONTINE_CYCLE (ID_COMPTE, ID_PRODUIT, ID_PROPRIETAIRE, NUM_ORDRE, MONTANT_MISE, MONTANT_RESTANT, DATE_DEBUT, REF_PM, ETAT_SYNC, ID_UTILISATEUR_EXT)  VALUES ("))
+			WDObjet vWD_reqCycle = new WDChaineA("INSERT INTO MP_TONTINE_CYCLE (ID_COMPTE, ID_PRODUIT, ID_PROPRIETAIRE, NUM_ORDRE, MONTANT_MISE, MONTANT_RESTANT, DATE_DEBUT, REF_PM, ETAT_SYNC, ID_UTILISATEUR_EXT)  VALUES (")
 					.opPlus(vWD_nIdCpteClt).opPlus(", ").opPlus(vWD_nIdIntA).opPlus(", ").opPlus(vWD_nIdcLT)
 					.opPlus(WDContexte.compact("5D68F5E92A159C2D51126FDD920B5EF46D643F2F7FD94D38FF3F56F25115F258"))
 					.opPlus(vWD_mMontantMise).opPlus(", ").opPlus(vWD_mMntMinCycle)
@@ -4121,11 +4121,11 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			vWD_sRequete.setValeur(vWD_reqCycle.opPlus(GWDPMobileBanking.vWD_off_idAgent).opPlus(")"));
 			if (!t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete).getBoolean())
 			{
-				vWD_ok.setValeur(((WDObjet) vWD_sRequete).opPlus("\r\n"));
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("E9C5E751F1C72D0E8E5B84F9577D4D37ACF0AD36E7AFC95F355A08CB942FA313FE96802AFFB06DC11552FED3FC5565BB1347A15C4A29652DF10F28C02D156FA9")))
+				vWD_ok.setValeur(vWD_sRequete.opPlus("\r\n"));
+				vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("E9C5E751F1C72D0E8E5B84F9577D4D37ACF0AD36E7AFC95F355A08CB942FA313FE96802AFFB06DC11552FED3FC5565BB1347A15C4A29652DF10F28C02D156FA9"))
 						.opPlus(vWD_nIdcLT));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("9EB9AEEC307AA6CAD7DDE2C848A3FD4B629EE232D7E8E84765101BCE369A99451C677D60FF9CCB71FEE3139A07C9C54A99CC193ACA29514AF360E7B921618437")))
+				vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("9EB9AEEC307AA6CAD7DDE2C848A3FD4B629EE232D7E8E84765101BCE369A99451C677D60FF9CCB71FEE3139A07C9C54A99CC193ACA29514AF360E7B921618437"))
 						.opPlus(vWD_nIdCpteClt));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 				return vWD_ok;
@@ -4137,10 +4137,10 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				vWD_nIdCyleMax.setValeur(vWD_cnxBase.get("ID"));
 			}
 			WDChaineA vWD_sLibOpe = new WDChaineA();
-			vWD_sLibOpe.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("BC3D06E1176522568EB92E00BB82D0B2656B5F53491669FDBE2B48EF3545FD27506C73F93269CA10DCFCD8A4D7ECDFE6")))
+			vWD_sLibOpe.setValeur(new WDChaineA(WDContexte.compact("BC3D06E1176522568EB92E00BB82D0B2656B5F53491669FDBE2B48EF3545FD27506C73F93269CA10DCFCD8A4D7ECDFE6"))
 					.opPlus(vWD_sNom).opPlus(" ").opPlus(vWD_sPrenoms));
 			// Insertion de l'opération
-			WDObjet vWD_reqOperation = ((WDObjet) new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '"))
+			WDObjet vWD_reqOperation = new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '")
 					.opPlus(texteSQL(vWD_sLibOpe))
 					.opPlus(WDContexte.compact("C08FC142594558DF3B7A47633F9C0A2A773EB28C6A8C0395AE460267E8CE8F04"))
 					.opPlus(vWD_mMontantMise).opPlus(", ").opPlus(vWD_nIdcLT).opPlus(", ").opPlus(vWD_nIdCpteClt).opPlus(", ")
@@ -4150,34 +4150,34 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					.opPlus(WDContexte.compact("642020C49542C81AC2094AB36C1A3F44BFA360F9E1221D40124522DF32BC3094")));
 			if (!t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete).getBoolean())
 			{
-				vWD_ok.setValeur(((WDObjet) vWD_sRequete).opPlus("\r\n"));
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("76FDA7F720AA061CFA3BCAC52032BA06E568FE6C8DCE06E28CF54CA91EBFADC2E6713DE76359C40A492E46249C0EB96AB682E899F9000549CE3FC8128B31EC93")))
+				vWD_ok.setValeur(vWD_sRequete.opPlus("\r\n"));
+				vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("76FDA7F720AA061CFA3BCAC52032BA06E568FE6C8DCE06E28CF54CA91EBFADC2E6713DE76359C40A492E46249C0EB96AB682E899F9000549CE3FC8128B31EC93"))
 						.opPlus(vWD_nIdcLT));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("838CDAEDD537F7D2CA3CCE0858177F9298E2EF21523540024B87266D14DD3878F5D98F7ABFB754ACC46A98A7C639364CDCEE1241A0D9BE0BF18A5A49C5D2DC36")))
+				vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("838CDAEDD537F7D2CA3CCE0858177F9298E2EF21523540024B87266D14DD3878F5D98F7ABFB754ACC46A98A7C639364CDCEE1241A0D9BE0BF18A5A49C5D2DC36"))
 						.opPlus(vWD_nIdCpteClt));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 				// Suppression du cycle créé
-				vWD_sRequete.setValeur(((WDObjet) new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = "))
+				vWD_sRequete.setValeur(new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
 						.opPlus(vWD_nIdCyleMax));
 				t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 				return vWD_ok;
 			}
-			vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("20D6784500CB6DE95076C4D6991100515423EE59DFF40ADD0242D1E75E21AC197EFF13496729D426D9085636FE0031FF327A6D41322F05F1CDF8339EB8C19BA0CBCDDC83A50E2517A0D1BDD288102C51")))
+			vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("20D6784500CB6DE95076C4D6991100515423EE59DFF40ADD0242D1E75E21AC197EFF13496729D426D9085636FE0031FF327A6D41322F05F1CDF8339EB8C19BA0CBCDDC83A50E2517A0D1BDD288102C51"))
 					.opPlus(vWD_nIdcLT));
 			if (t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete).getBoolean())
 			{
 				return vWD_ok;
 			}
-			vWD_ok.setValeur(((WDObjet) vWD_sRequete).opPlus("\r\n"));
-			vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("F8BF83B34DED05F6D671DDAB545777310B8D828B246B12DCC95E4D146EDAEAA4704EE8AD61795FFDF4A7B9FCF39D13D6E7BFF4D70FB795D97A9651D44C0F762E")))
+			vWD_ok.setValeur(vWD_sRequete.opPlus("\r\n"));
+			vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("F8BF83B34DED05F6D671DDAB545777310B8D828B246B12DCC95E4D146EDAEAA4704EE8AD61795FFDF4A7B9FCF39D13D6E7BFF4D70FB795D97A9651D44C0F762E"))
 					.opPlus(vWD_nIdcLT));
 			t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
-			vWD_sRequete.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("CD19AFD912DAAC9995B982C1EB14FEEC2A43512E96521ADD31639F2448847429FB8F02A63EB379B5D47921AF15A768A7F3B06EA6B3CAE9ED14037236AF527DEB")))
+			vWD_sRequete.setValeur(new WDChaineA(WDContexte.compact("CD19AFD912DAAC9995B982C1EB14FEEC2A43512E96521ADD31639F2448847429FB8F02A63EB379B5D47921AF15A768A7F3B06EA6B3CAE9ED14037236AF527DEB"))
 					.opPlus(vWD_nIdCpteClt));
 			t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 			// Suppression du cycle et de la dernière opération créés
-			vWD_sRequete.setValeur(((WDObjet) new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = "))
+			vWD_sRequete.setValeur(new WDChaineA("DELETE FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ")
 					.opPlus(vWD_nIdCyleMax));
 			t.a(vWD_cnxBase,new WDEntier4(0),vWD_sRequete);
 			vWD_sRequete.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
@@ -4677,7 +4677,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iPays = new WDEntier4(1);
 				while (iPays.opInfEgal(lastPays))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_PAYS (NOM_PAYS, NOM_NATIONALITE, INDICATIF, LONGUEUR_NUM, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_PAYS (NOM_PAYS, NOM_NATIONALITE, INDICATIF, LONGUEUR_NUM, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesPays")
 							.get(iPays).get("nomPays")))
 							.opPlus(WDContexte.compact("A09E9E978B851128E24F893CB48DF9A563593A1F4C8122B74A71943D59BD5C24"))
@@ -4694,7 +4694,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokPays.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iPays.opInc();
 				}
@@ -4709,7 +4709,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iDevise = new WDEntier4(1);
 				while (iDevise.opInfEgal(lastDevise))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_DEVISE (NOM_COURT, MONTANT_ADH, MONTANT_ADH_GP, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_DEVISE (NOM_COURT, MONTANT_ADH, MONTANT_ADH_GP, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesDevises")
 							.get(iDevise).get("nomCourt")))
 							.opPlus(WDContexte.compact("5A966458C21087ADBC8C178A841233B8E52CD14A1B0AECBA286789FCFB75C5C2"))
@@ -4722,7 +4722,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokDevise.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iDevise.opInc();
 				}
@@ -4737,7 +4737,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iProduit = new WDEntier4(1);
 				while (iProduit.opInfEgal(lastProduit))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_PRODUIT (LIBELLE_PRODUIT, TYPE_PRODUIT, DEPOT_AUTORISE, RETRAIT_AUTORISE, ADH_AUTORISE, PROSPECT_AUTORISE, REF_PM, ID_UTILISATEUR_EXT,DEMANDE_CREDIT,OUVERTURE_AUTORISE)  VALUES ( '"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_PRODUIT (LIBELLE_PRODUIT, TYPE_PRODUIT, DEPOT_AUTORISE, RETRAIT_AUTORISE, ADH_AUTORISE, PROSPECT_AUTORISE, REF_PM, ID_UTILISATEUR_EXT,DEMANDE_CREDIT,OUVERTURE_AUTORISE)  VALUES ( '")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesProduits")
 							.get(iProduit).get("nomProduit")))
 							.opPlus(WDContexte.compact("2507CA2A5A8DC3CB7CE580DDE8A1BF4B27A20FEB0AB989F51E34B7EA0611907F"))
@@ -4758,7 +4758,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokProduit.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iProduit.opInc();
 				}
@@ -4773,7 +4773,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iTypePiece = new WDEntier4(1);
 				while (iTypePiece.opInfEgal(lastTypePiece))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_TYPE_PIECE (LIBELLE_TYPE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_TYPE_PIECE (LIBELLE_TYPE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesTypesPieces")
 							.get(iTypePiece).get("descriptReponse")))
 							.opPlus(WDContexte.compact("7D6B5E1682756AC5F730FF06B20084D0F7BC8122E4EA2A756B766313159A4ED4"))
@@ -4784,7 +4784,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokTypePiece.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iTypePiece.opInc();
 				}
@@ -4799,7 +4799,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iZone = new WDEntier4(1);
 				while (iZone.opInfEgal(lastZone))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_ZONE (LIBELLE_ZONE, TYPE_ZONE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_ZONE (LIBELLE_ZONE, TYPE_ZONE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesZones")
 							.get(iZone).get("nomZone")))
 							.opPlus(WDContexte.compact("0DB9055FFD128DAABDB4219CB154E3DEBCA077DBB8060758C58B315B522B9CCB"))
@@ -4812,7 +4812,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokZone.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iZone.opInc();
 				}
@@ -4827,7 +4827,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iProfession = new WDEntier4(1);
 				while (iProfession.opInfEgal(lastProfession))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_PROFESSION (LIBELLE_PROF, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_PROFESSION (LIBELLE_PROF, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesProfessions")
 							.get(iProfession).get("descriptReponse")))
 							.opPlus(WDContexte.compact("472A5EE557559DFB14A484E6E6ACD59E7352AD0DC1C865294E4591C9CE040BBF"))
@@ -4838,7 +4838,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokProfession.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iProfession.opInc();
 				}
@@ -4853,7 +4853,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				WDEntier4 iAgence = new WDEntier4(1);
 				while (iAgence.opInfEgal(lastAgence))
 				{
-					WDObjet reqStart = ((WDObjet) new WDChaineA("INSERT INTO MP_AGENCE (NOM_AGENCE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('"))
+					WDObjet reqStart = new WDChaineA("INSERT INTO MP_AGENCE (NOM_AGENCE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('")
 							.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(result.get("lesAgences")
 							.get(iAgence).get("descriptReponse")))
 							.opPlus(WDContexte.compact("E73D22BF4E858237C7B778C68B4DB3C825A4981AAFDF32AD149BB16393E42946"))
@@ -4864,7 +4864,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 					if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 					{
 						wDVarokAgence.setValeur(false);
-						wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+						wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 					}
 					iAgence.opInc();
 				}
@@ -4873,7 +4873,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 			{
 				WDChaine reqAgence = new WDChaineA("INSERT INTO MP_AGENCE (NOM_AGENCE, REF_PM, ID_UTILISATEUR_EXT)  VALUES ('");
 				GWDPMobileBanking.ensureInitialized();
-				WDObjet reqStart = ((WDObjet) reqAgence).opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(GWDPMobileBanking.vWD_gnNOmAgence))
+				WDObjet reqStart = reqAgence.opPlus(GWDCPCOL_ProceduresGlobales.fWD_remplaceCote(GWDPMobileBanking.vWD_gnNOmAgence))
 						.opPlus(WDContexte.compact("09F19D7B404212A02986DF3EF9CE72F7EB711229F46BA6A0B15587F0ED65DB85"));
 				GWDPMobileBanking.ensureInitialized();
 				WDObjet reqMiddle = reqStart.opPlus(GWDPMobileBanking.vWD_gnIdAgence).opPlus(", ").opPlus(" ");
@@ -4882,7 +4882,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 				if (!t.a(wDVarhDS, new WDEntier4(0), wDVarsReq).getBoolean())
 				{
 					wDVarokAgence.setValeur(false);
-					wDVarsErreur.setValeur(((WDObjet) wDVarsReq).opPlus("\r\n"));
+					wDVarsErreur.setValeur(wDVarsReq.opPlus("\r\n"));
 				}
 			}
 			if (v0.a().getBoolean())
