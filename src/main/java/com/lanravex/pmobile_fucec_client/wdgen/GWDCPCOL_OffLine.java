@@ -455,7 +455,7 @@ public static WDObjet fWD_off_EstSynchro(WDObjet param__wd_off_nRefClt, WDObjet 
 
    try
 	{
-	   ((WDSourceDonnees)local_wd_lasource).setNomSource("lasource");
+	   local_wd_lasource.setNomSource("lasource");
 	   
 	   local_wd_off_nEtatSync.setValeur((1));
 	   
@@ -512,7 +512,7 @@ public static WDObjet fWD_off_EstSynchro(WDObjet param__wd_off_nRefClt, WDObjet 
 	         if ( (! ( t.l(local_wd_lasource).getBoolean() )) )
 	            /*!!SpecifElse*/break;
 	         
-	         local_wd_off_nEtatSync.setValeur(((WDSourceDonnees)local_wd_lasource).get("ETAT_SYNC"));
+	         local_wd_off_nEtatSync.setValeur(local_wd_lasource.get("ETAT_SYNC"));
 	   } while(false);
 	}
    finally
