@@ -428,7 +428,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
                     // Builds the returned text as prefix + codeReponse + separator +
                     // descriptReponse. The caller gets the service error text in place of a
                     // parameter value.
-                    vWD_gsParamValue.setValeur(((WDObjet) new WDChaineA(WDContexte.compact("35BB892B1E93C34E528CFD16E3228CAD88BB6CC47F4E7C091016021887143052"))).opPlus(reponseWS.get("wParamCategorieListeResult").get(vWD_wiNb).get("codeReponse")).opPlus(WDContexte.compact("060E2D821B4B61B804E118019957DA61DBC10F3E7CE9E97CC7F20CA32EEF7457")).opPlus(reponseWS.get("wParamCategorieListeResult").get(vWD_wiNb).get("descriptReponse")));
+                    vWD_gsParamValue.setValeur(new WDChaineA(WDContexte.compact("35BB892B1E93C34E528CFD16E3228CAD88BB6CC47F4E7C091016021887143052")).opPlus(reponseWS.get("wParamCategorieListeResult").get(vWD_wiNb).get("codeReponse")).opPlus(WDContexte.compact("060E2D821B4B61B804E118019957DA61DBC10F3E7CE9E97CC7F20CA32EEF7457")).opPlus(reponseWS.get("wParamCategorieListeResult").get(vWD_wiNb).get("descriptReponse")));
                 }
             }
 
@@ -500,11 +500,11 @@ public static void  fWD_creerStockage()
 			if (v0.b().getBoolean())
 			{
 				// In this branch the directory is neither checked for existence nor created.
-				GWDPMobileBanking.instance.vWD_leRep.setValeur(((WDObjet)b_2.a(r.b().getString())).opPlus(WDContexte.compact("A8EFEBB72CD05F48F2114F6123EA924311905226F146379002BDF6186FFE1F90")));
+				GWDPMobileBanking.instance.vWD_leRep.setValeur(b_2.a(r.b().getString()).opPlus(WDContexte.compact("A8EFEBB72CD05F48F2114F6123EA924311905226F146379002BDF6186FFE1F90")));
 			}
 			else
 			{
-				GWDPMobileBanking.instance.vWD_leRep.setValeur(((WDObjet)b_2.a(r.a().getString())).opPlus(WDContexte.compact("1A791B7909269CC94990F6D31CF656C16676CDD558559871EAA0001326356731")));
+				GWDPMobileBanking.instance.vWD_leRep.setValeur(b_2.a(r.a().getString()).opPlus(WDContexte.compact("1A791B7909269CC94990F6D31CF656C16676CDD558559871EAA0001326356731")));
 				// Si existe pas alors le créer
 				if (!r.c(GWDPMobileBanking.instance.vWD_leRep.getString()).getBoolean())
 				{
@@ -805,18 +805,18 @@ public static   void fWD_fin_impression()
 		// Every other value prints just the name line.
 		if (GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("8ECF5C26342309BBD042FFB7FC79D0C543046A8C9B724EB26549C84E29485428")) || GWDPMobileBanking.vWD_W_CONFIG.opEgal(WDContexte.compact("A17D9F127141763453EB7FF5D4845344A26E8A632FB560D41D281D2675A49350")))
 		{
-			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(((WDObjet)new WDChaineU(s.getString(WDContexte.compact("23D491E7AF8874C69E8E0017825A9E4EC24949A2A717D96107BEE7B5B807D828"),WDContexte.compact("B04ADBD71BB0E034C3A7F6F97C6DD9A96389A91F99EB2D8C1C700A540B0D0466")))).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("15C0A0565C836B12DF2FF19C964489463A2B50C0C183502998CCA6FFFB21D553")),GWDPMobileBanking.vWD_gnIdIdentite)));
-			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(((WDObjet)new WDChaineU(s.getString(WDContexte.compact("7F3ADC8866790CF2945D63CE10D403A822F67AD782B0D56A8F30787538B84476"),WDContexte.compact("90104ACCC18D630D73FE50C2BF37AF0706A18709F500111D7738400093C81B0D")))).opPlus(wD_W_TMP_CHAINEA_10));
+			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineU(s.getString(WDContexte.compact("23D491E7AF8874C69E8E0017825A9E4EC24949A2A717D96107BEE7B5B807D828"),WDContexte.compact("B04ADBD71BB0E034C3A7F6F97C6DD9A96389A91F99EB2D8C1C700A540B0D0466"))).opPlus(GWDCPCOL_ProceduresGlobales.fWD_formatID(new WDChaineA(WDContexte.compact("15C0A0565C836B12DF2FF19C964489463A2B50C0C183502998CCA6FFFB21D553")),GWDPMobileBanking.vWD_gnIdIdentite)));
+			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineU(s.getString(WDContexte.compact("7F3ADC8866790CF2945D63CE10D403A822F67AD782B0D56A8F30787538B84476"),WDContexte.compact("90104ACCC18D630D73FE50C2BF37AF0706A18709F500111D7738400093C81B0D"))).opPlus(wD_W_TMP_CHAINEA_10));
 			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineA(""));
 			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("140696570DD7B7213E5D0BD34DE42774211FE231205F4C24044D8A327E25876E7CCAB58681C3D28ECC1308B050024431")));
 			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineA(""));
 		}
 		else
 		{
-			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(((WDObjet)new WDChaineU(s.getString(WDContexte.compact("FE721B63F9443F847CFA14E8FDA12CF25651E2A306A4398ECBC9C07364941685"),WDContexte.compact("39377DC74DCCB1DE35175C3D1574007BED29DBC6C2FE3D8A8E7A49B2E7C560DB")))).opPlus(wD_W_TMP_CHAINEA_10));
+			GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineU(s.getString(WDContexte.compact("FE721B63F9443F847CFA14E8FDA12CF25651E2A306A4398ECBC9C07364941685"),WDContexte.compact("39377DC74DCCB1DE35175C3D1574007BED29DBC6C2FE3D8A8E7A49B2E7C560DB"))).opPlus(wD_W_TMP_CHAINEA_10));
 		}
 
-		GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(((WDObjet)GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V")).opPlus(b_2.b(GWDPMobileBanking.vWD_w_num_version, 7)));
+		GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(GWDPMobileBanking.vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_nomLogiciel.opPlus(" V").opPlus(b_2.b(GWDPMobileBanking.vWD_w_num_version, 7)));
 		GWDCPCOL_ProceduresGlobales.fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("952D97880C547AE388DC520CAEA4C1888006F9E1BF86C2932A74D3C9983E7D17D2D450118281618E675E765D9A8CD42EFB9F5321041CBF60F83B43D5B1A2FB35")));
 
 		// l0.b runs only on the non-v0 path and only when the l0.a check holds, after all lines
@@ -850,12 +850,12 @@ public static   WDObjet fWD_format_valeur_argent( WDObjet vA_value, WDObjet vA_c
 		{
 			if (b_2.f(vW_DES).opSup(3))
 			{
-				vW_RETOUR.setValeur(((WDObjet)b_2.a(vW_DES, 3)).opPlus(" ").opPlus(vW_RETOUR));
-				vW_DES.setValeur(b_2.b(vW_DES, ((WDObjet)b_2.f(vW_DES)).opMoins(3).getInt()));
+				vW_RETOUR.setValeur(b_2.a(vW_DES, 3).opPlus(" ").opPlus(vW_RETOUR));
+				vW_DES.setValeur(b_2.b(vW_DES, b_2.f(vW_DES).opMoins(3).getInt()));
 			}
 			else
 			{
-				vW_RETOUR.setValeur(((WDObjet)vW_DES.opPlus(" ")).opPlus(vW_RETOUR));
+				vW_RETOUR.setValeur(vW_DES.opPlus(" ").opPlus(vW_RETOUR));
 				vW_DES.setValeur("");
 			}
 		}
@@ -863,7 +863,7 @@ public static   WDObjet fWD_format_valeur_argent( WDObjet vA_value, WDObjet vA_c
 		// comma.
 		if (b_2.g(vW_DEC).opSup(0))
 		{
-			vW_RETOUR.setValeur(((WDObjet)((WDObjet)b_2.e(vW_RETOUR)).opPlus(",")).opPlus(b_2.a(vW_DEC, 3, vW_DEC.getString().length())));
+			vW_RETOUR.setValeur(b_2.e(vW_RETOUR).opPlus(",").opPlus(b_2.a(vW_DEC, 3, vW_DEC.getString().length())));
 		}
 		// b_2.e is applied here and before the comma so the space the loop adds after the last
 		// block does not stay.
@@ -871,7 +871,7 @@ public static   WDObjet fWD_format_valeur_argent( WDObjet vA_value, WDObjet vA_c
 		// The currency is added with a leading space only when it is not empty.
 		if (vA_CCY.opDiff(""))
 		{
-			vW_RETOUR.setValeur(((WDObjet)vW_RETOUR).opPlus(((WDObjet)new WDChaineA(" ")).opPlus(vA_CCY)));
+			vW_RETOUR.setValeur(vW_RETOUR.opPlus(new WDChaineA(" ").opPlus(vA_CCY)));
 		}
 		wD_RETOUR=vW_RETOUR;
 	} finally	{
@@ -1032,7 +1032,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 		// The prefix is cut from the fixed string to a length taken from vA_EncodageAzerty as an
 		// integer. The text is appended after it unchanged, so the prefix is sent before every
 		// line.
-		vW_VALEUR.setValeur(((WDObjet)b_2.b(new WDChaineA(WDContexte.compact("4A5CD94A1F79D1209A928422CF72B89F13947C5463D0E9415B0527309B6A73201A83178A222B12760DC813796903D02249DCC4E8C5309643B7C9B821FD655471")), vA_EncodageAzerty.getInt())).opPlus(vA_Chaine));
+		vW_VALEUR.setValeur(b_2.b(new WDChaineA(WDContexte.compact("4A5CD94A1F79D1209A928422CF72B89F13947C5463D0E9415B0527309B6A73201A83178A222B12760DC813796903D02249DCC4E8C5309643B7C9B821FD655471")), vA_EncodageAzerty.getInt()).opPlus(vA_Chaine));
 		// Accents are replaced only when vWD_W_MOT_SANS_ACCENT equals false. Replacements run one
 		// after another, and "°" is dropped rather than mapped. Characters not listed, such as Ç
 		// or ï, pass through unchanged.
@@ -1074,7 +1074,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 		}
 		else
 		{
-			l0.a(WDContexte.compact("9AB8CFB9F8D45E944FD7CFC80831C37F91C805D567531CFCD5F6BC719EDEDC18"),((WDObjet)vW_VALEUR).opPlus("\r\n"));
+			l0.a(WDContexte.compact("9AB8CFB9F8D45E944FD7CFC80831C37F91C805D567531CFCD5F6BC719EDEDC18"),vW_VALEUR.opPlus("\r\n"));
 		}}
 	finally
 	{
@@ -1524,7 +1524,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
       // buffer. Every other type writes the content unchanged to the path already stored.
       if (GWDPMobileBanking.instance.vWD_w_type_imprimante.opEgal(5))
       {
-        GWDPMobileBanking.instance.vWD_lefichier.setValeur(((WDObjet) b_2.a(GWDPMobileBanking.instance.vWD_leRep.getString()))
+        GWDPMobileBanking.instance.vWD_lefichier.setValeur(b_2.a(GWDPMobileBanking.instance.vWD_leRep.getString())
                 .opPlus(WDContexte.compact("40872130939F0FA75563BA185D04A7DBA5608BCE91747A9044DAD062E3161496")));
         // r.b returns -1 on failure, so the write and the r.a call with the handle only run for a
         // valid handle.
@@ -1618,21 +1618,21 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
       // the check at 198.
       if (GWDPMobileBanking.instance.vWD_W_URL_UPLOAD.opEgal(""))
       {
-        ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse
+        localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse
                 .setValeur(WDContexte.compact("F67E84EE218C1644CA9FC77373DE6CE7CDC43332D74A56BA50CFE3DE822EDF14"));
-        ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_descriptionReponse
+        localObject.checkType(GWDCSTStrReponseMobile.class).mWD_descriptionReponse
                 .setValeur(WDContexte.compact("8F48DD9DB656C6256B9ACFFDD19C98829342F2E5308F32F170C68E0DFC8970DE29D0C46B6C8E8BC45A9A17B6FBE3F46D"));
       }
       // Every later step runs only while codereponse differs from this constant. A freshly created
       // structure reaches it unless the empty-URL step at 191 has set it.
-      if (((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse.opDiff(WDContexte.compact("F447D413AD73BC40BFAE5276B1FF852C8E123A9364DB29F2C3C2EEF5C33EC24B")))
+      if (localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse.opDiff(WDContexte.compact("F447D413AD73BC40BFAE5276B1FF852C8E123A9364DB29F2C3C2EEF5C33EC24B")))
       {
         // An empty path sets a code and clears the reference. No file access or request is made.
         if (localWDChaineA.opEgal(""))
         {
-          ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse
+          localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse
                   .setValeur(WDContexte.compact("0E7B09A3DEF181D8BC14504E1E551BC42C4658E7092996AA07C8D2FD1EBA8D8C"));
-          ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_referencerepone.setValeur("");
+          localObject.checkType(GWDCSTStrReponseMobile.class).mWD_referencerepone.setValeur("");
         }
         else
         {
@@ -1652,9 +1652,9 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
           }
           if (!localWDBooleen.getBoolean())
           {
-            ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse
+            localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse
                     .setValeur(WDContexte.compact("78D266292876B2E9DD843E0E9C9E7316BAC1E5834CBF886F0C93175BC619A768"));
-            ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_descriptionReponse
+            localObject.checkType(GWDCSTStrReponseMobile.class).mWD_descriptionReponse
                     .setValeur(WDContexte.compact("1252E3FFE3344E0CED91AC58EE2CFAFBA32442CEF00F1FC3F786301A19A54C8141E358BBC764D73E8A0C582584F100DA"));
           }
           else
@@ -1662,7 +1662,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
             WDChaineA localWDChaineA1 = new WDChaineA();
             localWDChaineA1.setValeur(m.a(r.a(localWDChaineA.getString()), 5));
             WDChaineA localWDChaineA2 = new WDChaineA();
-            localWDChaineA2.setValeur(((WDObjet) j.a(0)).opPlus(r.a(localWDChaineA.getString(), 8)));
+            localWDChaineA2.setValeur(j.a(0).opPlus(r.a(localWDChaineA.getString(), 8)));
             WDVariableHTTP.getIgnoreErreur().setValeur(39);
             String localString1 = GWDPMobileBanking.instance.vWD_W_URL_UPLOAD.getString();
             WDChaineA localWDChaineA3 = new WDChaineA("");
@@ -1682,11 +1682,11 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
             // The request body joins the two derived strings and the first parameter with
             // compacted separators. The server credentials come from the global user and password
             // values. A false result means the request failed, and no response is parsed.
-            if (!w.a(localString1, "", localWDChaineA3, ((WDObjet)localWDChaine).opPlus(localWDChaine1).opPlus(WDContexte.compact("27239FBEF368490841CF086B189680DD12D14C9135F2786E1E0BB9B273070292")).opPlus(localWDChaineA2).opPlus(WDContexte.compact("2DA8C577CEBA4FA8109F3A9C8A66410748DB783870FE935C313D8813A1EAA628")).opPlus(j.a(b_2.a(paramWDObjet1))), "", j.a(b_2.a(GWDPMobileBanking.instance.vWD_gsUserServeur)).getString(), j.a(b_2.a(GWDPMobileBanking.instance.vWD_gsPasswordServeur)).getString()).getBoolean())
+            if (!w.a(localString1, "", localWDChaineA3, localWDChaine.opPlus(localWDChaine1).opPlus(WDContexte.compact("27239FBEF368490841CF086B189680DD12D14C9135F2786E1E0BB9B273070292")).opPlus(localWDChaineA2).opPlus(WDContexte.compact("2DA8C577CEBA4FA8109F3A9C8A66410748DB783870FE935C313D8813A1EAA628")).opPlus(j.a(b_2.a(paramWDObjet1))), "", j.a(b_2.a(GWDPMobileBanking.instance.vWD_gsUserServeur)).getString(), j.a(b_2.a(GWDPMobileBanking.instance.vWD_gsPasswordServeur)).getString()).getBoolean())
             {
-              ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_descriptionReponse
+              localObject.checkType(GWDCSTStrReponseMobile.class).mWD_descriptionReponse
                       .setValeur(WDContexte.compact("7FD6275C21BF1FC979FAD3D0174DDC298F1C0357D00E3539A78845A31B63616E6BCB4E9AD56C59E5F6156F7EE8B00AEE"));
-              ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse
+              localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse
                       .setValeur(WDContexte.compact("87E6C6E129530A08DA9983009245DFE980F2DFAF69602AB09250929B3056503F"));
             }
             else
@@ -1700,15 +1700,15 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
                 // fields, or one that fails to parse, ends in the catch block with fallback
                 // values.
                 localWDVariant.setValeur(w0.a(b_2.a(localWDChaineA4)));
-                ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse.setValeur(localWDVariant.get("codereponse"));
-                ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_descriptionReponse.setValeur(localWDVariant.get("descriptionReponse"));
-                ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_referencerepone.setValeur(localWDVariant.get("referencerepone"));
+                localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse.setValeur(localWDVariant.get("codereponse"));
+                localObject.checkType(GWDCSTStrReponseMobile.class).mWD_descriptionReponse.setValeur(localWDVariant.get("descriptionReponse"));
+                localObject.checkType(GWDCSTStrReponseMobile.class).mWD_referencerepone.setValeur(localWDVariant.get("referencerepone"));
               }
               catch (WDException localWDException)
               {
-                ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_codereponse
+                localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse
                         .setValeur(WDContexte.compact("C11D3530AD52AEC26DB5994289720A7372B4C65E744AB4FC1017C07D8E177E87"));
-                ((GWDCSTStrReponseMobile)localObject.checkType(GWDCSTStrReponseMobile.class)).mWD_descriptionReponse
+                localObject.checkType(GWDCSTStrReponseMobile.class).mWD_descriptionReponse
                         .setValeur(WDContexte.compact("AF267BA6D605C95ACFBDA75453AE946A7EFFC1FF678933AB948377E8059300B60007A3D0AA7CA11949C1F5A60C75A82F817C5BD5061961479BE5E675AC99C33E"));
               }
               finally
@@ -1806,7 +1806,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				if (d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin).opEgal(8)) {
 					if (b_2.e(GWDPMobileBanking.vWD_gsPinAgent).opDiff("")) {
 						if (GWDCPCOL_OffLine.fWD_off_VerifPinAgent(GWDPMobileBanking.vWD_gsPinAgent).getBoolean()) {
-							return (WDObjet)(vloc_msgErreur);
+							return vloc_msgErreur;
 						}
 						else {
 							vl_message = WDContexte.compact("");
@@ -1818,13 +1818,13 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				} //fin si box Pin+ -> Ok = false
 				else {
 					//Si Pin+ KO 
-					return (WDObjet)(vloc_msgErreur);
+					return vloc_msgErreur;
 				}
 			} //fin si offLine 
 			else {
 				//Logique ONLINE  //Verifier saisie du PIN
 				if (vloc_cpwd.opEgal("")&vloc_typeTransaction.opEgal(4)) {
-					return (WDObjet)(vloc_msgErreur);
+					return vloc_msgErreur;
 				}
 				d.a.a.d.p.a(GWDPMobileBanking.instance.mWD_FEN_Pin, 
 						new WDObjet[] { vloc_typeLimite, vloc_cpwd, vloc_typeTransaction, vloc_code });
@@ -1846,7 +1846,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 						if (!vl_codeReponse.opEgal(WDContexte.compact(""))) {
 							if (!vl_codeReponse.opEgal(WDContexte.compact(""))) {
 								vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
 							fWD_autoLockStart();
@@ -1868,11 +1868,11 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							k.a(new WDBooleen(false).getInt());
 							WDObjet vl_codeReponse = vloc_api_reponse.get("codeReponse");
 							if (vl_codeReponse.opEgal(WDContexte.compact(""))) {
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							if (!vl_codeReponse.opEgal(WDContexte.compact(""))) {
 								vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
 						}
@@ -1892,11 +1892,11 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							k.a(new WDBooleen(false).getInt());
 							WDObjet vl_codeReponse = vloc_api_reponse_sms.get("codeReponse");
 							if (vl_codeReponse.opEgal(WDContexte.compact(""))) {
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							if (!vl_codeReponse.opEgal(WDContexte.compact(""))) {
 								vloc_msgErreur.setValeur(vloc_api_reponse_sms.get("descriptReponse"));
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							vloc_msgErreur.setValeur(vloc_api_reponse_sms.get("descriptReponse"));
 						}
@@ -1916,7 +1916,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								if (!vl_codeReponse.opEgal(WDContexte.compact(""))) {
 									k.a(new WDBooleen(false).getInt());
 									vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
-									return (WDObjet)(vloc_msgErreur);
+									return vloc_msgErreur;
 								}
 								k.a(new WDBooleen(false).getInt());
 								vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
@@ -1935,21 +1935,21 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								if (!vl_codeReponseOtp.opEgal(WDContexte.compact(""))) {
 									k.a(new WDBooleen(false).getInt());
 									vloc_msgErreur.setValeur(vloc_api_reponse_sms.get("descriptReponse"));
-									return (WDObjet)(vloc_msgErreur);
+									return vloc_msgErreur;
 								}
 								k.a(new WDBooleen(false).getInt());
 								vloc_msgErreur.setValeur(vloc_api_reponse_sms.get("descriptReponse"));
 								fWD_autoLockStart();
 							}
 							k.a(new WDBooleen(false).getInt());
-							return (WDObjet)(vloc_msgErreur);
+							return vloc_msgErreur;
 						}
 						else if (vloc_typeTransaction.opEgal(4)) {
-							return (WDObjet)(vloc_msgErreur);
+							return vloc_msgErreur;
 						}
 						else if (vloc_typeTransaction.opEgal(5)) {
 							WDErreurManager.erreurGeneration("Erreur sur l'objet: COL_Proc\u00e9duresGlobales\r\n\tTraitement : verifPinTous (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'COL_procedureJava' ne fait pas partie de la configuration 'CONFIG_MOBILE'.\r\n\tLigne : 136, Colonne : 16\r\n\r\n\r\nErreur sur l'objet: COL_Proc\u00e9duresGlobales\r\n\tTraitement : verifPinTous (0)\r\n\tCode: 1000083\r\n\tMessage: Proc\u00e9dure multisyntaxe : empreinteValideTous. Les proc\u00e9dures multisyntaxes ne sont pas disponibles en Android dans cette version.\r\n\tLigne : 136, Colonne : 16\r\n\r\n");
-							return (WDObjet)(vloc_msgErreur);
+							return vloc_msgErreur;
 						}
 						else if (vloc_typeTransaction.opEgal(6)) {
 							WDWSClient vl_clientWS = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
@@ -1960,27 +1960,27 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							WDObjet vl_codeReponse = vloc_api_reponse.get("codeReponse");
 							if (vl_codeReponse.opEgal(WDContexte.compact(""))) {
 								WDErreurManager.erreurGeneration("Erreur sur l'objet: COL_Proc\u00e9duresGlobales\r\n\tTraitement : verifPinTous (0)\r\n\tCode: 307\r\n\tMessage: L'\u00e9l\u00e9ment 'COL_procedureJava' ne fait pas partie de la configuration 'CONFIG_MOBILE'.\r\n\tLigne : 143, Colonne : 20\r\n\r\n\r\nErreur sur l'objet: COL_Proc\u00e9duresGlobales\r\n\tTraitement : verifPinTous (0)\r\n\tCode: 1000083\r\n\tMessage: Proc\u00e9dure multisyntaxe : empreinteValideTous. Les proc\u00e9dures multisyntaxes ne sont pas disponibles en Android dans cette version.\r\n\tLigne : 143, Colonne : 20\r\n\r\n");
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							if (!vl_codeReponse.opEgal(WDContexte.compact(""))) {
 								k.a(new WDBooleen(false).getInt());
 								vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
-								return (WDObjet)(vloc_msgErreur);
+								return vloc_msgErreur;
 							}
 							k.a(new WDBooleen(false).getInt());
 							vloc_msgErreur.setValeur(vloc_api_reponse.get("descriptReponse"));
 						}
 						else {
-							return (WDObjet)(vloc_msgErreur);
+							return vloc_msgErreur;
 						}
 						fWD_autoLockStart();
 					}
-					return (WDObjet)(vloc_msgErreur);
+					return vloc_msgErreur;
 				}
 				vl_message = WDContexte.compact("");
 			} //fin si mode Online
 			vloc_msgErreur.setValeur(vl_message);
-			return (WDObjet)(vloc_msgErreur);
+			return vloc_msgErreur;
 		} finally {
 			WDCollProc.finExecProcGlobale();
 		}
@@ -5290,18 +5290,18 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 					// below also starts at 1 and runs while the index is less than or equal to the
 					// occurrence count, so element 1 is the first row of the table.
 					fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("D11749C4B1E7DA4B0C2F86A8326F61709B98AA9FF23848005C93E14CA6B380EB"), WDContexte.compact("F3987537141A67A54E06A2F33EFB1E79259A8E3438431513619A5A98E52464CB"))).opPlus(vWD_sDateSaisir));
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6E8826575BAA499DDE51FB234E68A33D5DCF9F20EF441ABD943E5F0E2B09014F"), WDContexte.compact("829031E7E0DDD151A7C8D15E373E303839E9EB8ABC7E3F6946CE659AA3B9F6FF"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("5E85746A8B19677CB8ECCF1B5A56FD34FB4CBCAE85D477C0114F10A718ED49B2"))));
+					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6E8826575BAA499DDE51FB234E68A33D5DCF9F20EF441ABD943E5F0E2B09014F"), WDContexte.compact("829031E7E0DDD151A7C8D15E373E303839E9EB8ABC7E3F6946CE659AA3B9F6FF"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("5E85746A8B19677CB8ECCF1B5A56FD34FB4CBCAE85D477C0114F10A718ED49B2"))));
 					// ensureInitialized is called before every access to a GWDPMobileBanking
 					// static. The line at 41 reads none of them, which is why it has no call
 					// before it.
 					GWDPMobileBanking.ensureInitialized();
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("7ACB4E2BD3DD23FE7433D4F2CFDCB246D80F5A87CE56EDB29B3A85B3F9634293"), WDContexte.compact("5E2747C4A4773DEC98DF93E43BC08A1666C46E73E3F8923EA02FAAE407A1E3BE"))))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent));
+					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("7ACB4E2BD3DD23FE7433D4F2CFDCB246D80F5A87CE56EDB29B3A85B3F9634293"), WDContexte.compact("5E2747C4A4773DEC98DF93E43BC08A1666C46E73E3F8923EA02FAAE407A1E3BE"))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent));
 					GWDPMobileBanking.ensureInitialized();
 					// The agent name is cut to 15 characters, while the agent code on 43 is
 					// printed as is.
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("863EA804EBCE28167C4928EB1D90FC2B30D2025CC77F993D02724B34ED28A478"), WDContexte.compact("D80EB717C22E2CF387C2EC73C28C0279A6E29B8BFFE615DCA1B966CC1C585966"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent, 15)));
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C21B604BED8AD6E1CA5F523AB16BC7F4E0F5803824E61EA7280D3ECCB27D0FD6C538BFA11D9F9E5A7A3DDD59BC234F31"), WDContexte.compact("B3F07BD44A9BA6BF9E8BA3C16FAFB42251348B87997882007D4682A75C5263B063B52CBCD27D5776865EEB4C50B28622"))))));
-					fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("993874E5731AA18A5C084DFC29406B6E6E2A6A611303F64C9C9D12FC372E0F3CCAC471D18BAEB4801D769131C22C07E8"), WDContexte.compact("B914CBC04E77201E2E450A693CA57950F57E4B66AE5EF3A5433389B6501E932B39272D34B8AEE093B2E63874DF5E9D10"))))));
+					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("863EA804EBCE28167C4928EB1D90FC2B30D2025CC77F993D02724B34ED28A478"), WDContexte.compact("D80EB717C22E2CF387C2EC73C28C0279A6E29B8BFFE615DCA1B966CC1C585966"))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent, 15)));
+					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C21B604BED8AD6E1CA5F523AB16BC7F4E0F5803824E61EA7280D3ECCB27D0FD6C538BFA11D9F9E5A7A3DDD59BC234F31"), WDContexte.compact("B3F07BD44A9BA6BF9E8BA3C16FAFB42251348B87997882007D4682A75C5263B063B52CBCD27D5776865EEB4C50B28622"))));
+					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("993874E5731AA18A5C084DFC29406B6E6E2A6A611303F64C9C9D12FC372E0F3CCAC471D18BAEB4801D769131C22C07E8"), WDContexte.compact("B914CBC04E77201E2E450A693CA57950F57E4B66AE5EF3A5433389B6501E932B39272D34B8AEE093B2E63874DF5E9D10"))));
 					GWDPMobileBanking.ensureInitialized();
 					// The count is read once before the loop, so rows added to the table while
 					// printing are not visited. With zero rows the loop body never runs, but the
@@ -5315,12 +5315,12 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 						// balance cut to 7, pipe. The account label is not cut, so the width of
 						// this row changes with the label length (16 fixed characters plus the
 						// label).
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString("|", "|"))))
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString("|", "|"))
 								.opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_dateOuv, 5))
 								.opPlus(LocaleStrings.getString("|", "|"))
 								.opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_libCompte)
 								.opPlus(LocaleStrings.getString("|", "|"))
-								.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DDC4F1EC36C4CAB904F3D7551C52BF292C010CA7BAD7D06F72981FA8219A0EE2"), WDContexte.compact("D5E18B5DCCCAC5DFCB428CCA9B4703BAE44D8A5DB5D422C88B1E465D3F202175"))))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_SoldeCompte), 7))
+								.opPlus(ValueConverter.right(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DDC4F1EC36C4CAB904F3D7551C52BF292C010CA7BAD7D06F72981FA8219A0EE2"), WDContexte.compact("D5E18B5DCCCAC5DFCB428CCA9B4703BAE44D8A5DB5D422C88B1E465D3F202175"))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_SoldeCompte), 7))
 								.opPlus("|"));
 						// Without this increment the loop never ends, because the count is fixed
 						// at 49.
@@ -5337,26 +5337,26 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 						// Entêtes
 						GWDPMobileBanking.ensureInitialized();
 						fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("5E3BBAC87068B74086205A825D3B671224A93F6D25C32515ABF56C92825F21F0"), WDContexte.compact("09D175003A7605D9D9A4B79ADEE81EDAB919CC3D86B8A6EAB77BFCA8C59FBDFB"))).opPlus(vWD_sDateSaisir));
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("0D01261A40378765D919C681CDFE737938CA8B8150E97DBFE03693228F79DDF0"), WDContexte.compact("79FECFC896CC1085E7A3D4CFE19382CFA417292EF4D7B576D90D06FF2CBD830E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("165AC2026BF9712907C5B40729E9E717F5D9359AB07E14A9D85AFCED5ED57474"))));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("0D01261A40378765D919C681CDFE737938CA8B8150E97DBFE03693228F79DDF0"), WDContexte.compact("79FECFC896CC1085E7A3D4CFE19382CFA417292EF4D7B576D90D06FF2CBD830E"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("165AC2026BF9712907C5B40729E9E717F5D9359AB07E14A9D85AFCED5ED57474"))));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("71D1B9CCC74B9E09ED810294D29A5E92667D36D46BF1ABC1F91CED5860E46E25"), WDContexte.compact("D5E0AD24F36C36BA54AC5BF6B456B34365C9BE207A73BAC8CD985453CC78A2EC"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("71D1B9CCC74B9E09ED810294D29A5E92667D36D46BF1ABC1F91CED5860E46E25"), WDContexte.compact("D5E0AD24F36C36BA54AC5BF6B456B34365C9BE207A73BAC8CD985453CC78A2EC"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_CodeAgent));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("A822B7BCB3D8B5C62D3F6BB48A0B4352D7A1860109BBB88019FB3256A209BB6F"), WDContexte.compact("58097C4CE4C7CABDA29F2F405E831744FF2B96CEB2BA32E1293DC0F70366508C"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("A822B7BCB3D8B5C62D3F6BB48A0B4352D7A1860109BBB88019FB3256A209BB6F"), WDContexte.compact("58097C4CE4C7CABDA29F2F405E831744FF2B96CEB2BA32E1293DC0F70366508C"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgent));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("BBCF9FC9D0C551EA9A05E721FD4AC988CA3BF432ECE467FD893C4556E00CB37E"), WDContexte.compact("89AAA3CA1279188D58305E9C5F2A9A1AFDF0FBACF68D3EC3EFA06D2129C032A5"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("BBCF9FC9D0C551EA9A05E721FD4AC988CA3BF432ECE467FD893C4556E00CB37E"), WDContexte.compact("89AAA3CA1279188D58305E9C5F2A9A1AFDF0FBACF68D3EC3EFA06D2129C032A5"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_intituleCompte));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("0C175D90F540F89EA3B0CF6ADA2DFF70B4B5BF3E092C4186805C5909E32B6189"), WDContexte.compact("9DBCFCD1122D4CC8A6B3A3F2FE8BF60AC424D9B1B5C322750BD985B676F7554F"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(LocaleStrings.getString(WDContexte.compact("7BE1B9BEEEDF37D13D3104022C467621F59EAAD7A77B5EA3CD7C9D88BF5ED089"), WDContexte.compact("36BBCEDCDF97F84FCAA1ADAD8802D6A952B4EAC7BA75D6D1B15DBCA9DF1C202F"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("0C175D90F540F89EA3B0CF6ADA2DFF70B4B5BF3E092C4186805C5909E32B6189"), WDContexte.compact("9DBCFCD1122D4CC8A6B3A3F2FE8BF60AC424D9B1B5C322750BD985B676F7554F"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(LocaleStrings.getString(WDContexte.compact("7BE1B9BEEEDF37D13D3104022C467621F59EAAD7A77B5EA3CD7C9D88BF5ED089"), WDContexte.compact("36BBCEDCDF97F84FCAA1ADAD8802D6A952B4EAC7BA75D6D1B15DBCA9DF1C202F"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("E5FFF74BE13E64225AA01F6DF971908EBD2C43533436C71C9469CB9B02A831E5"), WDContexte.compact("F903A6FB9F0264271C35CFE4F7CFA75A59FBFF99770E6509827DCFA5D7EE2DC4"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("E5FFF74BE13E64225AA01F6DF971908EBD2C43533436C71C9469CB9B02A831E5"), WDContexte.compact("F903A6FB9F0264271C35CFE4F7CFA75A59FBFF99770E6509827DCFA5D7EE2DC4"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("40B90AB44B0949D221A7C681C12B379F5A8344D9243F6D5D024C368F1F8FE134"), WDContexte.compact("00B38694DFDE7621AF732DEEC59973D6F624616AF990B3921D5A6D29317D2ABB"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("40B90AB44B0949D221A7C681C12B379F5A8344D9243F6D5D024C368F1F8FE134"), WDContexte.compact("00B38694DFDE7621AF732DEEC59973D6F624616AF990B3921D5A6D29317D2ABB"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("E72D121665E82CFCB8EDED26BCE41F943170E9558DC7D81D94F9D8219D2A1AE4"), WDContexte.compact("2391B12697AA60ECE3E2A776006B2119C57ADC88A3491545A568B02497BC9ECE"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("E72D121665E82CFCB8EDED26BCE41F943170E9558DC7D81D94F9D8219D2A1AE4"), WDContexte.compact("2391B12697AA60ECE3E2A776006B2119C57ADC88A3491545A568B02497BC9ECE"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
 						GWDPMobileBanking.ensureInitialized();
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("ECB80712981DBA7F78CDF8981F3A4555648BEDE887FF7E4086FE2847C7202273"), WDContexte.compact("97EAD1D7F1E7BC7A19A007892CF6D7791567074405AD0C6B02B0C4515940CE1F"))))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("ECB80712981DBA7F78CDF8981F3A4555648BEDE887FF7E4086FE2847C7202273"), WDContexte.compact("97EAD1D7F1E7BC7A19A007892CF6D7791567074405AD0C6B02B0C4515940CE1F"))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeFinal));
 						// Bloc Detail des opérations
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("486EFB122E7300999115AD996655DA94FA303C2CD1A98B8052B7815F2DF7195C"), WDContexte.compact("7D7CC3CA7B692BA4E9620AC3A6D4866F7807191FDD208D97592C1D5DC643BD1E"))))));
-						fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("1271196AF3E2B442B05823A89A0E6ED9F1858BF7D0EE308E226A0AE63C37B0762A81EBD095C65E6DDC3F16DC56AF2709"), WDContexte.compact("2699847536C63C387646E7E319C2449477EE36E35BA7B46A6EBD05D803115634A7CD1DF9C638B7398E1089A35C87B71A80344BC7FF909D896D28BE2877156F85"))))));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("486EFB122E7300999115AD996655DA94FA303C2CD1A98B8052B7815F2DF7195C"), WDContexte.compact("7D7CC3CA7B692BA4E9620AC3A6D4866F7807191FDD208D97592C1D5DC643BD1E"))));
+						fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("1271196AF3E2B442B05823A89A0E6ED9F1858BF7D0EE308E226A0AE63C37B0762A81EBD095C65E6DDC3F16DC56AF2709"), WDContexte.compact("2699847536C63C387646E7E319C2449477EE36E35BA7B46A6EBD05D803115634A7CD1DF9C638B7398E1089A35C87B71A80344BC7FF909D896D28BE2877156F85"))));
 						GWDPMobileBanking.ensureInitialized();
 						// The same index and count locals are reused here for the detail table.
 						// The index is reset to 1 because it may hold no value from the other
@@ -5375,14 +5375,14 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								// to 8, pipe, debit cut to 7, pipe, credit cut to 7, pipe. When
 								// every field fills its width the row is 5+8+7+7 = 27 characters
 								// plus 5 pipes = 32.
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString("|", "|"))))
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString("|", "|"))
 										.opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5))
 										.opPlus(LocaleStrings.getString("|", "|"))
 										.opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8))
 										.opPlus(LocaleStrings.getString("|", "|"))
-										.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("D33C32E112714A0381B1359FF77F86A5263B82998B5CD39A03C9FE51FFB76E71"), WDContexte.compact("597018E024A25853FE8D6FFACBC21F16199DCC3985CC6DA9135A3DB3C2F154AF"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7))
+										.opPlus(ValueConverter.right(new WDChaineU(LocaleStrings.getString(WDContexte.compact("D33C32E112714A0381B1359FF77F86A5263B82998B5CD39A03C9FE51FFB76E71"), WDContexte.compact("597018E024A25853FE8D6FFACBC21F16199DCC3985CC6DA9135A3DB3C2F154AF"))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7))
 										.opPlus(LocaleStrings.getString("|", "|"))
-										.opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6AF4BFA47AD3E63804DA8B1302597CD2E02B27E7DAD8615F8EC9A327307F9392"), WDContexte.compact("CD88B6D220F0824BEDB4334DF804EB07A6EB8842BFE5E5FD1094C4DED9EC34EA"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7))
+										.opPlus(ValueConverter.right(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6AF4BFA47AD3E63804DA8B1302597CD2E02B27E7DAD8615F8EC9A327307F9392"), WDContexte.compact("CD88B6D220F0824BEDB4334DF804EB07A6EB8842BFE5E5FD1094C4DED9EC34EA"))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7))
 										.opPlus("|"));
 							}
 							// The increment sits outside the if, so skipped zero rows still
@@ -5409,7 +5409,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							// while the statement branches read it from the statement header
 							// structure.
 							fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(LocaleStrings.getString(WDContexte.compact("A3A6CC84494429EB29D48D7248BF5E939EBCECC8C7CFF3C950BFB876009E0662"), WDContexte.compact("0A4BFEAB849D287F8E2A4D2C11421ECF6EEF36E49F49916A18DD14F21160F771")))).opPlus(vWD_sDateSaisir));
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("FA9C299B987760078441B3638BAD5F341810F346435D20E567536DCE9BBAA1E1"), WDContexte.compact("A903B16CA850641D19B2AE7377B20AE0E7E715B666AD9B7EA9D7E425E1146E7E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B1E8D2203DD7B29DCCB50063663F78E79AF40CFB6E1F924769731A956F9A3AFE"))));
+							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("FA9C299B987760078441B3638BAD5F341810F346435D20E567536DCE9BBAA1E1"), WDContexte.compact("A903B16CA850641D19B2AE7377B20AE0E7E715B666AD9B7EA9D7E425E1146E7E"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B1E8D2203DD7B29DCCB50063663F78E79AF40CFB6E1F924769731A956F9A3AFE"))));
 							// Only two of the six receipt types print this extra line, right after
 							// the time and before the reference.
 							if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("9123F91FB80952CD53A5830E4E8A893DE0EEB81F75E59B679CD2B39682550F35"))
@@ -5421,23 +5421,23 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							GWDPMobileBanking.ensureInitialized();
 							// This label is built straight from WDContexte.compact, without going
 							// through LocaleStrings as the neighbouring labels do.
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("B5FAF15341E0A7FB509E5C9494A56A7AFEBAF173EC0382D3D35C54F1949AB9A7")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
+							fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("B5FAF15341E0A7FB509E5C9494A56A7AFEBAF173EC0382D3D35C54F1949AB9A7")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
 							// ID BANK
 							GWDPMobileBanking.ensureInitialized();
 							// fWD_formatID receives a fixed first argument together with the bank
 							// id. The same pattern appears again at 192.
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("360777D5AB58924373E08CEADF796A516854FA0701E9AE62194D221128CA3D1F"), WDContexte.compact("B621C9AFF2C3CCFB54C634504D180AA43FBCEE2AFCE3FBF792DF543A16CA3AFE"))))).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("24183186FCC7970AB4A98194FD2E7323D2A8DC74858D3B61DCE957F931FBB7CD")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
+							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("360777D5AB58924373E08CEADF796A516854FA0701E9AE62194D221128CA3D1F"), WDContexte.compact("B621C9AFF2C3CCFB54C634504D180AA43FBCEE2AFCE3FBF792DF543A16CA3AFE"))).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("24183186FCC7970AB4A98194FD2E7323D2A8DC74858D3B61DCE957F931FBB7CD")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
 							// NOM CLIENT
 							GWDPMobileBanking.ensureInitialized();
 							// The client name is cut to 15 characters and the operation name on
 							// 145 to 20. Longer values lose their trailing characters.
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F238268C2AB59AA58FE3188EC899AA0187DA57C00E82E40C990ADD90E0D23853"), WDContexte.compact("316F6796BE0EA9667B5D9E95F3E97B9B64F5A2697A9BD92EF7CDDC747D2394AF"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
+							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F238268C2AB59AA58FE3188EC899AA0187DA57C00E82E40C990ADD90E0D23853"), WDContexte.compact("316F6796BE0EA9667B5D9E95F3E97B9B64F5A2697A9BD92EF7CDDC747D2394AF"))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
 							// NOM OPERATION
 							GWDPMobileBanking.ensureInitialized();
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("74C8348354D0CF68A97DA5E8EF0AB3A87291CFE1F2854C10D0FC68A984A2AE05"), WDContexte.compact("0A80E7852269F119CF6D9A3C449BD706753A2FAAC9E2AA9EA54EE43BC8A27B74"))))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20)));
+							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("74C8348354D0CF68A97DA5E8EF0AB3A87291CFE1F2854C10D0FC68A984A2AE05"), WDContexte.compact("0A80E7852269F119CF6D9A3C449BD706753A2FAAC9E2AA9EA54EE43BC8A27B74"))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20)));
 							// INT COMPTE
 							GWDPMobileBanking.ensureInitialized();
-							fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DF399E221577396F06358C9D052A6DD07B24FC8130C105EA1A2C4197CEB733D8"), WDContexte.compact("35EE95E5763EA72014526DF602A13D05DB69BFDE895055B4AA6D58C41E673BAE"))))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte));
+							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DF399E221577396F06358C9D052A6DD07B24FC8130C105EA1A2C4197CEB733D8"), WDContexte.compact("35EE95E5763EA72014526DF602A13D05DB69BFDE895055B4AA6D58C41E673BAE"))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte));
 							GWDPMobileBanking.ensureInitialized();
 							// Both branches print the same two values, amount then fees, through
 							// fWD_format_valeur_argent. Only the labels change with vWD_W_CONFIG.
@@ -5450,25 +5450,25 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								// This overload of fWD_format_valeur_argent takes the amount
 								// alone. The transfer layouts at 231 and 254 also pass the
 								// currency.
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("19C0C13A3C750548F1CCA898D4F533BB19FDE3CD46B4C6169D404D438CA613BC94D8D3B297B34B4731B09548E197ED56"), WDContexte.compact("714BABC2FEF6FB56FB59AE5C056B241FE6AFE6FAA8A9B3B7DB40A661196502159469AE5364F5DF5B3D20167B1FA6614D"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("19C0C13A3C750548F1CCA898D4F533BB19FDE3CD46B4C6169D404D438CA613BC94D8D3B297B34B4731B09548E197ED56"), WDContexte.compact("714BABC2FEF6FB56FB59AE5C056B241FE6AFE6FAA8A9B3B7DB40A661196502159469AE5364F5DF5B3D20167B1FA6614D"))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("4F27F1AFF5DCC2C61CA3084119BBD5FC5A0E1953CCB18A5C09C6B0B632CC8288D0984D6FB89055D29E7D5E80A189BAAF"), WDContexte.compact("2BAFA80617A1A9161DE5DAC00AFD6D383234D643FD373502BF4EC5FFBA97F9F3896AD45CCD1AADFDA2BE3FD4AA61D1B6"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("4F27F1AFF5DCC2C61CA3084119BBD5FC5A0E1953CCB18A5C09C6B0B632CC8288D0984D6FB89055D29E7D5E80A189BAAF"), WDContexte.compact("2BAFA80617A1A9161DE5DAC00AFD6D383234D643FD373502BF4EC5FFBA97F9F3896AD45CCD1AADFDA2BE3FD4AA61D1B6"))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
 							}
 							else
 							{
 								// MONTANT OPERATION
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("90AE7235CD07F4C09500955EDB87D33E05740367DF43A727D8AAB9EAD118D4A4"), WDContexte.compact("1D3E2B4621118E10F2372004111DAC138DD70ABA89BBC24F90E042CE6A799A6A"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("90AE7235CD07F4C09500955EDB87D33E05740367DF43A727D8AAB9EAD118D4A4"), WDContexte.compact("1D3E2B4621118E10F2372004111DAC138DD70ABA89BBC24F90E042CE6A799A6A"))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
 								// FRAIS
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("8BD99CDB8A7DC3F6F61932323420DBCE15D69D1CF9E0C74E99D7DDE5FC4EE896"), WDContexte.compact("046E418BD4D352E3A03A63E9A76196C951921491FF698CDEDBAFC5714E252655"))))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("8BD99CDB8A7DC3F6F61932323420DBCE15D69D1CF9E0C74E99D7DDE5FC4EE896"), WDContexte.compact("046E418BD4D352E3A03A63E9A76196C951921491FF698CDEDBAFC5714E252655"))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_fraisOpe)));
 							}
 							// RECU OPERATION
 							if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("47604FE6152C7F666099D2D26B38C81773E6CA4D364A396240ADC6717E999A46"))
 									|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("F974CA201AD841C1B9DC5976F7C7716477F18C3F2606C2DCC2CCE5450E08B4785904DB2705C065986CE634F99223619A")))
 							{
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("759DCFE1B649151CA807B2F5A4ECA9DD048330C12AA6BDB16FF08A4FE015F4D1"), WDContexte.compact("513C8719487422DFD916338E0C08E2B5FF6D2203A103290F84DEB6E42CFFA40A"))))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation));
+								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("759DCFE1B649151CA807B2F5A4ECA9DD048330C12AA6BDB16FF08A4FE015F4D1"), WDContexte.compact("513C8719487422DFD916338E0C08E2B5FF6D2203A103290F84DEB6E42CFFA40A"))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_recuOperation));
 							}
 						}
 						else
@@ -5482,7 +5482,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), WDContexte.compact("6E9889E61934D4FDF0063338F0BF4DA1077F2347A521064C82F81C5D7F121C88")));
 								GWDPMobileBanking.ensureInitialized();
 								fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(WDContexte.compact("B6AD27F626888048B63FBC6A37FBCEEFEFE9EEF5153BB7006C6EBE368FBFB457"))).opPlus(vWD_sDateSaisir));
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("C72327A3EF16DA7358381371CB605DB407356A7DC707366DC618B4A6145EEA2C")))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("D9558C3BC59F3E8725EE82E72B51082C559942D1F4CDFE2590183347941C54D1"))));
+								fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("C72327A3EF16DA7358381371CB605DB407356A7DC707366DC618B4A6145EEA2C")).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("D9558C3BC59F3E8725EE82E72B51082C559942D1F4CDFE2590183347941C54D1"))));
 								// Only these two member types print this extra line after the
 								// time.
 								if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("C8F3C159C9218C52A20DD2D015F3AE403ED2C6DA0C280DBDE75A8BB6CB3F3939"))  
@@ -5491,13 +5491,13 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("1AC4CAE396795FE605F893EAFB081A4472C263F278E7171B1F514F67EFD0E33C")));
 								}
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("4F86D2276F99A272E4CB7A660735878CF3824508B98F2693A827668DE777E4AB")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
+								fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("4F86D2276F99A272E4CB7A660735878CF3824508B98F2693A827668DE777E4AB")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("34CD3CBF8D1A01889047EE3E727902E2C61489B95881191DF3882D5FD0A9BCE7")))).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("E72F4EFEB1F06157ADF919029D78A9F417C25A63C85642BEA909F81B85284831")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
+								fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("34CD3CBF8D1A01889047EE3E727902E2C61489B95881191DF3882D5FD0A9BCE7")).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("E72F4EFEB1F06157ADF919029D78A9F417C25A63C85642BEA909F81B85284831")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("5FCC7EDEEC6C3940DEB3E3C0DC273AEA0EB6AEA2A64CAAFF3F0787AC1295DB37")))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
+								fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("5FCC7EDEEC6C3940DEB3E3C0DC273AEA0EB6AEA2A64CAAFF3F0787AC1295DB37")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
 								GWDPMobileBanking.ensureInitialized();
-								fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("FA232C556DD694FB1C49C6457F61587823B1A27FE53EBCFBEB144133CAB81491")))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20)));
+								fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("FA232C556DD694FB1C49C6457F61587823B1A27FE53EBCFBEB144133CAB81491")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation, 20)));
 								fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("A5641D2AA590503ABEBE35ECFD633379E811DE52B7245980DA3F4EC86B1B31F83B66CF6D9B8CED1C9D220BCA952E9B161029DA3249C8D51FCA9AB7BAB4BCDAFD")));
 								// The index is set before the count is read here, the reverse of
 								// the other loops. The order does not matter because neither value
@@ -5511,13 +5511,13 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									// Each member produces a line with the member code, a space, a
 									// label and the member amount, then a line with the name
 									// (210), then the separator at 211.
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("8F51B4B65EA4C6A7059C551845DEECB72EB7F949F59954CBDFE1C4A6FDCB3D13"))))
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("8F51B4B65EA4C6A7059C551845DEECB72EB7F949F59954CBDFE1C4A6FDCB3D13"))
 											.opPlus(GWDPMobileBanking.vWD_mTabMembreOpe.get(vWD_gIndice_tmp).checkType(GWDCSTRIMPRESSIONRECUMEMBRE.class).mWD_codeMembre)
 											.opPlus(" ")
 											.opPlus(WDContexte.compact("4EE3C87AEFC0F0E413DB4D934C70343EADBC5B09B8D73B26EDE81D61EECEE5A2"))
 											.opPlus(GWDPMobileBanking.vWD_mTabMembreOpe.get(vWD_gIndice_tmp).checkType(GWDCSTRIMPRESSIONRECUMEMBRE.class).mWD_montantOpeMembre));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("5FF22B8F4847A5D955620462629727409F5273A4B0AF0ECFE94752CABDE364AF")))).opPlus(GWDPMobileBanking.vWD_mTabMembreOpe.get(vWD_gIndice_tmp).checkType(GWDCSTRIMPRESSIONRECUMEMBRE.class).mWD_nomMembre));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("5FF22B8F4847A5D955620462629727409F5273A4B0AF0ECFE94752CABDE364AF")).opPlus(GWDPMobileBanking.vWD_mTabMembreOpe.get(vWD_gIndice_tmp).checkType(GWDCSTRIMPRESSIONRECUMEMBRE.class).mWD_nomMembre));
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("ACA17B5E683BF9EDB2B61B2A01B8CF53E2F6F26DA0E96974A2816F6FAD85C4EA88F21750B568DE16B7DBAC185867BF817C56CF28F5E63D675F06A3FF74D57B97")));
 									// The count is fixed at 200. Without this increment the loop
 									// would never reach the return at 214.
@@ -5537,23 +5537,23 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("3CEC0BBFE4B4AEF1B249E75F7963A26A17B71910287E9C251F561D4F747454E5"), WDContexte.compact("6A4E5604D38E09A559EC805D7C893D8FB1C1311B729322C5152AFB3C311B5863"))));
 									GWDPMobileBanking.ensureInitialized();
 									fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(LocaleStrings.getString(WDContexte.compact("76C02CA6788D5ECDC33204BD8D221854A291E8F5BA379E62A30293BF65CB11EB"), WDContexte.compact("BB8BF535BFFD9F1FB889F55922C9F94848C591843CFBE77087B9932A70FF689C")))).opPlus(vWD_sDateSaisir));
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F4C6B9F49A19654C74AD37972C3B7D80D9EB9352E3BD378053DCAF4B4E29C3E2"), WDContexte.compact("E951806D6B2732133081F74C802CEE718ACDB7310E69BF818D57EC463BAA052E"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B9D420711A2D5F8BCBC426FADC679AAF9628E4B22D7DCC022335649BB42B88FD"))));
+									fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F4C6B9F49A19654C74AD37972C3B7D80D9EB9352E3BD378053DCAF4B4E29C3E2"), WDContexte.compact("E951806D6B2732133081F74C802CEE718ACDB7310E69BF818D57EC463BAA052E"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B9D420711A2D5F8BCBC426FADC679AAF9628E4B22D7DCC022335649BB42B88FD"))));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("4BC04EDA58226149C34F83F803841444BE524BAE4A0922DFBAC68F21B1CFE4EB")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("4BC04EDA58226149C34F83F803841444BE524BAE4A0922DFBAC68F21B1CFE4EB")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("65F454D1BAD7A984DE9AC5AC84AE07DE11F38335D19E47677C0762CFC6F3B22EF7F7C599F5FCAC8C0E134064388A1D0A")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("65F454D1BAD7A984DE9AC5AC84AE07DE11F38335D19E47677C0762CFC6F3B22EF7F7C599F5FCAC8C0E134064388A1D0A")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("39F3EF41E24C6F58405A962AD87E5CE0B017CAB417563086B3AA1DAAFE74EB9F")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("39F3EF41E24C6F58405A962AD87E5CE0B017CAB417563086B3AA1DAAFE74EB9F")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur));
 									GWDPMobileBanking.ensureInitialized();
 									// The currency is passed together with the amount, unlike the
 									// receipts at 154 and 162, which pass the amount alone.
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("D9455A3233A4FB201EF70A1C954C99458BDCBCED41B62007D3209369AE654470")))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe, GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("D9455A3233A4FB201EF70A1C954C99458BDCBCED41B62007D3209369AE654470")).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe, GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("FD120322D776865C3EBFAB5F7424EBDEE80D2393B9E00FA6A74D76161D300537E7FC8DCCF9FE7BCAD82FB7026A45A0F6")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("FD120322D776865C3EBFAB5F7424EBDEE80D2393B9E00FA6A74D76161D300537E7FC8DCCF9FE7BCAD82FB7026A45A0F6")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("ACEC47C80C255ECB183AE3E0781C987B55EC82E936A5452E8FCE5E51AB038846")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("ACEC47C80C255ECB183AE3E0781C987B55EC82E936A5452E8FCE5E51AB038846")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet));
 									GWDPMobileBanking.ensureInitialized();
-									fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("A4E521660B1361EC315363850B6E92DDAD9F7A038A740B2895133F94C8D3DBDA")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef));
+									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("A4E521660B1361EC315363850B6E92DDAD9F7A038A740B2895133F94C8D3DBDA")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef));
 								}
 								else
 								{
@@ -5564,23 +5564,23 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 										vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("01FF9F725E92A25CF6B5E99D2445330CE2DD0650773FFC44D134D69B957E549C"), WDContexte.compact("3AAA96EE0C504F36AAE0E59BACEB3D956D9697E9C3F05A6F7A1F9A756DD69E58"))));
 										GWDPMobileBanking.ensureInitialized();
 										fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_gnNOmAgence.opPlus(LocaleStrings.getString(WDContexte.compact("2D5D0810DEA8171F737BBD67E9FDE2656433FC22A2EE10DC528A1D72D634C0CC"), WDContexte.compact("45EA919B16378D2A1A9AE6AE43459CB734C6F175EDB3E165B59415160BC4132C")))).opPlus(vWD_sDateSaisir));
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C52C1E8EC659372C316FDA3AE2048ABDE03B8A09C091AEE0904376C6F0A811B5"), WDContexte.compact("3711CD6FB5C026ADAB8DDD5F9EED4080254A3DDA8C24DE3B500C0185A89B7CFE"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("C1E0E2B249430D54B8DB267DD9BFF696B6F6032D2C2EEA9C2223441B43FF9BF1"))));
+										fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C52C1E8EC659372C316FDA3AE2048ABDE03B8A09C091AEE0904376C6F0A811B5"), WDContexte.compact("3711CD6FB5C026ADAB8DDD5F9EED4080254A3DDA8C24DE3B500C0185A89B7CFE"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("C1E0E2B249430D54B8DB267DD9BFF696B6F6032D2C2EEA9C2223441B43FF9BF1"))));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("698F42CDBA37B558B703BCD0EE1140F51E094D9CEACE20095130887385411771")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("698F42CDBA37B558B703BCD0EE1140F51E094D9CEACE20095130887385411771")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("1541FF299D2BAF2CA1DE292C29BEDF79B4693E6413E763832010ED0F7E807653CBAF573083CD9C459EDA625B21732DE4")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("1541FF299D2BAF2CA1DE292C29BEDF79B4693E6413E763832010ED0F7E807653CBAF573083CD9C459EDA625B21732DE4")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_CodeTransfert));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("9D9094E6EA363E5378847E4EDAF4050BEE320D0C5D10A6CD62ACF9ACCEA73459")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("9D9094E6EA363E5378847E4EDAF4050BEE320D0C5D10A6CD62ACF9ACCEA73459")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("EEB03C9239703FF77D4227ED15C7ACC26BCFA1AF78CD2E5EC381FA22CB96F6EA")))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe, GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("EEB03C9239703FF77D4227ED15C7ACC26BCFA1AF78CD2E5EC381FA22CB96F6EA")).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe, GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("0BDE2B0ECF4E3B1A7BD4AD627656182EC839CE53AB9E9EAB41D32EB687963B4070F477C734CBE0F822688BC2A8BDE392")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("0BDE2B0ECF4E3B1A7BD4AD627656182EC839CE53AB9E9EAB41D32EB687963B4070F477C734CBE0F822688BC2A8BDE392")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("A008D7B4F6A1DDCA1D2F5EC6C583797EF54E2364C0A077D16AA3524449E54E22")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("A008D7B4F6A1DDCA1D2F5EC6C583797EF54E2364C0A077D16AA3524449E54E22")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelEmet));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("01A554C9E8EAA5D1502C84E23B1E282E4AE852F14F8A2D199D35F3617CA362A2")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("01A554C9E8EAA5D1502C84E23B1E282E4AE852F14F8A2D199D35F3617CA362A2")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_NumTelBenef));
 										GWDPMobileBanking.ensureInitialized();
-										fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("6AF33849BBD164121B20F1A31C181AFE86D87FAF504C364D319C14E44A95FE01")))).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe));
+										fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("6AF33849BBD164121B20F1A31C181AFE86D87FAF504C364D319C14E44A95FE01")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_descriptionOpe));
 									}
 									else
 									{
@@ -5605,15 +5605,15 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 											vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("F22058D60CA7D61DCA4A8679F5F2DD769B92B774D9FF74FAF0E21B849F613A9A"), WDContexte.compact("A7DEA5D5BD46A4E794547FAD36CFD880808BDB7EE2B1768A1774F622FB2ECFE1"))));
 											GWDPMobileBanking.ensureInitialized();
 											fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("F4520A7A617D25E3012F9F8257C24880BF399846FD07D7AA813E75B7EC866974"), WDContexte.compact("AA5178F4288EC234595FE6D5F5D56AD5B78C56D888850465DBC2DCE4B3114400"))).opPlus(vWD_sDateSaisir));
-											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C5F6267E4C1F318B385E688DCCDAEF37783F1600C2AE640D8A73A6F56FF52167"), WDContexte.compact("85DE15B37301C2D3E33DF5CC8EAFBD369173389F4D990294B86E43700FF73E54"))))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("9AC0D0CA7F479FE4BFC11D9FD94E0670947E6FC889739040DBCCF733F115C338"))));
+											fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C5F6267E4C1F318B385E688DCCDAEF37783F1600C2AE640D8A73A6F56FF52167"), WDContexte.compact("85DE15B37301C2D3E33DF5CC8EAFBD369173389F4D990294B86E43700FF73E54"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("9AC0D0CA7F479FE4BFC11D9FD94E0670947E6FC889739040DBCCF733F115C338"))));
 											GWDPMobileBanking.ensureInitialized();
-											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("71E3257CE85015BC5170EB6BC15F3ACFF3EA1B5BD3667610576A21C13F56965E")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("B23EF8919BFF84B3915CA4E5986512581BD5248139DBF45D44BAEA2F0ACAE743")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
+											fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("71E3257CE85015BC5170EB6BC15F3ACFF3EA1B5BD3667610576A21C13F56965E")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("B23EF8919BFF84B3915CA4E5986512581BD5248139DBF45D44BAEA2F0ACAE743")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
 											GWDPMobileBanking.ensureInitialized();
-											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("E503EE88868AB88434585E2C964035EECAA40D02385CD80D194D53E38D73843B")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
+											fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("E503EE88868AB88434585E2C964035EECAA40D02385CD80D194D53E38D73843B")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
 											GWDPMobileBanking.ensureInitialized();
-											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("4AF67A9CA717771FE28E831BB208C66E2B82D5BDDC6EA0783A0AF37B2F8FA0D9")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
+											fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("4AF67A9CA717771FE28E831BB208C66E2B82D5BDDC6EA0783A0AF37B2F8FA0D9")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
 											GWDPMobileBanking.ensureInitialized();
-											fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("5491A2D631F23D12A3C3D17415AD4A9D82CAFB19E8EE1177F7940414CEFB628A")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
+											fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("5491A2D631F23D12A3C3D17415AD4A9D82CAFB19E8EE1177F7940414CEFB628A")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
 											// Bloc Detail des opérations
 											fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("D386DE04AE6CC19676F74F91AF11FBF12447FFCBB4E7EB8DAFB96B8AFEFCDF165CF5B36692DC6B45C132EA87A9E4CF42"), WDContexte.compact("42F95A8AE021C4CAB754B14CC72D6CE68521CC622AF3F3B399BD2851D9563EFA"))));
 											fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("984677D8AA7362C37C5F90EF3AA83375BA8C4675323F43310C9F35A15B160726A0DF65CE6AE148687A4F7D7F18CEED54B6A1ADD6CC1E33A87F667956FC14B47B"), WDContexte.compact("102D6A9A25BC7A39D2A732F6568C4ABF1317A8604789AD15FB4AD1028735B045A2466DE3562E144BDF33688E81C2DFEB"))));
@@ -5625,7 +5625,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 												// zero-amount filter, so this statement prints every
 												// detail row, including rows where both amounts are
 												// zero.
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineU(LocaleStrings.getString("|", "|")))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("ECD5708BA2A0E04184706F9B4C96F8C44D2FE7790661673D8E48AF23F3384533"), WDContexte.compact("9B7AE557435B9BF46F9EC344C6932101BDE8A63F07D4968CEA2C420BABA51376"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(((WDObjet)(new WDChaineU(LocaleStrings.getString(WDContexte.compact("37C16D10726C1F596A170260E77A19866392B2B69B00CB862156E3CD12706117"), WDContexte.compact("BD570A873E2BE9C55327028EFF2E6B60FCC89612DC1E116A2087FE8B942D3969"))))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
+												fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(new WDChaineU(LocaleStrings.getString(WDContexte.compact("ECD5708BA2A0E04184706F9B4C96F8C44D2FE7790661673D8E48AF23F3384533"), WDContexte.compact("9B7AE557435B9BF46F9EC344C6932101BDE8A63F07D4968CEA2C420BABA51376"))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus(LocaleStrings.getString("|", "|")).opPlus(ValueConverter.right(new WDChaineU(LocaleStrings.getString(WDContexte.compact("37C16D10726C1F596A170260E77A19866392B2B69B00CB862156E3CD12706117"), WDContexte.compact("BD570A873E2BE9C55327028EFF2E6B60FCC89612DC1E116A2087FE8B942D3969"))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
 												vWD_gIndice_tmp.opInc();
 											}
 										}
@@ -5652,19 +5652,19 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 												vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), WDContexte.compact("12D47F8E312A4AD83284D9824B4B195C5737A0822344EFB9B7FBFD23DC818D47")));
 												GWDPMobileBanking.ensureInitialized();
 												fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomAgence).opPlus(WDContexte.compact("7ABC5847D380F05E3D0E5FB64EC8EC38545D5783B36E100E230D3DFE72C71AD4")).opPlus(vWD_sDateSaisir));
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("310F539DE95EBAE5F185E7579A4D4BCD331FAB230A2DE4683A65E1E666A396CE")))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B3883F6710A0E06772BF228F4B753A21C62BFB6BF153A858DE2479A8BB6E8674"))));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("310F539DE95EBAE5F185E7579A4D4BCD331FAB230A2DE4683A65E1E666A396CE")).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("B3883F6710A0E06772BF228F4B753A21C62BFB6BF153A858DE2479A8BB6E8674"))));
 												GWDPMobileBanking.ensureInitialized();
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("066781C261E7934F62BBB22EF82B0CC2A627EF39EE45DD08AE929E950AF4CDD6")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("F54F68DFA8DD1EB9776EBC2974565BCCA0FCCE65AA9A39E2DE8C35CCD496938C")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("066781C261E7934F62BBB22EF82B0CC2A627EF39EE45DD08AE929E950AF4CDD6")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateDebut).opPlus(WDContexte.compact("F54F68DFA8DD1EB9776EBC2974565BCCA0FCCE65AA9A39E2DE8C35CCD496938C")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_dateFin));
 												GWDPMobileBanking.ensureInitialized();
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("B411DFBDD868D12136A1FA38A247F4BD56B8CDB26CB11057FB7AB0E5BF360803")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_codeGroupe));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("B411DFBDD868D12136A1FA38A247F4BD56B8CDB26CB11057FB7AB0E5BF360803")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_codeGroupe));
 												GWDPMobileBanking.ensureInitialized();
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("67782C0031156F8B393ACBA70954BAFED97A07FBB5E309AEFD6CDC278C938C7C")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomGroupe));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("67782C0031156F8B393ACBA70954BAFED97A07FBB5E309AEFD6CDC278C938C7C")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_nomGroupe));
 												GWDPMobileBanking.ensureInitialized();
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("7D9493D4A37406B694B87EED9F5D5766FBCE7EFB07CA14D426F3D3150DB19621")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("7D9493D4A37406B694B87EED9F5D5766FBCE7EFB07CA14D426F3D3150DB19621")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalDebit));
 												GWDPMobileBanking.ensureInitialized();
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("BBE610481C8097DAB4C29563E39F0EC60BACF9256BBA00D0385A01941B1CEB1D")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("BBE610481C8097DAB4C29563E39F0EC60BACF9256BBA00D0385A01941B1CEB1D")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_totalCredit));
 												GWDPMobileBanking.ensureInitialized();
-												fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA(WDContexte.compact("37E47A1C2A94D1D3600D683917D70692F6C9BE0E9091550D14D637532B0C4925")))).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
+												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("37E47A1C2A94D1D3600D683917D70692F6C9BE0E9091550D14D637532B0C4925")).opPlus(GWDPMobileBanking.vWD_stImprReleveEntete.checkType(GWDCstrReleveImpr.class).mWD_soldeInit));
 												// Bloc Detail des opérations
 												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("11F63ABEE791382B217BCF88AF1334C846B856FA83D86ED33A1E746F4DCDF91785D1ABBAC704FCFB6889BD825E6B6A6D")));
 												fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("57C49D07CA9B0B0A5446D1E5248F85456F34E9AAF08EE809988F431AE83FCF5E5C49CF91B58511DA0EB98682441BBBE5F2A1919D263BFFE7392A3226B216CF1D")));
@@ -5675,7 +5675,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 													// The row layout is identical to 295, with literal
 													// pipes instead of LocaleStrings lookups, and no
 													// zero-amount filter.
-													fWD_impression_bluetooth_socket(((WDObjet)(new WDChaineA("|"))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus("|").opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus("|").opPlus(ValueConverter.right(((WDObjet)(new WDChaineA(WDContexte.compact("CC780AFC925C89DC2F64ACF1534293F3D5ACE2E2D0D853FDF5E4628992F82BD8")))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus("|").opPlus(ValueConverter.right(((WDObjet)(new WDChaineA(WDContexte.compact("2832837A8F520FC6D82D41D67FA1263A98A78557486DCB9BAA075A2955A09208")))).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
+													fWD_impression_bluetooth_socket(new WDChaineA("|").opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus("|").opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus("|").opPlus(ValueConverter.right(new WDChaineA(WDContexte.compact("CC780AFC925C89DC2F64ACF1534293F3D5ACE2E2D0D853FDF5E4628992F82BD8")).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus("|").opPlus(ValueConverter.right(new WDChaineA(WDContexte.compact("2832837A8F520FC6D82D41D67FA1263A98A78557486DCB9BAA075A2955A09208")).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
 													vWD_gIndice_tmp.opInc();
 												}
 											}
@@ -5755,7 +5755,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				WDChaineA wd_cleComplete = new WDChaineA();
 				// The full key is the converted default value followed by the prefix. Only its
 				// last four characters are checked below.
-				wd_cleComplete.setValeur( ((WDObjet)ValueConverter.fromString( wD_defaut.getString() )).opPlus( wD_prefixe ) ) ;
+				wd_cleComplete.setValeur( ValueConverter.fromString( wD_defaut.getString() ).opPlus( wD_prefixe ) ) ;
 				// append the suffix when the end of the name does not already match it
 				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("A4E4F45E40510FDBA738EA3E94BAE7E3DA20A442830C8A511D1C58302728F13F")) )
 				{
@@ -5769,7 +5769,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			else
 			{
 				WDChaineA wd_cleComplete = new WDChaineA();
-				wd_cleComplete.setValeur( ((WDObjet)ValueConverter.fromString( wD_defaut.getString() )).opPlus( wD_prefixe ) ) ;
+				wd_cleComplete.setValeur( ValueConverter.fromString( wD_defaut.getString() ).opPlus( wD_prefixe ) ) ;
 				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("DDF92C7D94017283FEF2CC03087C34DCBA0F0D5D356D776A7403F44DCC7E6C96")) )
 				{
 					wd_cleComplete.setValeur( wd_cleComplete.opPlus( WDContexte.compact("2821144D19C0C954B29AB6470F058F2A3D21F0D21E5105D16448415D3F6CE14A") )) ;
@@ -5799,7 +5799,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			if (ControlEventSender.isEnabled().getBoolean())
 			{
 				WDChaineA wd_cleComplete = new WDChaineA();
-				wd_cleComplete.setValeur( ((WDObjet)ValueConverter.fromString( wdP3.getString() )).opPlus( wdP0 ) ) ;
+				wd_cleComplete.setValeur( ValueConverter.fromString( wdP3.getString() ).opPlus( wdP0 ) ) ;
 				// append the suffix when the end of the name does not already match it
 				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("29DFDC0225AE684337E7D56D91E7876DF6D75B05EAAB4817A9338474425AD2A6")) )
 				{
@@ -5811,7 +5811,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			else
 			{
 				WDChaineA wd_cleComplete = new WDChaineA();
-				wd_cleComplete.setValeur( ((WDObjet)ValueConverter.fromString( wdP3.getString() )).opPlus( wdP0 ) ) ;
+				wd_cleComplete.setValeur( ValueConverter.fromString( wdP3.getString() ).opPlus( wdP0 ) ) ;
 				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("2C97FA97FD0DECA848E84E952C6B74213DBBE8BECF94BDF156AE0F6D577F22BD")) )
 				{
 					wd_cleComplete.setValeur( wd_cleComplete.opPlus( WDContexte.compact("18FD9A2D927FC705AD50F0F454A4F02967329EF5E84BA7A396520EA0E823A614") )) ;
@@ -7146,7 +7146,7 @@ resultat.setValeur(NativeBridge.combine(p_min.getInt(), p_max.getInt()));
 if (p_nbDecimal.opSup(0))
 
 {
-WDObjet vL_stZero=(WDObjet) ValueConverter.fill(new WDChaineA(""), p_nbDecimal.getInt(), "");
+WDObjet vL_stZero=ValueConverter.fill(new WDChaineA(""), p_nbDecimal.getInt(), "");
 resultat.setValeur(ValueConverter.rightPart(vL_stZero.opPlus(resultat), p_nbDecimal.getInt()));
 }
 return resultat;
