@@ -1443,7 +1443,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
         WDErreurManager.erreurGeneration("Erreur sur l'objet: COL_Proc\u00e9duresGlobales\r\n\tTraitement : selectiontypeClient (0)\r\n\tCode: 1000024\r\n\tMessage: La fen\u00eatre 'FEN_POP_Type_client' n'appartient pas \u00e0 la configuration courante\r\nVous pouvez dupliquer la fen\u00eatre en Mobile, utiliser un <COMPILE SI> ou exclure la collection de proc\u00e9dures de la configuration.\r\n\tLigne : 4, Colonne : 21\r\n\r\n");
         return;
       }
-      // Default client type, set before the comparisons. Only the branch at 53 changes it
+      // Default client type, set before the comparisons. Only the branch that sets "T" changes it
       // afterwards.
       GWDPMobileBanking.instance.vWD_W_typeClient.setValeur("E");
       // The comparisons run in order and the first match ends the procedure. Each matching branch
@@ -1615,7 +1615,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
       WDStructure localObject = new GWDCSTStrReponseMobile();
       localWDChaineA.setValeur(paramWDObjet2);
       // An empty upload URL sets a response code here. Whether that stops the upload depends on
-      // the check at 198.
+      // the codereponse check below.
       if (GWDPMobileBanking.instance.vWD_W_URL_UPLOAD.opEgal(""))
       {
         localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse
@@ -1624,7 +1624,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
                 .setValeur(WDContexte.compact("8F48DD9DB656C6256B9ACFFDD19C98829342F2E5308F32F170C68E0DFC8970DE29D0C46B6C8E8BC45A9A17B6FBE3F46D"));
       }
       // Every later step runs only while codereponse differs from this constant. A freshly created
-      // structure reaches it unless the empty-URL step at 191 has set it.
+      // structure reaches it unless the empty-URL step above has set it.
       if (localObject.checkType(GWDCSTStrReponseMobile.class).mWD_codereponse.opDiff(WDContexte.compact("F447D413AD73BC40BFAE5276B1FF852C8E123A9364DB29F2C3C2EEF5C33EC24B")))
       {
         // An empty path sets a code and clears the reference. No file access or request is made.
@@ -5267,7 +5267,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 	// Prints a receipt or a statement on the Bluetooth printer; the layout depends on the action type.
 	public static void fWD_impression_bluetooth( WDObjet p_vWD_varActionTypeImpression,  WDObjet p_vWD_varIdTransmission_tmp,  WDObjet p_vWD_varAuthorization)
 	{
-		// Opens the global-procedure context for this call. The finally block at 358 closes it on
+		// Opens the global-procedure context for this call. The finally block at the end closes it on
 		// every exit, including the early returns and any exception thrown by a print call.
 		instance.initExecProcGlobale("impression_bluetooth");
 		try
@@ -5282,7 +5282,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				if (p_vWD_varActionTypeImpression.opEgal(LocaleStrings.getString(WDContexte.compact("A50380FEB8D24D5697AC4C807DE7EE1BA228B7C402B183F7EDBD923EB7FC972D"), WDContexte.compact("042011F7AFE71681284A0AE7237B59114863C5A405CEEC09A10248EFAAB9F350"))))
 				{
 					// The date is formatted once and reused only in the header line that follows.
-					// The time on 41 is formatted separately from DateText.getDateLong.
+					// The time on the second header line is formatted separately from DateText.getDateLong.
 					vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("8DA6D540E4FCBDCACDE6D34F44FAEE5117241B7ECE832FED5D927C8B622EFE79"), WDContexte.compact("4E5DD3DCD2E26F25BE7366D8C1357C32F5DD8315913A906B9A5FBA7137ECD36F"))));
 					// Entêtes
 					GWDPMobileBanking.ensureInitialized();
@@ -5292,12 +5292,12 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 					fWD_impression_bluetooth_socket((GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgence).opPlus(LocaleStrings.getString(WDContexte.compact("D11749C4B1E7DA4B0C2F86A8326F61709B98AA9FF23848005C93E14CA6B380EB"), WDContexte.compact("F3987537141A67A54E06A2F33EFB1E79259A8E3438431513619A5A98E52464CB"))).opPlus(vWD_sDateSaisir));
 					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("6E8826575BAA499DDE51FB234E68A33D5DCF9F20EF441ABD943E5F0E2B09014F"), WDContexte.compact("829031E7E0DDD151A7C8D15E373E303839E9EB8ABC7E3F6946CE659AA3B9F6FF"))).opPlus(DateText.formatTime(DateText.getDateLong(), WDContexte.compact("5E85746A8B19677CB8ECCF1B5A56FD34FB4CBCAE85D477C0114F10A718ED49B2"))));
 					// ensureInitialized is called before every access to a GWDPMobileBanking
-					// static. The line at 41 reads none of them, which is why it has no call
+					// static. The time line above reads none of them, which is why it has no call
 					// before it.
 					GWDPMobileBanking.ensureInitialized();
 					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("7ACB4E2BD3DD23FE7433D4F2CFDCB246D80F5A87CE56EDB29B3A85B3F9634293"), WDContexte.compact("5E2747C4A4773DEC98DF93E43BC08A1666C46E73E3F8923EA02FAAE407A1E3BE"))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_codeAgent));
 					GWDPMobileBanking.ensureInitialized();
-					// The agent name is cut to 15 characters, while the agent code on 43 is
+					// The agent name is cut to 15 characters, while the agent code above is
 					// printed as is.
 					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("863EA804EBCE28167C4928EB1D90FC2B30D2025CC77F993D02724B34ED28A478"), WDContexte.compact("D80EB717C22E2CF387C2EC73C28C0279A6E29B8BFFE615DCA1B966CC1C585966"))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_tabSituationImpr.get(1).checkType(GWDCstSituationImpr.class).mWD_nomAgent, 15)));
 					fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("C21B604BED8AD6E1CA5F523AB16BC7F4E0F5803824E61EA7280D3ECCB27D0FD6C538BFA11D9F9E5A7A3DDD59BC234F31"), WDContexte.compact("B3F07BD44A9BA6BF9E8BA3C16FAFB42251348B87997882007D4682A75C5263B063B52CBCD27D5776865EEB4C50B28622"))));
@@ -5322,15 +5322,15 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								.opPlus(LocaleStrings.getString("|", "|"))
 								.opPlus(ValueConverter.right(new WDChaineU(LocaleStrings.getString(WDContexte.compact("DDC4F1EC36C4CAB904F3D7551C52BF292C010CA7BAD7D06F72981FA8219A0EE2"), WDContexte.compact("D5E18B5DCCCAC5DFCB428CCA9B4703BAE44D8A5DB5D422C88B1E465D3F202175"))).opPlus(GWDPMobileBanking.vWD_tabSituationImpr.get(vWD_gIndice_tmp).checkType(GWDCstSituationImpr.class).mWD_SoldeCompte), 7))
 								.opPlus("|"));
-						// Without this increment the loop never ends, because the count is fixed
-						// at 49.
+						// Without this increment the loop never ends, because the count is read
+						// once, before the loop.
 						vWD_gIndice_tmp.opInc();
 					}
 				}
 				else
 				{
 					// This statement layout prints the header, the initial balance, the debit and
-					// credit totals and the final balance, then the detail rows filtered at 99.
+					// credit totals and the final balance, then the detail rows with a debit or a credit.
 					if (p_vWD_varActionTypeImpression.opEgal(LocaleStrings.getString(WDContexte.compact("48F61F79AE297A69C62CC48E5A1BFB92857B350536F88CEA8D53118A8578F90C"), WDContexte.compact("99F01F30880E631F15C62B1877FE4F118D55FD895B902B8846335836D1EEDE9C"))))
 					{
 						vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("6D7371168CDFAFF0B0FB81A2DCD7A87A0DCC09714D0E1972307F57B4D62B2902"), WDContexte.compact("F51810556C8968E9C8CE74ADAB35601123ABAB92F4E590E3C598ED072B67DCC0"))));
@@ -5395,7 +5395,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 					{
 						// Six action types share this receipt layout: header, reference, bank id,
 						// client, operation, account label, amount and fees. Some of them add
-						// extra lines at 129 and 168.
+						// extra lines: one after the time and one at the end.
 						if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("073606D9FD4A1AA316E11F0DA9E835BC830CB45C8464A2DEAAF89533A46DE3DB"))
 								|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("EC8C99931A051F4020EF88AFCA80FB660DE58DB6E754E34012BDA166AB4B10FE"))
 								|| p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("749B862FD170D665C5A009B1FF737EB5198FF8275BF2E3AED9CAD6D87E6BC9F3"))
@@ -5425,12 +5425,12 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							// ID BANK
 							GWDPMobileBanking.ensureInitialized();
 							// fWD_formatID receives a fixed first argument together with the bank
-							// id. The same pattern appears again at 192.
+							// id. The member receipt below uses the same pattern.
 							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("360777D5AB58924373E08CEADF796A516854FA0701E9AE62194D221128CA3D1F"), WDContexte.compact("B621C9AFF2C3CCFB54C634504D180AA43FBCEE2AFCE3FBF792DF543A16CA3AFE"))).opPlus(fWD_formatID(new WDChaineA(WDContexte.compact("24183186FCC7970AB4A98194FD2E7323D2A8DC74858D3B61DCE957F931FBB7CD")), GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_idBank)));
 							// NOM CLIENT
 							GWDPMobileBanking.ensureInitialized();
 							// The client name is cut to 15 characters and the operation name on
-							// 145 to 20. Longer values lose their trailing characters.
+							// the line after it to 20. Longer values lose their trailing characters.
 							fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("F238268C2AB59AA58FE3188EC899AA0187DA57C00E82E40C990ADD90E0D23853"), WDContexte.compact("316F6796BE0EA9667B5D9E95F3E97B9B64F5A2697A9BD92EF7CDDC747D2394AF"))).opPlus(ValueConverter.left(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient, 15)));
 							// NOM OPERATION
 							GWDPMobileBanking.ensureInitialized();
@@ -5448,7 +5448,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							{
 								GWDPMobileBanking.ensureInitialized();
 								// This overload of fWD_format_valeur_argent takes the amount
-								// alone. The transfer layouts at 231 and 254 also pass the
+								// alone. The two transfer receipts below also pass the
 								// currency.
 								fWD_impression_bluetooth_socket(new WDChaineU(LocaleStrings.getString(WDContexte.compact("19C0C13A3C750548F1CCA898D4F533BB19FDE3CD46B4C6169D404D438CA613BC94D8D3B297B34B4731B09548E197ED56"), WDContexte.compact("714BABC2FEF6FB56FB59AE5C056B241FE6AFE6FAA8A9B3B7DB40A661196502159469AE5364F5DF5B3D20167B1FA6614D"))).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe)));
 								GWDPMobileBanking.ensureInitialized();
@@ -5509,8 +5509,8 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								{
 									GWDPMobileBanking.ensureInitialized();
 									// Each member produces a line with the member code, a space, a
-									// label and the member amount, then a line with the name
-									// (210), then the separator at 211.
+									// label and the member amount, then a line with the name,
+									// then a separator line.
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("8F51B4B65EA4C6A7059C551845DEECB72EB7F949F59954CBDFE1C4A6FDCB3D13"))
 											.opPlus(GWDPMobileBanking.vWD_mTabMembreOpe.get(vWD_gIndice_tmp).checkType(GWDCSTRIMPRESSIONRECUMEMBRE.class).mWD_codeMembre)
 											.opPlus(" ")
@@ -5519,11 +5519,11 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									GWDPMobileBanking.ensureInitialized();
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("5FF22B8F4847A5D955620462629727409F5273A4B0AF0ECFE94752CABDE364AF")).opPlus(GWDPMobileBanking.vWD_mTabMembreOpe.get(vWD_gIndice_tmp).checkType(GWDCSTRIMPRESSIONRECUMEMBRE.class).mWD_nomMembre));
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("ACA17B5E683BF9EDB2B61B2A01B8CF53E2F6F26DA0E96974A2816F6FAD85C4EA88F21750B568DE16B7DBAC185867BF817C56CF28F5E63D675F06A3FF74D57B97")));
-									// The count is fixed at 200. Without this increment the loop
-									// would never reach the return at 214.
+									// The count is read once, before the loop. Without this increment the loop
+									// would never reach the return below.
 									vWD_gIndice_tmp.opInc();
 								}
-								// This early return skips fWD_fin_impression at 349, so the member
+								// This early return skips the fWD_fin_impression call at the end, so the member
 								// receipt ends after its last member block with no closing call.
 								// The finally block still runs finExecProcGlobale.
 								return;
@@ -5546,7 +5546,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("39F3EF41E24C6F58405A962AD87E5CE0B017CAB417563086B3AA1DAAFE74EB9F")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomEmetteur));
 									GWDPMobileBanking.ensureInitialized();
 									// The currency is passed together with the amount, unlike the
-									// receipts at 154 and 162, which pass the amount alone.
+									// shared receipt layout above, which passes the amount alone.
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("D9455A3233A4FB201EF70A1C954C99458BDCBCED41B62007D3209369AE654470")).opPlus(fWD_format_valeur_argent(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe, GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_deviseOpe)));
 									GWDPMobileBanking.ensureInitialized();
 									fWD_impression_bluetooth_socket(new WDChaineA(WDContexte.compact("FD120322D776865C3EBFAB5F7424EBDEE80D2393B9E00FA6A74D76161D300537E7FC8DCCF9FE7BCAD82FB7026A45A0F6")).opPlus(GWDPMobileBanking.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomBenef));
@@ -5557,7 +5557,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 								}
 								else
 								{
-									// Same fields as the transfer receipt at 218, with the
+									// Same fields as the transfer receipt above, with the
 									// operation description added as the last line.
 									if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("C5CB35A670DE65624258FBEEFF7FA0EDD7D8A506F9B10DEDAE0575ABA6FFB79E143CC3EEEF4D516BA31143AF629127EA")))
 									{
@@ -5589,8 +5589,8 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 											GWDPMobileBanking.ensureInitialized();
 											vWD_gNbrMax_tmp.setValeur(GWDPMobileBanking.vWD_TabImprReleveDetail.getProp(EWDPropriete.PROP_OCCURRENCE));
 											// With zero detail rows this layout logs a warning and
-											// returns before any header is sent. The statement at
-											// 66 instead prints its full header and totals even
+											// returns before any header is sent. The first statement
+											// layout instead prints its full header and totals even
 											// when its loop has no rows.
 											if (vWD_gNbrMax_tmp.opEgal(0))
 											{
@@ -5600,7 +5600,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 											}
 											// This statement prints the period, the debit and
 											// credit totals and the initial balance, but not the
-											// agent or the final balance that the layout at 66
+											// agent or the final balance that the first statement layout
 											// prints.
 											vWD_sDateSaisir.setValeur(DateText.formatDate(DateText.getToday(), LocaleStrings.getString(WDContexte.compact("F22058D60CA7D61DCA4A8679F5F2DD769B92B774D9FF74FAF0E21B849F613A9A"), WDContexte.compact("A7DEA5D5BD46A4E794547FAD36CFD880808BDB7EE2B1768A1774F622FB2ECFE1"))));
 											GWDPMobileBanking.ensureInitialized();
@@ -5621,7 +5621,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 											while (vWD_gIndice_tmp.opInfEgal(vWD_gNbrMax_tmp))
 											{
 												GWDPMobileBanking.ensureInitialized();
-												// Same row layout as 103, but without the
+												// Same row layout as the first statement, but without the
 												// zero-amount filter, so this statement prints every
 												// detail row, including rows where both amounts are
 												// zero.
@@ -5631,7 +5631,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 										}
 										else
 										{
-											// Group statement: same frame as 266, with the group
+											// Group statement: same frame as the statement above, with the group
 											// code and group name added after the period and no
 											// final balance.
 											if (p_vWD_varActionTypeImpression.opEgal(WDContexte.compact("47BEDD876EF9DAB0E98EB757BDF5536E0AC8E75A50131052001DAFF07A84761B27980C43F1DA9B8876062FD03A488A81")))
@@ -5639,7 +5639,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 												// statement with the group's totals
 												GWDPMobileBanking.ensureInitialized();
 												vWD_gNbrMax_tmp.setValeur(GWDPMobileBanking.vWD_TabImprReleveDetail.getProp(EWDPropriete.PROP_OCCURRENCE));
-												// Same guard as at 270: an empty detail table prints
+												// Same guard as in the statement above: an empty detail table prints
 												// nothing at all and skips fWD_fin_impression.
 												if (vWD_gNbrMax_tmp.opEgal(0))
 												{
@@ -5672,7 +5672,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 												while (vWD_gIndice_tmp.opInfEgal(vWD_gNbrMax_tmp))
 												{
 													GWDPMobileBanking.ensureInitialized();
-													// The row layout is identical to 295, with literal
+													// The row layout is identical to the statement above, with literal
 													// pipes instead of LocaleStrings lookups, and no
 													// zero-amount filter.
 													fWD_impression_bluetooth_socket(new WDChaineA("|").opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_dateOpe, 5)).opPlus("|").opPlus(ValueConverter.left(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_DescriptionOpe, 8)).opPlus("|").opPlus(ValueConverter.right(new WDChaineA(WDContexte.compact("CC780AFC925C89DC2F64ACF1534293F3D5ACE2E2D0D853FDF5E4628992F82BD8")).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantD), 7)).opPlus("|").opPlus(ValueConverter.right(new WDChaineA(WDContexte.compact("2832837A8F520FC6D82D41D67FA1263A98A78557486DCB9BAA075A2955A09208")).opPlus(GWDPMobileBanking.vWD_TabImprReleveDetail.get(vWD_gIndice_tmp).checkType(GWDCstrReleveDetail.class).mWD_montantC), 7)).opPlus("|"));
@@ -5694,9 +5694,9 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 						}
 					}
 				}
-				// Only the balance, statement and receipt branches and the transfer branches at
-				// 218 and 241 reach this line. The member receipt and any unmatched type return
-				// before it, and so do the two statement branches at 266 and 301 when they have no
+				// Only the balance, statement and receipt branches and the two transfer branches
+				// reach this line. The member receipt and any unmatched type return
+				// before it, and so do the last two statement branches when they have no
 				// detail rows.
 				fWD_fin_impression();
 			}
@@ -5709,8 +5709,8 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 		}
 		finally
 		{
-			// Must stay in finally so that it pairs with initExecProcGlobale at 25 on every path
-			// out of the try, including the returns at 214, 274, 309 and 340.
+			// Must stay in finally so that it pairs with initExecProcGlobale on every path
+			// out of the try, including the early returns.
 			WDCollProc.finExecProcGlobale();
 		}
 	}
