@@ -677,7 +677,7 @@ public static WDObjet  fWD_deviseConversion(WDObjet pWD_sDeviseDebut,WDObjet pWD
 				WDContexte context_11=l.a(x0.a[12]);
 				try
 				{
-					new WDBooleen(WDXMLManager.c(WDContexte.compact("113197B2C231AB600C7E8122B55FAF5912E8B5070D8DF99AEE125C913AEB4672")));
+					WDXMLManager.c(WDContexte.compact("113197B2C231AB600C7E8122B55FAF5912E8B5070D8DF99AEE125C913AEB4672"));
 				}
 				finally
 				{
@@ -1006,7 +1006,6 @@ public static   WDObjet fWD_impression_bluetooth_init()
 			try
 			{
 				d.a.a.w.c_2.a(vW_TEXTE, 3, vW_PARAMETRE);
-				new WDBooleen(true);
 			}
 			finally
 			{
