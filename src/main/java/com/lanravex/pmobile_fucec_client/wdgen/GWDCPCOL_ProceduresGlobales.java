@@ -5743,37 +5743,37 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 		{
 			WDObjet wdLOC_b = new WDBooleen();
 			
-			WDObjet wD_prefixe = WDParametre.traiterParametre( wdP0, 1, true, 19 );
-			WDObjet wD_clef = WDParametre.traiterParametre( wdP1, 2, true, 19 );
-			WDObjet wD_fichier = WDParametre.traiterParametre( wdP2, 3, true, 19 );
-			WDObjet wD_section = WDParametre.traiterParametre( wdP3, 4, true, 19 );
-			WDObjet wD_defaut = WDParametre.traiterParametre( wdP4, 5, true, 19 );
+			WDObjet wD_nomFichier = WDParametre.traiterParametre( wdP0, 1, true, 19 );
+			WDObjet wD_section = WDParametre.traiterParametre( wdP1, 2, true, 19 );
+			WDObjet wD_cle = WDParametre.traiterParametre( wdP2, 3, true, 19 );
+			WDObjet wD_valeur = WDParametre.traiterParametre( wdP3, 4, true, 19 );
+			WDObjet wD_repertoire = WDParametre.traiterParametre( wdP4, 5, true, 19 );
 			
 			if (ControlEventSender.isEnabled().getBoolean())
 			{
-				WDChaineA wd_cleComplete = new WDChaineA();
+				WDChaineA wd_cheminFichier = new WDChaineA();
 				// The full key is the converted default value followed by the prefix. Only its
 				// last four characters are checked below.
-				wd_cleComplete.setValeur( ValueConverter.fromString( wD_defaut.getString() ).opPlus( wD_prefixe ) ) ;
+				wd_cheminFichier.setValeur( ValueConverter.fromString( wD_repertoire.getString() ).opPlus( wD_nomFichier ) ) ;
 				// append the suffix when the end of the name does not already match it
-				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("A4E4F45E40510FDBA738EA3E94BAE7E3DA20A442830C8A511D1C58302728F13F")) )
+				if ( ValueConverter.normalize( ValueConverter.extract( wd_cheminFichier, 4 ) ).opDiff( WDContexte.compact("A4E4F45E40510FDBA738EA3E94BAE7E3DA20A442830C8A511D1C58302728F13F")) )
 				{
-					wd_cleComplete.setValeur( wd_cleComplete.opPlus( WDContexte.compact("4CA68F6F7F276346B5CAAF76DE9295511CBFE5EA516EF312B10510C3F4E22210") )) ;
+					wd_cheminFichier.setValeur( wd_cheminFichier.opPlus( WDContexte.compact("4CA68F6F7F276346B5CAAF76DE9295511CBFE5EA516EF312B10510C3F4E22210") )) ;
 				}
-				FileResolver.write( wD_clef.getString(), wD_fichier, wD_section, wd_cleComplete.getString() ) ;
+				FileResolver.write( wD_section.getString(), wD_cle, wD_valeur, wd_cheminFichier.getString() ) ;
 				// Only this branch also records the file name under the section in the settings
 				// store.
-				SettingsStore.put( wD_fichier.getString(), wD_section.getString() ) ;
+				SettingsStore.put( wD_cle.getString(), wD_valeur.getString() ) ;
 			}
 			else
 			{
-				WDChaineA wd_cleComplete = new WDChaineA();
-				wd_cleComplete.setValeur( ValueConverter.fromString( wD_defaut.getString() ).opPlus( wD_prefixe ) ) ;
-				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("DDF92C7D94017283FEF2CC03087C34DCBA0F0D5D356D776A7403F44DCC7E6C96")) )
+				WDChaineA wd_cheminFichier = new WDChaineA();
+				wd_cheminFichier.setValeur( ValueConverter.fromString( wD_repertoire.getString() ).opPlus( wD_nomFichier ) ) ;
+				if ( ValueConverter.normalize( ValueConverter.extract( wd_cheminFichier, 4 ) ).opDiff( WDContexte.compact("DDF92C7D94017283FEF2CC03087C34DCBA0F0D5D356D776A7403F44DCC7E6C96")) )
 				{
-					wd_cleComplete.setValeur( wd_cleComplete.opPlus( WDContexte.compact("2821144D19C0C954B29AB6470F058F2A3D21F0D21E5105D16448415D3F6CE14A") )) ;
+					wd_cheminFichier.setValeur( wd_cheminFichier.opPlus( WDContexte.compact("2821144D19C0C954B29AB6470F058F2A3D21F0D21E5105D16448415D3F6CE14A") )) ;
 				}
-				FileResolver.write( wD_clef.getString(), wD_fichier, wD_section, wd_cleComplete.getString() ) ;
+				FileResolver.write( wD_section.getString(), wD_cle, wD_valeur, wd_cheminFichier.getString() ) ;
 			}
 			// Always true once the write returns. The write's own outcome is not checked.
 			wdLOC_b.setValeur( true ) ;
@@ -5786,7 +5786,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 		}
 	}
 
-	public static WDObjet fWD_init_lit( final WDObjet wdP0, final WDObjet wdP1, final WDObjet wdP2, final WDObjet wdP3)
+	public static WDObjet fWD_init_lit( final WDObjet wD_nomFichier, final WDObjet wD_section, final WDObjet wD_cle, final WDObjet wD_repertoire)
 	{
 		instance.initExecProcGlobale( "init_lit" );
 		try
@@ -5794,28 +5794,28 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			WDObjet wdLOC_lit = new WDChaineA();
 			
 			// Both branches below overwrite this value with the file read.
-			wdLOC_lit.setValeur( SettingsStore.get( wdP2.getString(), "" ) ) ;
+			wdLOC_lit.setValeur( SettingsStore.get( wD_cle.getString(), "" ) ) ;
 			if (ControlEventSender.isEnabled().getBoolean())
 			{
-				WDChaineA wd_cleComplete = new WDChaineA();
-				wd_cleComplete.setValeur( ValueConverter.fromString( wdP3.getString() ).opPlus( wdP0 ) ) ;
+				WDChaineA wd_cheminFichier = new WDChaineA();
+				wd_cheminFichier.setValeur( ValueConverter.fromString( wD_repertoire.getString() ).opPlus( wD_nomFichier ) ) ;
 				// append the suffix when the end of the name does not already match it
-				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("29DFDC0225AE684337E7D56D91E7876DF6D75B05EAAB4817A9338474425AD2A6")) )
+				if ( ValueConverter.normalize( ValueConverter.extract( wd_cheminFichier, 4 ) ).opDiff( WDContexte.compact("29DFDC0225AE684337E7D56D91E7876DF6D75B05EAAB4817A9338474425AD2A6")) )
 				{
-					wd_cleComplete.setValeur( wd_cleComplete.opPlus( WDContexte.compact("AB3E870C367430764DC98BEB7C1D2825489A6D7E8E1FDC3DC116FEE2D872A14D") )) ;
+					wd_cheminFichier.setValeur( wd_cheminFichier.opPlus( WDContexte.compact("AB3E870C367430764DC98BEB7C1D2825489A6D7E8E1FDC3DC116FEE2D872A14D") )) ;
 				}
 				// An empty default is passed, so a missing entry reads as "".
-				wdLOC_lit.setValeur( FileResolver.read( wdP1.getString(), wdP2.getString(), "", wd_cleComplete.getString() ) ) ;
+				wdLOC_lit.setValeur( FileResolver.read( wD_section.getString(), wD_cle.getString(), "", wd_cheminFichier.getString() ) ) ;
 			}
 			else
 			{
-				WDChaineA wd_cleComplete = new WDChaineA();
-				wd_cleComplete.setValeur( ValueConverter.fromString( wdP3.getString() ).opPlus( wdP0 ) ) ;
-				if ( ValueConverter.normalize( ValueConverter.extract( wd_cleComplete, 4 ) ).opDiff( WDContexte.compact("2C97FA97FD0DECA848E84E952C6B74213DBBE8BECF94BDF156AE0F6D577F22BD")) )
+				WDChaineA wd_cheminFichier = new WDChaineA();
+				wd_cheminFichier.setValeur( ValueConverter.fromString( wD_repertoire.getString() ).opPlus( wD_nomFichier ) ) ;
+				if ( ValueConverter.normalize( ValueConverter.extract( wd_cheminFichier, 4 ) ).opDiff( WDContexte.compact("2C97FA97FD0DECA848E84E952C6B74213DBBE8BECF94BDF156AE0F6D577F22BD")) )
 				{
-					wd_cleComplete.setValeur( wd_cleComplete.opPlus( WDContexte.compact("18FD9A2D927FC705AD50F0F454A4F02967329EF5E84BA7A396520EA0E823A614") )) ;
+					wd_cheminFichier.setValeur( wd_cheminFichier.opPlus( WDContexte.compact("18FD9A2D927FC705AD50F0F454A4F02967329EF5E84BA7A396520EA0E823A614") )) ;
 				}
-				wdLOC_lit.setValeur( FileResolver.read( wdP1.getString(), wdP2.getString(), "", wd_cleComplete.getString() ) ) ;
+				wdLOC_lit.setValeur( FileResolver.read( wD_section.getString(), wD_cle.getString(), "", wd_cheminFichier.getString() ) ) ;
 			}
 			
 			return wdLOC_lit;
