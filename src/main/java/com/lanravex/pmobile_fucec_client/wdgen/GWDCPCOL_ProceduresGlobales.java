@@ -5752,7 +5752,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			if (ControlEventSender.isEnabled().getBoolean())
 			{
 				WDChaineA wd_cheminFichier = new WDChaineA();
-				// The full key is the converted default value followed by the prefix. Only its
+				// The file path is the directory followed by the file name. Only its
 				// last four characters are checked below.
 				wd_cheminFichier.setValeur( ValueConverter.fromString( wD_repertoire.getString() ).opPlus( wD_nomFichier ) ) ;
 				// append the suffix when the end of the name does not already match it
@@ -5761,7 +5761,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 					wd_cheminFichier.setValeur( wd_cheminFichier.opPlus( WDContexte.compact("4CA68F6F7F276346B5CAAF76DE9295511CBFE5EA516EF312B10510C3F4E22210") )) ;
 				}
 				FileResolver.write( wD_section.getString(), wD_cle, wD_valeur, wd_cheminFichier.getString() ) ;
-				// Only this branch also records the file name under the section in the settings
+				// Only this branch also records the value under its key in the settings
 				// store.
 				SettingsStore.put( wD_cle.getString(), wD_valeur.getString() ) ;
 			}
