@@ -2222,7 +2222,7 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 	}
 
 	
-	public static void fWD_wSDossierRembourssement(WDObjet apl_jfc_Wet)
+	public static void fWD_wSDossierRembourssement(WDObjet apl_numeroDossier)
 	{
 		instance.initExecProcGlobale("WSDossierRembourssement");
 		try
@@ -2235,11 +2235,11 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				/*Vide le tableau avant de le remplir*/
 				p0.a(GWDPMobileBanking.vWD_tabSTRDOSSIERREMBOURSSEMENT);
 
-				WDInstance wd_drd5= new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wTableauRemboursementResponse"));
-				WDWSClient wd_DRWDLIGNEPROCEDURESTOCKEES = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
+				WDInstance wd_reponse= new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wTableauRemboursementResponse"));
+				WDWSClient wd_clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 				/*Appel du web service et lecture de la réponse*/
-				wd_drd5.a(wd_DRWDLIGNEPROCEDURESTOCKEES.invoquerMethode("wTableauRemboursement",new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar/*Variable gsEssionVar*/,apl_jfc_Wet/*Paramètre fWD_wSDossierRembourssement.apl_jfc_Wet*/}),1);
-				wd_i.setValeur(wd_drd5.get("wTableauRemboursementResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+				wd_reponse.a(wd_clientWS.invoquerMethode("wTableauRemboursement",new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar/*Variable gsEssionVar*/,apl_numeroDossier/*Paramètre fWD_wSDossierRembourssement.apl_numeroDossier*/}),1);
+				wd_i.setValeur(wd_reponse.get("wTableauRemboursementResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 				{
 					if (wd_i.opSup(0))
 					{
@@ -2247,12 +2247,12 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 						while (wd_y.opInfEgal(wd_i))
 						{
 							/*Affectation*/
-							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_capitalRemb.setValeur(wd_drd5.get("wTableauRemboursementResult").get(wd_y).get("capitalRemb"));
-							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_dateEcheance.setValeur(wd_drd5.get("wTableauRemboursementResult").get(wd_y).get("dateEcheance"));
-							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_dateRem.setValeur(wd_drd5.get("wTableauRemboursementResult").get(wd_y).get("dateRem"));
-							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_interetRemb.setValeur(wd_drd5.get("wTableauRemboursementResult").get(wd_y).get("interetRemb"));
-							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_numeroDossier.setValeur(wd_drd5.get("wTableauRemboursementResult").get(wd_y).get("numeroDossier"));
-							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_numeroTransaction.setValeur(wd_drd5.get("wTableauRemboursementResult").get(wd_y).get("numeroTransaction"));
+							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_capitalRemb.setValeur(wd_reponse.get("wTableauRemboursementResult").get(wd_y).get("capitalRemb"));
+							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_dateEcheance.setValeur(wd_reponse.get("wTableauRemboursementResult").get(wd_y).get("dateEcheance"));
+							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_dateRem.setValeur(wd_reponse.get("wTableauRemboursementResult").get(wd_y).get("dateRem"));
+							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_interetRemb.setValeur(wd_reponse.get("wTableauRemboursementResult").get(wd_y).get("interetRemb"));
+							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_numeroDossier.setValeur(wd_reponse.get("wTableauRemboursementResult").get(wd_y).get("numeroDossier"));
+							GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT.checkType(GWDCSTRTABLEREMB.class).mWD_numeroTransaction.setValeur(wd_reponse.get("wTableauRemboursementResult").get(wd_y).get("numeroTransaction"));
 							p0.a(GWDPMobileBanking.vWD_tabSTRDOSSIERREMBOURSSEMENT,GWDPMobileBanking.vWD_ligneSTRDOSSIERREMBOURSSEMENT);
 							wd_y.opInc();
 						}
@@ -2281,19 +2281,19 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 				/*Vide le tableau avant de le remplir*/
 				p0.a(GWDPMobileBanking.vWD_tabSTRRELEVECOMPTE);
 
-				WDInstance wd_drd5= new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wReleveCompteV3Response"));
-				WDWSClient wd_DRWDLIGNEPROCEDURESTOCKEES = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
+				WDInstance wd_reponse= new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wReleveCompteV3Response"));
+				WDWSClient wd_clientWS = WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 				/*Appel du web service et lecture de la réponse*/
-				wd_drd5.a(wd_DRWDLIGNEPROCEDURESTOCKEES.invoquerMethode("wReleveCompteV3",new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar/*Variable gsEssionVar*/,apl_jfc_TransactionCompteId/*Paramètre fWD_wSReleveCompte.apl_jfc_TransactionCompteId*/,apl_jfc_DateDebut/*Paramètre fWD_wSReleveCompte.apl_jfc_DateDebut*/,apl_jfc_DateFin/*Paramètre fWD_wSReleveCompte.apl_jfc_DateFin*/,new WDEntier4(0),/*Numérique: 0*/GWDPMobileBanking.vWD_gsPinAgent/*Variable gsPinAgent*/,GWDPMobileBanking.vWD_gsPinClient/*Variable gsPinClient*/,GWDPMobileBanking.vWD_gsPinOtp/*Variable gsPinOtp*/,new WDEntier4(0),/*Numérique: 0*/new WDChaineA(""),/*Chaîne: ""*/new WDChaineA(""),/*Chaîne: ""*/new WDBooleen(false),/*Booléen: False*/new WDEntier4(0)/*Numérique: 0*/}),1);
-				wd_i.setValeur(wd_drd5.get("wReleveCompteV3Result").getProp(EWDPropriete.PROP_OCCURRENCE));
+				wd_reponse.a(wd_clientWS.invoquerMethode("wReleveCompteV3",new WDObjet[]{GWDPMobileBanking.vWD_gsEssionVar/*Variable gsEssionVar*/,apl_jfc_TransactionCompteId/*Paramètre fWD_wSReleveCompte.apl_jfc_TransactionCompteId*/,apl_jfc_DateDebut/*Paramètre fWD_wSReleveCompte.apl_jfc_DateDebut*/,apl_jfc_DateFin/*Paramètre fWD_wSReleveCompte.apl_jfc_DateFin*/,new WDEntier4(0),/*Numérique: 0*/GWDPMobileBanking.vWD_gsPinAgent/*Variable gsPinAgent*/,GWDPMobileBanking.vWD_gsPinClient/*Variable gsPinClient*/,GWDPMobileBanking.vWD_gsPinOtp/*Variable gsPinOtp*/,new WDEntier4(0),/*Numérique: 0*/new WDChaineA(""),/*Chaîne: ""*/new WDChaineA(""),/*Chaîne: ""*/new WDBooleen(false),/*Booléen: False*/new WDEntier4(0)/*Numérique: 0*/}),1);
+				wd_i.setValeur(wd_reponse.get("wReleveCompteV3Result").getProp(EWDPropriete.PROP_OCCURRENCE));
 				wd_capital.setValeur(0);
 				{
 					if (wd_i.opSup(0))
 					{
 						/*Un code réponse non vide signale une erreur*/
-						if (wd_drd5.get("wReleveCompteV3Result").get(1).get("codeReponse").opDiff(WDContexte.compact("")))
+						if (wd_reponse.get("wReleveCompteV3Result").get(1).get("codeReponse").opDiff(WDContexte.compact("")))
 						{
-							fWD_toastafficheLoc(wd_drd5.get("wReleveCompteV3Result").get(1).get("descriptionReponse"));
+							fWD_toastafficheLoc(wd_reponse.get("wReleveCompteV3Result").get(1).get("descriptionReponse"));
 						}
 						else
 						{
@@ -2302,14 +2302,14 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 							while (wd_y.opInfEgal(wd_i))
 							{
 								/*Affectation*/
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_idOperation.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("idOperation"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_dateOperation.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("dateOperation"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_DescriptionOperaration.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("descriptionOperation"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_montantDebit.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("montantDebit"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_montantCredit.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("montantCredit"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_codeReponse.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("codeReponse"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_descriptionReponse.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("descriptionReponse"));
-								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_ordretrie.setValeur(wd_drd5.get("wReleveCompteV3Result").get(wd_y).get("ordretrie"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_idOperation.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("idOperation"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_dateOperation.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("dateOperation"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_DescriptionOperaration.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("descriptionOperation"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_montantDebit.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("montantDebit"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_montantCredit.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("montantCredit"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_codeReponse.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("codeReponse"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_descriptionReponse.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("descriptionReponse"));
+								GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE.checkType(GWDCSTRRELEVECOMPTE.class).mWD_ordretrie.setValeur(wd_reponse.get("wReleveCompteV3Result").get(wd_y).get("ordretrie"));
 
 								p0.a(GWDPMobileBanking.vWD_tabSTRRELEVECOMPTE,GWDPMobileBanking.vWD_ligneSTRRELEVECOMPTE);
 								wd_y.opInc();
