@@ -4910,12 +4910,12 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 		 WDBooleen lBoolCommission=new WDBooleen();
 		 WDEntier4 p_identite_id=new WDEntier4();
 		 WDEntier4 lIntLoop=new WDEntier4();
-		 WDEntier4 lpReste=new WDEntier4();
+		 WDEntier4 lNombreParPage=new WDEntier4();
 		 
 		p_identite_id.setValeur(0);
-		lpReste.setValeur(1000);
+		lNombreParPage.setValeur(1000);
 		// Clients are fetched page by page; the loop ends when a page comes back empty
-		while(lIntLoop.opMod(lpReste).opEgal(0)){
+		while(lIntLoop.opMod(lNombreParPage).opEgal(0)){
 			WDInstance wDV_soap_extraire_client=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","wOffExtraireClientResponse"));
 		 WDWSClient clientWS=WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService");
 		 WDObjet[] parametres=new WDObjet[7];
@@ -4924,24 +4924,24 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 		 parametres[2]=p_wDHP_type_client;
 		 parametres[3]=p_wDHP_num_client;
 		 parametres[4]=p_wDHP_branch_extrait_client;
-		 parametres[5]=lpReste;
+		 parametres[5]=lNombreParPage;
 		 parametres[6]=p_identite_id;
 		 wDV_soap_extraire_client.setValeur(clientWS.invoquerMethode("wOffExtraireClient",parametres));
-		 WDEntier4 lReste=new WDEntier4();
-		 lReste.setValeur(wDV_soap_extraire_client.get("wOffExtraireClientResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-		 if(!lReste.opSup(0)){
+		 WDEntier4 lNbRecus=new WDEntier4();
+		 lNbRecus.setValeur(wDV_soap_extraire_client.get("wOffExtraireClientResult").getProp(EWDPropriete.PROP_OCCURRENCE));
+		 if(!lNbRecus.opSup(0)){
 			 break;
 		 }
 		 // Last identity of the page, sent to the server to get the next page
-		 p_identite_id.setValeur(b_2.g(wDV_soap_extraire_client.get("wOffExtraireClientResult").get(lReste).get("id_identite")));
+		 p_identite_id.setValeur(b_2.g(wDV_soap_extraire_client.get("wOffExtraireClientResult").get(lNbRecus).get("id_identite")));
 		 
-		 WDEntier4 lNbClients=new WDEntier4(lReste);
+		 WDEntier4 lNbClients=new WDEntier4(lNbRecus);
 		 WDEntier4 lOccurenceClient=new WDEntier4(1);
 		 while(lOccurenceClient.opInfEgal(lNbClients))
 		    {
 		
 		 p.a(new WDChaineA(WDContexte.compact("C679E2B1FA521A916E7EADC804314FE48B7205874476F661CBC92843E27088747B682CD2C9B0E96C6BF88C24E96D23DF"))
-					.opPlus(lOccurenceClient).opPlus("/").opPlus(lReste).getString());
+					.opPlus(lOccurenceClient).opPlus("/").opPlus(lNbRecus).getString());
 			
 		 k.a(new WDBooleen(true).getInt());
 		 lBoolClients.setValeur(true);
@@ -5044,7 +5044,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 		                        // The balance is only requested from the server when the agent is allowed to
 		                        if (GWDPMobileBanking.getCurrent().vWD_W_AGENT_EXTRAIRE_SOLDE.opSup(0)){
 
-		            			WDInstance wDV_suivant=new WDInstance(
+		            			WDInstance wDV_reponseSolde=new WDInstance(
 		            			new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE")
 		            			);
 		            			
@@ -5055,11 +5055,11 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 		            			parametresSolde[1]=lIdCompte;
 		            			parametresSolde[2]=new WDChaineA("");
 		            			parametresSolde[3]=new WDEntier4(0);
-		            			wDV_suivant.setValeur(clientWSSolde.invoquerMethode("wSoldeCompte", parametresSolde));
+		            			wDV_reponseSolde.setValeur(clientWSSolde.invoquerMethode("wSoldeCompte", parametresSolde));
 		                        
 				        		  
-				        		  if(wDV_suivant.get("codeReponse").opEgal(WDContexte.compact("4F97E2B0EE65D3E726C4F6665CC57A5B80D3F74EB8C2D150AD9EA1E221E1D974"))){
-					        	 	 		lSolde.setValeur(wDV_suivant.get("referenceReponse"));
+				        		  if(wDV_reponseSolde.get("codeReponse").opEgal(WDContexte.compact("4F97E2B0EE65D3E726C4F6665CC57A5B80D3F74EB8C2D150AD9EA1E221E1D974"))){
+					        	 	 		lSolde.setValeur(wDV_reponseSolde.get("referenceReponse"));
 					        	 	 }
 		                        }
 					        	 
