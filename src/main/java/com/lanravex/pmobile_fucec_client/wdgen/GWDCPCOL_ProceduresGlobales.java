@@ -455,7 +455,7 @@ public static void  fWD_chargerParametreSansSession(WDObjet pWD_sType)
 		try
 		{
 			// chargerParametreSansSession : recupere le contact
-			WDChaineA lwD_w_chaine_a=new WDChaineA();
+			WDChaineA lwD_code=new WDChaineA();
 			// Si connexion ok
 			if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternetSeule().getBoolean())
 			{
@@ -463,21 +463,21 @@ public static void  fWD_chargerParametreSansSession(WDObjet pWD_sType)
 				fWD_updateinfows();
 				// A type of "A" selects the first encrypted value; any other type, including
 				// empty, selects the second.
-				lwD_w_chaine_a.setValeur(pWD_sType.opEgal("A")?WDContexte.compact("72701189D6AEFE68EE411BB59B67133FC9035494E9B81DD827CF39F77611D4630223D9CB25D9D09F9DF169A93F98B1B2"):WDContexte.compact("463A3428A2F04A253A5BE984A5415CF42DC4317F07DA52253AA8F9F792369480"));
-				WDChaineA lwD_wt_chaine_a=new WDChaineA();
+				lwD_code.setValeur(pWD_sType.opEgal("A")?WDContexte.compact("72701189D6AEFE68EE411BB59B67133FC9035494E9B81DD827CF39F77611D4630223D9CB25D9D09F9DF169A93F98B1B2"):WDContexte.compact("463A3428A2F04A253A5BE984A5415CF42DC4317F07DA52253AA8F9F792369480"));
+				WDChaineA lwD_cle=new WDChaineA();
 				// The selected value goes through crypteDecrypte and the result becomes the first
 				// argument of wParamLecture. The unencrypted value is still passed as the second
 				// argument.
-				lwD_wt_chaine_a.setValeur(fWD_crypteDecrypte(lwD_w_chaine_a,new WDChaineA(WDContexte.compact("882A634AD32D64AB953FFDA0075B4CD46BCC6E0F1749D4E16875AF8ED20BE8A6"))));
+				lwD_cle.setValeur(fWD_crypteDecrypte(lwD_code,new WDChaineA(WDContexte.compact("882A634AD32D64AB953FFDA0075B4CD46BCC6E0F1749D4E16875AF8ED20BE8A6"))));
 				WDVarNonAllouee GWD_void=WDVarNonAllouee.ref;
-				WDInstance lwD_t_appli_ws=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
-				lwD_t_appli_ws.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wParamLecture",lwD_wt_chaine_a,lwD_w_chaine_a,new WDChaineA("I"),new WDChaineA(""),new WDChaineA(""),new WDChaineA("")));
+				WDInstance lwD_reponse=new WDInstance(new WDWSEntiteXSD("P_MobileWebService","STRREPONSE"));
+				lwD_reponse.setValeur(WDWSManager.getClientWS("P_MobileWebService","P_MobileWebService").invoquerMethode("wParamLecture",lwD_cle,lwD_code,new WDChaineA("I"),new WDChaineA(""),new WDChaineA(""),new WDChaineA("")));
 				// Contact renvoyé par le webservice
-				if (lwD_t_appli_ws.get("codeReponse").opEgal(WDContexte.compact("5313CC490FB1F2C9D931F92A9429A901B037C3EE1F9B72649FDC398D4079FACE")))
+				if (lwD_reponse.get("codeReponse").opEgal(WDContexte.compact("5313CC490FB1F2C9D931F92A9429A901B037C3EE1F9B72649FDC398D4079FACE")))
 				{
 					// The contact is stored only when codeReponse matches. Without a connection,
 					// or with any other code, W_INFO_CONTACT keeps its previous value.
-					GWDPMobileBanking.instance.vWD_W_INFO_CONTACT.setValeur(lwD_t_appli_ws.get("referenceReponse"));
+					GWDPMobileBanking.instance.vWD_W_INFO_CONTACT.setValeur(lwD_reponse.get("referenceReponse"));
 				}
 			}
 		}
