@@ -5041,7 +5041,7 @@ public static WDObjet fWD_off_depotEpargne( WDObjet refCp ,  WDObjet montantDepo
 		                        
 		                        WDMonetaire lSolde=new WDMonetaire();
 		                        lSolde.setValeur(0);
-		                        // The balance is only requested from the server when the agent is allowed to
+		                        // The balance is only requested from the server when the agent is allowed to read balances.
 		                        if (GWDPMobileBanking.getCurrent().vWD_W_AGENT_EXTRAIRE_SOLDE.opSup(0)){
 
 		            			WDInstance wDV_reponseSolde=new WDInstance(
