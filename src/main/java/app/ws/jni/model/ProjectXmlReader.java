@@ -308,10 +308,10 @@ public class ProjectXmlReader
 		return declaration;
 	}
 
-	public final ComplexType parseComplexType(Schema schema,Element tagNode,boolean global) throws WebServiceException
+	public final ComplexType parseComplexType(Schema schema,Element tagNode,boolean inline) throws WebServiceException
 	{
 		ComplexType complexType =
-				schema.declareComplexType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
+				schema.declareComplexType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),inline);
 		QName contentKey = new QName(tagNode.getNamespaceURI(),complexContentTag,"");
 		QName sequenceKey = new QName(tagNode.getNamespaceURI(),sequenceTag,"");
 		QName choiceKey = new QName(tagNode.getNamespaceURI(),choiceTag,"");
@@ -1285,10 +1285,10 @@ public class ProjectXmlReader
 		return charKey;
 	}
 
-	public final SimpleType parseSimpleType(Schema schema,Element tagNode,boolean global)
+	public final SimpleType parseSimpleType(Schema schema,Element tagNode,boolean inline)
 	{
 		SimpleType simpleType =
-				schema.declareSimpleType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
+				schema.declareSimpleType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),inline);
 		XmlUtils.resolveAttributeQName(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
 		return simpleType;
 	}

@@ -29,17 +29,17 @@ public class Schema {
 		return element;
 	}
 
-	public final ComplexType declareComplexType(String name, boolean global) {
-		return declare(new ComplexType(new QName(targetNamespace, name, "")), global);
+	public final ComplexType declareComplexType(String name, boolean inline) {
+		return declare(new ComplexType(new QName(targetNamespace, name, "")), inline);
 	}
 
-	public final SimpleType declareSimpleType(String name, boolean global) {
-		return declare(new SimpleType(new QName(targetNamespace, name, "")), global);
+	public final SimpleType declareSimpleType(String name, boolean inline) {
+		return declare(new SimpleType(new QName(targetNamespace, name, "")), inline);
 	}
 
-	private <T extends TypeDefinition> T declare(T type, boolean global) {
+	private <T extends TypeDefinition> T declare(T type, boolean inline) {
 		type.schema = this;
-		if (name(type) != null && !global)
+		if (name(type) != null && !inline)
 			typesByName.put(type.name, type);
 		return type;
 	}
