@@ -57,9 +57,9 @@ public class EntityUpdateParcours extends ParcoursBase
 	public final XsdEntityList	owner;
 
 	public EntityUpdateParcours( XsdEntityList struct, XsdEntityContainer sgbd, WDObjet startOfRange, WDObjet endOfRange,
-			WDObjet increment, boolean countOnly, boolean resultAsInt )
+			WDObjet increment, boolean trueOnly, boolean reverse )
 	{
-		super( sgbd, startOfRange, endOfRange, increment, countOnly, resultAsInt );
+		super( sgbd, startOfRange, endOfRange, increment, trueOnly, reverse );
 		this.owner = struct;
 	}
 

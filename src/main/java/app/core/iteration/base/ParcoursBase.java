@@ -15,7 +15,7 @@ public abstract class ParcoursBase implements IWDParcours {
 	public final long end;
 	public final long step;
 
-	public ParcoursBase(XsdEntityContainer source, WDObjet start, WDObjet end, WDObjet step, boolean countOnly, boolean resultAsInt) {
+	public ParcoursBase(XsdEntityContainer source, WDObjet start, WDObjet end, WDObjet step, boolean trueOnly, boolean reverse) {
 		this.source = source;
 		this.step = step == null ? 1 : step.getLong();
 		this.index = (start == null ? 1 : start.getLong()) - this.step;
