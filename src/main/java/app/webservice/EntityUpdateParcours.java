@@ -56,11 +56,11 @@ public class EntityUpdateParcours extends ParcoursBase
 
 	public final XsdEntityList	owner;
 
-	public EntityUpdateParcours( XsdEntityList struct, XsdEntityContainer sgbd, WDObjet startOfRange, WDObjet endOfRange,
+	public EntityUpdateParcours( XsdEntityList owner, XsdEntityContainer source, WDObjet startOfRange, WDObjet endOfRange,
 			WDObjet increment, boolean trueOnly, boolean reverse )
 	{
-		super( sgbd, startOfRange, endOfRange, increment, trueOnly, reverse );
-		this.owner = struct;
+		super( source, startOfRange, endOfRange, increment, trueOnly, reverse );
+		this.owner = owner;
 	}
 
 	@Override
