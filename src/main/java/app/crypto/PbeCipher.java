@@ -25,7 +25,7 @@ extends BaseCipher {
             PBEKeySpec pBEKeySpec = new PBEKeySpec(this.password.toCharArray(), salt, 19);
             SecretKey secretKey = SecretKeyFactory.getInstance(algorithm).generateSecret(pBEKeySpec);
             Cipher cipher = Cipher.getInstance(secretKey.getAlgorithm());
-            cipher.init(1, secretKey, new PBEParameterSpec(salt, 19));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, new PBEParameterSpec(salt, 19));
             return Base64Codec.encode(cipher.doFinal(data));
         }
         catch (Throwable throwable) {
@@ -40,7 +40,7 @@ extends BaseCipher {
             SecretKey secretKey = SecretKeyFactory.getInstance(algorithm).generateSecret(pBEKeySpec);
             byte[] decoded = Base64Codec.decode(data);
             Cipher cipher = Cipher.getInstance(secretKey.getAlgorithm());
-            cipher.init(2, secretKey, new PBEParameterSpec(salt, 19));
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, new PBEParameterSpec(salt, 19));
             return cipher.doFinal(decoded);
         }
         catch (Throwable throwable) {
