@@ -10,32 +10,32 @@ public class CipherUtil
     public static final String[] messages;
     
     // Mode 0 needs no key; mode 2 and any other mode return null for an empty key.
-    public static BaseCipher createCodec(final int n, final String s) {
-        switch (n) {
+    public static BaseCipher createCodec(final int mode, final String password) {
+        switch (mode) {
             default: {
-                if (s.equals("")) {
+                if (password.equals("")) {
                     return null;
                 }
-                return new KeyCipher(s);
+                return new KeyCipher(password);
             }
             case 0: {
                 return new KeylessCipher();
             }
             case 2: {
-                if (s.equals("")) {
+                if (password.equals("")) {
                     return null;
                 }
-                return new PbeCipher(s);
+                return new PbeCipher(password);
             }
         }
     }
     
-    public static void checkArgs(final String s, final int n) {
+    public static void checkArgs(final String password, final int mode) {
         try {
-            if (s.equals("") && n != 0) {
+            if (password.equals("") && mode != 0) {
                 throw new CryptoException(Messages.format(CipherUtil.messages[7], new String[0]));
             }
-            if (n < 0 || n > 2) {
+            if (mode < 0 || mode > 2) {
                 throw new CryptoException(Messages.format(CipherUtil.messages[6], new String[0]));
             }
         }
@@ -64,10 +64,10 @@ public class CipherUtil
         }
     }
     
-    public static byte[] encrypt(final byte[] array, final String s, final int n) {
+    public static byte[] encrypt(final byte[] array, final String password, final int mode) {
         try {
             try {
-                checkArgs(s, n);
+                checkArgs(password, mode);
                 final int length = array.length;
                 if (length == 0) {
                     return array;
@@ -76,7 +76,7 @@ public class CipherUtil
             catch (Exception ex) {
                 throw ex;
             }
-            final BaseCipher codec = createCodec(n, s);
+            final BaseCipher codec = createCodec(mode, password);
             if (codec == null) {
                 return new byte[0];
             }
@@ -112,10 +112,10 @@ public class CipherUtil
         }
     }
     
-    public static byte[] decrypt(final byte[] array, final String s, final int n) {
+    public static byte[] decrypt(final byte[] array, final String password, final int mode) {
         try {
             try {
-                checkArgs(s, n);
+                checkArgs(password, mode);
                 final int length = array.length;
                 if (length == 0) {
                     return array;
@@ -124,7 +124,7 @@ public class CipherUtil
             catch (Exception ex) {
                 throw ex;
             }
-            final BaseCipher codec = createCodec(n, s);
+            final BaseCipher codec = createCodec(mode, password);
             if (codec == null) {
                 return new byte[0];
             }
