@@ -42,20 +42,20 @@ public class BinaryText
    {
    }
    
-   public static WDChaine encrypt(WDObjet source, String p_alg)
+   public static WDChaine encrypt(WDObjet source, String password)
    {
-      int encoding = (PlatformUtil.getConfigMode() == ConfigMode.UNICODE) ? 2 : 1;
-      return encrypt(source, p_alg, encoding);
+      int mode = (PlatformUtil.getConfigMode() == ConfigMode.UNICODE) ? 2 : 1;
+      return encrypt(source, password, mode);
    }
    
    @SuppressWarnings("all")
-   public static WDChaine encrypt(WDObjet source, String p_alg, int p_encoding)
+   public static WDChaine encrypt(WDObjet source, String password, int mode)
    {
       WDContexte contexte = ContextFactory.create(STRINGS[3]);
       WDChaine wDChaine = null;
       try
       {
-         byte[] dejaChiffre = CipherUtil.encrypt(source.getDonneeBinaire(), p_alg, p_encoding);
+         byte[] dejaChiffre = CipherUtil.encrypt(source.getDonneeBinaire(), password, mode);
          if (LocaleStrings.getContexte().w())
             wDChaine = new WDChaineA(dejaChiffre, STRINGS[2]);
          else wDChaine = new WDChaineU(ByteStrings.decode(dejaChiffre, STRINGS[2]));
@@ -106,31 +106,31 @@ public class BinaryText
       }
    }
    
-   public static WDChaine decodeText(WDObjet source, String p_alg)
+   public static WDChaine decodeText(WDObjet source, String password)
    {
-      return encrypt(source, p_alg);
+      return encrypt(source, password);
    }
    
-   public static WDChaine toBuffer(WDObjet source, String p_alg)
+   public static WDChaine toBuffer(WDObjet source, String password)
    {
-      return decrypt(source, p_alg);
+      return decrypt(source, password);
    }
    
-   public static WDChaine decrypt(WDObjet source, String p_alg)
+   public static WDChaine decrypt(WDObjet source, String password)
    {
-      int encoding = (PlatformUtil.getConfigMode() == ConfigMode.UNICODE) ? 2 : 1;
-      return decrypt(source, p_alg, encoding);
+      int mode = (PlatformUtil.getConfigMode() == ConfigMode.UNICODE) ? 2 : 1;
+      return decrypt(source, password, mode);
    }
    
    @SuppressWarnings("all")
-   public static WDChaine decrypt(WDObjet source, String p_alg, int p_encoding)
+   public static WDChaine decrypt(WDObjet source, String password, int mode)
    {
       //recupere un buffer de l'objet source, et le dechiffre
       
       WDContexte contexte = ContextFactory.create(STRINGS[8]);
       try
       {
-         byte[] dejaChiffre = CipherUtil.decrypt(source.getDonneeBinaire(), p_alg, p_encoding);
+         byte[] dejaChiffre = CipherUtil.decrypt(source.getDonneeBinaire(), password, mode);
          return new WDBuffer(dejaChiffre);
       }
       catch (CryptoException e)
