@@ -130,8 +130,8 @@ public class BinaryText
       WDContexte contexte = ContextFactory.create(STRINGS[8]);
       try
       {
-         byte[] dejaChiffre = CipherUtil.decrypt(source.getDonneeBinaire(), password, mode);
-         return new WDBuffer(dejaChiffre);
+         byte[] dechiffre = CipherUtil.decrypt(source.getDonneeBinaire(), password, mode);
+         return new WDBuffer(dechiffre);
       }
       catch (CryptoException e)
       {
