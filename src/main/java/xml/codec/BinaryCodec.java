@@ -17,7 +17,7 @@ public class BinaryCodec implements f
     public static Class arrayType;
     
     @Override
-    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
+    public Object a(final XmlPullParser xmlPullParser, final String namespace, final String name, final g info) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         return Base64Codec.decode(ByteStrings.getBytes(xmlPullParser.nextText()));
     }
     

@@ -20,7 +20,7 @@ public class DateCodec implements f
     public static final String[] typeNames;
     
     @Override
-    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
+    public Object a(final XmlPullParser xmlPullParser, final String namespace, final String name, final g info) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         final String nextText = xmlPullParser.nextText();
         final Calendar calendar = Calendar.getInstance();
         int n3 = 0;
