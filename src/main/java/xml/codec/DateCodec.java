@@ -24,21 +24,21 @@ public class DateCodec implements f
         final String nextText = xmlPullParser.nextText();
         final Calendar calendar = Calendar.getInstance();
         int n3 = 0;
-        calendar.set(1, Integer.parseInt(nextText.substring(0, 4)));
-        calendar.set(2, Integer.parseInt(nextText.substring(0 + 5, 7)) - 1 + 0);
+        calendar.set(Calendar.YEAR, Integer.parseInt(nextText.substring(0, 4)));
+        calendar.set(Calendar.MONTH, Integer.parseInt(nextText.substring(0 + 5, 7)) - 1 + 0);
         int n = 8;
-        calendar.set(5, Integer.parseInt(nextText.substring(8, 10)));
+        calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(nextText.substring(8, 10)));
         if (nextText.length() < 11) {
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
         }
         else {
             final String substring = nextText.substring(11);
-            calendar.set(11, Integer.parseInt(substring.substring(0, 2)));
-            calendar.set(12, Integer.parseInt(substring.substring(3, 5)));
-            calendar.set(13, Integer.parseInt(substring.substring(6, 8)));
+            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(substring.substring(0, 2)));
+            calendar.set(Calendar.MINUTE, Integer.parseInt(substring.substring(3, 5)));
+            calendar.set(Calendar.SECOND, Integer.parseInt(substring.substring(6, 8)));
             // Fractional seconds: the digits after '.' are read as milliseconds.
             if (8 < substring.length() && substring.charAt(8) == '.') {
                 int n2 = 100;
@@ -55,7 +55,7 @@ public class DateCodec implements f
                     n2 /= 10;
                 }
             }
-            calendar.set(14, n3);
+            calendar.set(Calendar.MILLISECOND, n3);
             if (n < substring.length()) {
                 TimeZone utc;
                 if (substring.charAt(n) != '+' && substring.charAt(n) != '-') {
