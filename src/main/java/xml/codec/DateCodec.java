@@ -25,7 +25,7 @@ public class DateCodec implements f
         final Calendar calendar = Calendar.getInstance();
         int n3 = 0;
         calendar.set(Calendar.YEAR, Integer.parseInt(nextText.substring(0, 4)));
-        calendar.set(Calendar.MONTH, Integer.parseInt(nextText.substring(0 + 5, 7)) - 1 + 0);
+        calendar.set(Calendar.MONTH, Integer.parseInt(nextText.substring(5, 7)) - 1);
         int n = 8;
         calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(nextText.substring(8, 10)));
         if (nextText.length() < 11) {
