@@ -23,10 +23,10 @@ public class DateCodec implements f
     public Object a(final XmlPullParser xmlPullParser, final String namespace, final String name, final g info) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         final String nextText = xmlPullParser.nextText();
         final Calendar calendar = Calendar.getInstance();
-        int n3 = 0;
+        int millis = 0;
         calendar.set(Calendar.YEAR, Integer.parseInt(nextText.substring(0, 4)));
         calendar.set(Calendar.MONTH, Integer.parseInt(nextText.substring(5, 7)) - 1);
-        int n = 8;
+        int pos = 8;
         calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(nextText.substring(8, 10)));
         if (nextText.length() < 11) {
             calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -35,39 +35,39 @@ public class DateCodec implements f
             calendar.set(Calendar.MILLISECOND, 0);
         }
         else {
-            final String substring = nextText.substring(11);
-            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(substring.substring(0, 2)));
-            calendar.set(Calendar.MINUTE, Integer.parseInt(substring.substring(3, 5)));
-            calendar.set(Calendar.SECOND, Integer.parseInt(substring.substring(6, 8)));
+            final String time = nextText.substring(11);
+            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time.substring(0, 2)));
+            calendar.set(Calendar.MINUTE, Integer.parseInt(time.substring(3, 5)));
+            calendar.set(Calendar.SECOND, Integer.parseInt(time.substring(6, 8)));
             // Fractional seconds: the digits after '.' are read as milliseconds.
-            if (8 < substring.length() && substring.charAt(8) == '.') {
-                int n2 = 100;
+            if (8 < time.length() && time.charAt(8) == '.') {
+                int digitWeight = 100;
                 while (true) {
-                    ++n;
-                    if (n >= substring.length()) {
+                    ++pos;
+                    if (pos >= time.length()) {
                         break;
                     }
-                    final char char1 = substring.charAt(n);
-                    if (char1 < '0' || char1 > '9') {
+                    final char digit = time.charAt(pos);
+                    if (digit < '0' || digit > '9') {
                         break;
                     }
-                    n3 += n2 * (char1 - '0');
-                    n2 /= 10;
+                    millis += digitWeight * (digit - '0');
+                    digitWeight /= 10;
                 }
             }
-            calendar.set(Calendar.MILLISECOND, n3);
-            if (n < substring.length()) {
-                TimeZone utc;
-                if (substring.charAt(n) != '+' && substring.charAt(n) != '-') {
-                    if (substring.charAt(n) != 'Z') {
+            calendar.set(Calendar.MILLISECOND, millis);
+            if (pos < time.length()) {
+                TimeZone timeZone;
+                if (time.charAt(pos) != '+' && time.charAt(pos) != '-') {
+                    if (time.charAt(pos) != 'Z') {
                         throw new RuntimeException("");
                     }
-                    utc = TimeZone.getTimeZone("GMT");
+                    timeZone = TimeZone.getTimeZone("GMT");
                 }
                 else {
-                    utc = TimeZone.getTimeZone(CharDecoder.newBuilder("").append(substring.substring(n)).toString());
+                    timeZone = TimeZone.getTimeZone(CharDecoder.newBuilder("").append(time.substring(pos)).toString());
                 }
-                calendar.setTimeZone(utc);
+                calendar.setTimeZone(timeZone);
             }
         }
         return calendar.getTime();
