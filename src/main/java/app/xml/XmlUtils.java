@@ -42,11 +42,11 @@ public class XmlUtils {
         if (prefix != null || defaultNamespace == null) {
             Node node;
             switch (element.getNodeType()) {
-                case 1: {
+                case Node.ELEMENT_NODE: {
                     node = element;
                     break;
                 }
-                case 2: {
+                case Node.ATTRIBUTE_NODE: {
                     node = ((Attr)element).getOwnerElement();
                     break;
                 }
@@ -56,7 +56,7 @@ public class XmlUtils {
             }
             // Look up the namespace declaration on the element and its ancestors.
             defaultNamespace = null;
-            while (node != null && node.getNodeType() == 1) {
+            while (node != null && node.getNodeType() == Node.ELEMENT_NODE) {
                 defaultNamespace = prefix == null ? XmlUtils.getAttributeValue(messages[3], null, (Element)node) : XmlUtils.getAttributeValue(prefix, messages[4], (Element)node);
                 if (defaultNamespace != null) break;
                 node = node.getParentNode();
@@ -85,7 +85,7 @@ public class XmlUtils {
     public static final String getTextContent(Node node, boolean includeCdata) {
         String textContent;
         switch (node.getNodeType()) {
-            case 1: {
+            case Node.ELEMENT_NODE: {
                 NodeList nodeList = node.getChildNodes();
                 if (nodeList == null || nodeList.getLength() == 0) {
                     textContent = "";
@@ -98,9 +98,9 @@ public class XmlUtils {
                     String elementName;
                     Node auxNode = nodeList.item(i);
                     int auxNodeType = auxNode.getNodeType();
-                    if (auxNodeType == 3 || includeCdata && auxNodeType == 4) {
+                    if (auxNodeType == Node.TEXT_NODE || includeCdata && auxNodeType == Node.CDATA_SECTION_NODE) {
                         stringBuffer.append(auxNode.getNodeValue());
-                    } else if (auxNode.getNodeType() == 5 && (elementName = auxNode.getNodeName()) != null && elementName.matches(messages[5])) {
+                    } else if (auxNode.getNodeType() == Node.ENTITY_REFERENCE_NODE && (elementName = auxNode.getNodeName()) != null && elementName.matches(messages[5])) {
                         stringBuffer.append((char)ByteStrings.parseCode(elementName.substring(1)));
                     } else {
                         if (firstValueFound != 0) break;
@@ -111,9 +111,9 @@ public class XmlUtils {
                 textContent = stringBuffer.toString();
                 break;
             }
-            case 2: 
-            case 3: 
-            case 4: {
+            case Node.ATTRIBUTE_NODE: 
+            case Node.TEXT_NODE: 
+            case Node.CDATA_SECTION_NODE: {
                 textContent = node.getNodeValue();
                 break;
             }
@@ -201,16 +201,16 @@ public class XmlUtils {
 
     public static final String getNodeName(Node node, boolean fullName) {
         switch (node.getNodeType()) {
-            case 1: 
-            case 2: 
-            case 5: 
-            case 6: 
-            case 9: 
-            case 12: {
+            case Node.ELEMENT_NODE: 
+            case Node.ATTRIBUTE_NODE: 
+            case Node.ENTITY_REFERENCE_NODE: 
+            case Node.ENTITY_NODE: 
+            case Node.DOCUMENT_NODE: 
+            case Node.NOTATION_NODE: {
                 String nodeName = !fullName && node.getLocalName() != null ? node.getLocalName() : node.getNodeName();
                 return nodeName;
             }
-            case 8: {
+            case Node.COMMENT_NODE: {
                 String nodeName = commentName;
                 return nodeName;
             }
