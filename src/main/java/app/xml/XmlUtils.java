@@ -130,7 +130,7 @@ public class XmlUtils {
             if (inputStream == null) {
                 URL resUrl;
                 try {
-                    resUrl = FilePathResolver.resolve(fileName, (String)null);
+                    resUrl = FilePathResolver.resolve(fileName, null);
                     if (resUrl != null) {
                         inputStream = resUrl.openStream();
                     }
@@ -258,11 +258,11 @@ public class XmlUtils {
     public static final DocumentBuilder getDocumentBuilder() {
         DocumentBuilder documentBuilder = null;
         if (documentBuilderHolder != null) {
-            documentBuilder = (DocumentBuilder)documentBuilderHolder.get();
+            documentBuilder = documentBuilderHolder.get();
         }
         if (documentBuilder == null) {
             documentBuilderHolder = new DocumentBuilderThreadLocal();
-            documentBuilder = (DocumentBuilder)documentBuilderHolder.get();
+            documentBuilder = documentBuilderHolder.get();
         }
         return documentBuilder;
     }
