@@ -36,7 +36,7 @@ public class XmlUtils {
         if (qname == null) {
             return null;
         }
-        int colonIndex = qname.indexOf(58);
+        int colonIndex = qname.indexOf(':');
         String prefix = colonIndex != -1 ? qname.substring(0, colonIndex) : null;
         String localName = qname.substring(colonIndex + 1);
         if (prefix != null || defaultNamespace == null) {
