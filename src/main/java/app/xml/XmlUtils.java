@@ -207,12 +207,10 @@ public class XmlUtils {
             case Node.ENTITY_NODE: 
             case Node.DOCUMENT_NODE: 
             case Node.NOTATION_NODE: {
-                String nodeName = !fullName && node.getLocalName() != null ? node.getLocalName() : node.getNodeName();
-                return nodeName;
+                return !fullName && node.getLocalName() != null ? node.getLocalName() : node.getNodeName();
             }
             case Node.COMMENT_NODE: {
-                String nodeName = commentName;
-                return nodeName;
+                return commentName;
             }
         }
         return "";
