@@ -45,12 +45,12 @@ public class PropertyBinding
         if (this.soapAction == null) {
             this.soapAction = this.namespace + (this.namespace.endsWith("") ? "" : "") + step.name;
         }
-        int n;
+        int soapVersion;
         if (step.root.soapVersion == app.ws.jni.soap.SoapVersion.SOAP_12) {
-            n = 120;
+            soapVersion = 120;
         }
         else {
-            n = 110;
+            soapVersion = 110;
         }
         final BindingKind bindingKind = step.definition;
         BindingKind definition;
@@ -61,10 +61,10 @@ public class PropertyBinding
             definition = step.root.bindingKind;
         }
         if (definition == BindingKind.CUSTOM) {
-            this.envelope = new XmlValueWriter(this, n);
+            this.envelope = new XmlValueWriter(this, soapVersion);
         }
         else {
-            this.envelope = new j(n);
+            this.envelope = new j(soapVersion);
         }
         PropertyBinding.dateCodec.a(this.envelope);
         PropertyBinding.binaryCodec.a(this.envelope);
