@@ -80,9 +80,9 @@ public class XsdEntityList extends AbstractXsdEntity
 	public ListValue	store;
 	public final AbstractRule	source;
 	public SoftReference<WDWSEntiteXSD>[]	cache = null;
-	public XsdEntityList( WDWSEntiteXSD prototype, SchemaTree schemaTree, AbstractRule beh, AbstractRule valueSource )
+	public XsdEntityList( WDWSEntiteXSD prototype, SchemaTree schemaTree, AbstractRule binding, AbstractRule valueSource )
 	{
-		super( schemaTree, beh );
+		super( schemaTree, binding );
 		template = prototype;
 		store = (ListValue)template.i;
 		source = valueSource;
