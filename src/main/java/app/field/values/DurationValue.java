@@ -261,8 +261,6 @@ public class DurationValue extends ScalarValue {
 
 	@Override
 	public WDObjet getValue() {
-		// Reads WDDuree.k before building the duration
-		Object durationConstant = WDDuree.k;
 		// Construction de la durée WLangage
 		return new WDDuree(years*360 + months*30 + days, hours, minutes, seconds, milliseconds, negative ? -1 : 1);
 	}
