@@ -10,8 +10,8 @@ public class XmlValueWriter extends e.a.e.j {
 
 	public static final String messagePrefix= decode("");
 
-	public XmlValueWriter(PropertyBinding pb, int i) {
-		super(i);
+	public XmlValueWriter(PropertyBinding pb, int soapVersion) {
+		super(soapVersion);
 	}
 
 	private static String decode(String string) {
@@ -29,16 +29,16 @@ public class XmlValueWriter extends e.a.e.j {
 
 	@Override
 	public void a(final XmlSerializer out) {
-		Object o= this.a(null, this.b)[3];
+		Object marshal= this.a(null, this.b)[3];
 		try {
-			if (o==null) {
+			if (marshal==null) {
 				if (this.b instanceof e.a.e.h) {
 					a(out, (e.a.e.h)this.b);
 				} else if (this.b instanceof e.a.e.e_2) {
 					a(out,(e.a.e.e_2)this.b);
 				} else throw new RuntimeException(XmlValueWriter.messagePrefix+this.b);
 			} else {
-				((e.a.e.f)o).a(out, this.b);
+				((e.a.e.f)marshal).a(out, this.b);
 			}
 		} catch (IOException e) {
 			throw sneakyThrow(e);
