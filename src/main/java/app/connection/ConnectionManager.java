@@ -215,8 +215,8 @@ public class ConnectionManager {
             String msg = Messages.format(messages[10], connName);
             throw new ConnectionException(msg);
         } catch (IOException ex) {
-            String str22 = Messages.format(messages[0], connName);
-            throw new ConnectionException(str22, ex.getMessage());
+            String msg = Messages.format(messages[0], connName);
+            throw new ConnectionException(msg, ex.getMessage());
         }
     }
 
