@@ -66,11 +66,11 @@ public class SecureHttpConnection extends a_2 {
 	}
 
 	@Override
-	public List a(String string, e.a.b_2 envelope, List list) throws IOException, XmlPullParserException {
+	public List a(String soapAction, e.a.b_2 envelope, List headers) throws IOException, XmlPullParserException {
 		String path= null;
 		try {
 			this.g= Base64Codec.formatText(SecureHttpConnection.errorMessages[5], new String[0]);
-			return super.a(Base64Codec.isEmpty(string) ? null : string, envelope, list);
+			return super.a(Base64Codec.isEmpty(soapAction) ? null : soapAction, envelope, headers);
 		} catch (NullPointerException nullPointerException) {
 			try {
 				path= new URL(this.b).getPath();
