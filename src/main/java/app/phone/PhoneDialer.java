@@ -72,10 +72,9 @@ public class PhoneDialer {
 
         String action = strict ? messages[2] : messages[7];
         Intent intent = new Intent(action);
-        String s_number = number;
-        if (!s_number.equals("")) {
-            int len = s_number.length();
-            StringBuilder sb = new StringBuilder(s_number);
+        if (!number.equals("")) {
+            int len = number.length();
+            StringBuilder sb = new StringBuilder(number);
             for (int n = len - 1; n >= 0; --n) {
                 char ch = sb.charAt(n);
                 if (ch == ' ' || ch == '-') {
