@@ -716,13 +716,13 @@ public class ProjectXmlReader
 		return document;
 	}
 
-	public final <T extends MessageRef> T parseMessageRef(Definitions object,Element tagNode,Class<T> clazz)
+	public final <T extends MessageRef> T parseMessageRef(Definitions definitions,Element tagNode,Class<T> clazz)
 	{
 		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		T group= null;
+		T ref= null;
 		try
 		{
-			group = clazz.newInstance();
+			ref = clazz.newInstance();
 		}
 		catch(java.lang.Exception e)
 		{
@@ -736,45 +736,45 @@ public class ProjectXmlReader
 			name = "";
 		}
 
-		group.name = name;
+		ref.name = name;
 
-		QName groupName = XmlUtils.resolveAttributeQName(tagNode,messageTag,null,null);
-		if(null != groupName)
+		QName messageKey = XmlUtils.resolveAttributeQName(tagNode,messageTag,null,null);
+		if(null != messageKey)
 		{
-			Message groupItem = object.document.findMessage(groupName);
-			group.message = (null == groupItem) ? object.createMessage(groupName) : groupItem;
+			Message message = definitions.document.findMessage(messageKey);
+			ref.message = (null == message) ? definitions.createMessage(messageKey) : message;
 		}
 
-		return group;
+		return ref;
 	}
 
-	public static final Map<QName,QName> readAttributes(Element tagNode,Schema object)
+	public static final Map<QName,QName> readAttributes(Element tagNode,Schema schema)
 	{
-		NamedNodeMap objectKeys = tagNode.getAttributes();
-		if(null == objectKeys)
+		NamedNodeMap attributes = tagNode.getAttributes();
+		if(null == attributes)
 		{
 			return null;
 		}
-		int len = objectKeys.getLength();
-		Map<QName,QName> descriptor =
+		int len = attributes.getLength();
+		Map<QName,QName> values =
 				new HashMap<QName,QName>(len);
-		Node val;
+		Node attribute;
 
 		for(int i = 0;len > i;i++)
 		{
-			val = objectKeys.item(i);
-			descriptor.put(XmlUtils.getQName(val),
+			attribute = attributes.item(i);
+			values.put(XmlUtils.getQName(attribute),
 					XmlUtils.resolveAttributeQName(tagNode,
-							val.getLocalName(),
-							object.targetNamespace,
-							val.getNamespaceURI()));
+							attribute.getLocalName(),
+							schema.targetNamespace,
+							attribute.getNamespaceURI()));
 		}
 
-		return descriptor;
+		return values;
 
 	}
 
-	public final void parseModelGroup(Schema object,ModelGroup option,Element tagNode) throws WebServiceException
+	public final void parseModelGroup(Schema schema,ModelGroup group,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
 		QName elementKey =
@@ -792,19 +792,19 @@ public class ProjectXmlReader
 
 			if(tagName.equals(elementKey))
 			{
-				option.addElement(parseElement(object,node,false));
+				group.addElement(parseElement(schema,node,false));
 			}
 			else
 				if(tagName.equals(sequenceKey) || tagName.equals(choiceKey))
 			{
-				parseModelGroup(object,option,node);
+				parseModelGroup(schema,group,node);
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
-	public final void parseDerivation(Schema object,Derivation derivation,Element tagNode) throws WebServiceException
+	public final void parseDerivation(Schema schema,Derivation derivation,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
 		derivation.base = XmlUtils.resolveAttributeQName(tagNode,baseAttr,null,null);
@@ -822,16 +822,16 @@ public class ProjectXmlReader
 
 			if(tagName.equals(attributeKey))
 			{
-				SchemaAttribute pi = derivation.addAttribute();
-				Map<QName,QName> qb = readAttributes(node,object);
+				SchemaAttribute attribute = derivation.addAttribute();
+				Map<QName,QName> values = readAttributes(node,schema);
 
-				Assert.isNull(pi.attributes,SchemaAttribute.MESSAGE);
-				pi.attributes = qb;
+				Assert.isNull(attribute.attributes,SchemaAttribute.MESSAGE);
+				attribute.attributes = values;
 			}
 			else
 				if(tagName.equals(sequenceKey))
 				{
-					parseModelGroup(object,derivation,node);
+					parseModelGroup(schema,derivation,node);
 				}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
