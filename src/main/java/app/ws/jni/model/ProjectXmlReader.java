@@ -841,109 +841,109 @@ public class ProjectXmlReader
 	public final void parseBindingOperation(Binding binding,Element itemNode) throws WebServiceException
 	{
 		String name = XmlUtils.getAttributeValue(nameAttr,null,itemNode);
-		BindingOperation item = binding.addBindingOperation(name);
-		Element arg = XmlUtils.findFirstChild(itemNode,Element.class);
-		BindingInput argName = null;
-		BindingOutput argValue = null;
-		LinkedList<BindingFault> outputs = null;
+		BindingOperation operation = binding.addBindingOperation(name);
+		Element node = XmlUtils.findFirstChild(itemNode,Element.class);
+		BindingInput input = null;
+		BindingOutput output = null;
+		LinkedList<BindingFault> faults = null;
 
-		while(null != arg)
+		while(null != node)
 		{
-			QName tagName = XmlUtils.getQName(arg);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(inputName.equals(tagName))
 			{
-				Assert.isNull(argName,errorMessages[2]);
-				argName = parseBindingMessage(item,arg,BindingInput.class);
+				Assert.isNull(input,errorMessages[2]);
+				input = parseBindingMessage(operation,node,BindingInput.class);
 			}
 			else if(outputName.equals(tagName))
 			{
-				Assert.isNull(argValue,errorMessages[3]);
-				argValue = parseBindingMessage(item,arg,BindingOutput.class);
+				Assert.isNull(output,errorMessages[3]);
+				output = parseBindingMessage(operation,node,BindingOutput.class);
 			}
 			else if(soapOperationName.equals(tagName) || soap12OperationName.equals(tagName))
 			{
-				item.soapAction = XmlUtils.getAttributeValue(soapActionAttr,null,arg);
-				String mode = XmlUtils.getAttributeValue(styleAttr,null,arg);
-				if(null != mode)
+				operation.soapAction = XmlUtils.getAttributeValue(soapActionAttr,null,node);
+				String styleName = XmlUtils.getAttributeValue(styleAttr,null,node);
+				if(null != styleName)
 				{
-					Style pi = (mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[1])) ?
+					Style style = (styleName.equalsIgnoreCase(BindingOperation.STYLE_NAMES[1])) ?
 						Style.RPC :
 							Style.DOCUMENT;
-					if(! pi.equals(Style.RPC))
+					if(! style.equals(Style.RPC))
 					{
-						Assert.isTrue(mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[2])
+						Assert.isTrue(styleName.equalsIgnoreCase(BindingOperation.STYLE_NAMES[2])
 							,BindingOperation.STYLE_NAMES[0]);
 
 					}
-					item.style = pi;
+					operation.style = style;
 				}
 			}
 			else if(faultName.equals(tagName))
 			{
-				if(null == outputs)
+				if(null == faults)
 				{
-					outputs = new LinkedList<BindingFault>();
+					faults = new LinkedList<BindingFault>();
 				}
-				outputs.add(parseBindingMessage(item,arg,BindingFault.class));
+				faults.add(parseBindingMessage(operation,node,BindingFault.class));
 			}
 
 
-			arg = XmlUtils.findNextSibling(arg,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
-		item.input = argName;
-		item.output = argValue;
+		operation.input = input;
+		operation.output = output;
 
-		if(null != outputs && 0 < outputs.size())
+		if(null != faults && 0 < faults.size())
 		{
-			new LinkedList<BindingFault>(outputs);
+			new LinkedList<BindingFault>(faults);
 		}
 
 		// Resolve the abstract operation of the port type
 
-		PortType exp = binding.portType;
-		if(null != exp)
+		PortType portType = binding.portType;
+		if(null != portType)
 		{
-			Operation expType = exp.findOperation(name,argName,argValue);
-			if(null == expType)
+			Operation abstractOperation = portType.findOperation(name,input,output);
+			if(null == abstractOperation)
 			{
-				if(null != argName &&
-						argName.name.equals("") &&
-						null != argValue &&
-						argValue.name.equals(""))
+				if(null != input &&
+						input.name.equals("") &&
+						null != output &&
+						output.name.equals(""))
 				{
-					expType = exp.findOperation(name,null,null);
+					abstractOperation = portType.findOperation(name,null,null);
 				}
-				else if(null != argName &&
-						argName.name.equals(""))
+				else if(null != input &&
+						input.name.equals(""))
 				{
-					expType = exp.findOperation(name,null,argValue);
+					abstractOperation = portType.findOperation(name,null,output);
 				}
-				else if(null != argValue &&
-						argValue.name.equals(""))
+				else if(null != output &&
+						output.name.equals(""))
 				{
-					expType = exp.findOperation(name,argName,null);
+					abstractOperation = portType.findOperation(name,input,null);
 				}
 			}
 
-			if(null == expType)
+			if(null == abstractOperation)
 			{
-				expType = exp.addOperation(name);
-				Input typeName =
-						(null != argName) ?
-						new Input(argName.name) :
+				abstractOperation = portType.addOperation(name);
+				Input abstractInput =
+						(null != input) ?
+						new Input(input.name) :
 							null;
 
-				Output expValue =
-						(null != argValue) ?
-						new Output(argValue.name) :
+				Output abstractOutput =
+						(null != output) ?
+						new Output(output.name) :
 							null;
 
-				expType.input = typeName;
-				expType.output = expValue;
+				abstractOperation.input = abstractInput;
+				abstractOperation.output = abstractOutput;
 			}
-			item.operation = expType;
+			operation.operation = abstractOperation;
 		}
 	}
 
