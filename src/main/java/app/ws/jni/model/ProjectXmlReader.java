@@ -947,14 +947,14 @@ public class ProjectXmlReader
 		}
 	}
 
-	public final void parsePart(Message expression,Element propertyNode) throws WebServiceException
+	public final void parsePart(Message message,Element tagNode) throws WebServiceException
 	{
-		Part property = expression.addPart(XmlUtils.getAttributeValue(nameAttr,null,propertyNode));
+		Part part = message.addPart(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
 
-		QName type = XmlUtils.resolveAttributeQName(propertyNode,typeAttr,null,null);
+		QName type = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
 		if(null == type)
 		{
-			type = XmlUtils.resolveAttributeQName(propertyNode,elementTag,null,null);
+			type = XmlUtils.resolveAttributeQName(tagNode,elementTag,null,null);
 
 			if(null == type)
 			{
@@ -962,23 +962,23 @@ public class ProjectXmlReader
 			}
 		}
 
-		Assert.isNull(property.typeName,Part.MESSAGE);
-		if(null == property.typeName)
+		Assert.isNull(part.typeName,Part.MESSAGE);
+		if(null == part.typeName)
 		{
-			property.typeName = type;
+			part.typeName = type;
 		}
 	}
 
-	public final void parseOperation(PortType object,Element tagNode) throws WebServiceException
+	public final void parseOperation(PortType portType,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
 		OperationType kind = OperationType.NONE;
 
 		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
-		Input args = null;
-		Output result = null;
-		LinkedList<Fault> content = null;
+		Input input = null;
+		Output output = null;
+		LinkedList<Fault> faults = null;
 
 		while(null != node)
 		{
@@ -986,8 +986,8 @@ public class ProjectXmlReader
 
 			if(inputName.equals(tagName))
 			{
-				Assert.isNull(args,errorMessages[2]);
-				args = parseMessageRef(object.definitions,node,Input.class);
+				Assert.isNull(input,errorMessages[2]);
+				input = parseMessageRef(portType.definitions,node,Input.class);
 				// An input after an output makes a solicit-response operation
 				if(kind == OperationType.NOTIFICATION)
 				{
@@ -1001,8 +1001,8 @@ public class ProjectXmlReader
 			else
 			if(outputName.equals(tagName))
 			{
-				Assert.isNull(result,errorMessages[3]);
-				result = parseMessageRef(object.definitions,node,Output.class);
+				Assert.isNull(output,errorMessages[3]);
+				output = parseMessageRef(portType.definitions,node,Output.class);
 				// An output after an input makes a request-response operation
 				if(kind == OperationType.ONE_WAY)
 				{
@@ -1016,60 +1016,60 @@ public class ProjectXmlReader
 			else
 			if(faultName.equals(tagName))
 			{
-				if(null == content)
+				if(null == faults)
 				{
-					content = new LinkedList<Fault>();
+					faults = new LinkedList<Fault>();
 				}
 
-				content.add(parseMessageRef(object.definitions,node,Fault.class));
+				faults.add(parseMessageRef(portType.definitions,node,Fault.class));
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
-		String nameId =
+		String name =
 				XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		Operation pi;
-		if(null != nameId)
+		Operation operation;
+		if(null != name)
 		{
-			pi = object.findOperation(nameId,args,result);
-			if(null == pi)
+			operation = portType.findOperation(name,input,output);
+			if(null == operation)
 			{
-				pi = object.addOperation(nameId);
+				operation = portType.addOperation(name);
 			}
 		}
 		else
 		{
-			nameId = "";
-			pi = object.addOperation(nameId);
+			name = "";
+			operation = portType.addOperation(name);
 		}
 
-		pi.type = kind;
+		operation.type = kind;
 		XmlUtils.getAttributeValue(parameterOrderAttr,null,tagNode);
-		pi.input = args;
-		pi.output = result;
+		operation.input = input;
+		operation.output = output;
 
-		if(null != content && 0 < content.size())
+		if(null != faults && 0 < faults.size())
 		{
-			new LinkedList<Fault>(content);
+			new LinkedList<Fault>(faults);
 		}
 
 		return;
 	}
 
-	public final void parsePort(Service object,Element tagNode) throws WebServiceException
+	public final void parsePort(Service service,Element tagNode) throws WebServiceException
 	{
-		Port bt = object.addPort(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
+		Port port = service.addPort(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
 
-		QName refType =
+		QName bindingKey =
 				XmlUtils.resolveAttributeQName(tagNode,bindingTag,null,null);
 
-		if(null != refType)
+		if(null != bindingKey)
 		{
-			Binding cc
-				= object.definitions.document.findBinding((Object)refType);
+			Binding binding
+				= service.definitions.document.findBinding((Object)bindingKey);
 
-			bt.binding = (null == cc) ? object.definitions.createBinding(refType) : cc;
+			port.binding = (null == binding) ? service.definitions.createBinding(bindingKey) : binding;
 		}
 
 		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
@@ -1078,7 +1078,7 @@ public class ProjectXmlReader
 		{
 			if(node.getLocalName().equals(addressTag))
 			{
-				bt.address = XmlUtils.getAttributeValue(locationAttr,null,node);
+				port.address = XmlUtils.getAttributeValue(locationAttr,null,node);
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
