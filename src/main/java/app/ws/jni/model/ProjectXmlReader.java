@@ -403,22 +403,22 @@ public class ProjectXmlReader
 		String fileName = XmlUtils.getAttributeValue(locationAttr,null,tagNode);
 		if(null != fileName && ! fileName.equals(""))
 		{
-			WsdlDocument p = definitions.document;
+			WsdlDocument document = definitions.document;
 
-			Assert.notNull(p,errorMessages[1]);
+			Assert.notNull(document,errorMessages[1]);
 
-			if(null != p)
+			if(null != document)
 			{
 				Element root = loadDocument(fileName).getDocumentElement();
 				if(definitionsName.equals(XmlUtils.getQName(root)))
 				{
-					parseDefinitions(p,root);
+					parseDefinitions(document,root);
 					return;
 				}
 
 				if(isSchema(root))
 				{
-					parseSchema(p.createDefinitions().createTypes(),root,fileName);
+					parseSchema(document.createDefinitions().createTypes(),root,fileName);
 				}
 			}
 
@@ -429,10 +429,10 @@ public class ProjectXmlReader
 	public final <T extends BindingMessage> T parseBindingMessage(BindingOperation operation,Element tagNode,Class<T> clazz)
 	{
 		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		T group = null;
+		T bindingMessage = null;
 		try
 		{
-			group = clazz.newInstance();
+			bindingMessage = clazz.newInstance();
 		}
 		catch(java.lang.Exception e)
 		{
@@ -445,7 +445,7 @@ public class ProjectXmlReader
 			name = "";
 		}
 
-		group.name = name;
+		bindingMessage.name = name;
 
 		// LOOKING FOR INNER ELEMENTS
 
@@ -459,57 +459,57 @@ public class ProjectXmlReader
 			if(soapHeaderName.equals(nodeName) ||
 					soap12HeaderName.equals(nodeName))
 			{
-				QName key = XmlUtils.resolveAttributeQName(node,messageTag,null,null);
-				if(null != key)
+				QName messageKey = XmlUtils.resolveAttributeQName(node,messageTag,null,null);
+				if(null != messageKey)
 				{
 					Definitions definitions = operation.binding.definitions;
-					Message group2 = definitions.document.findMessage(key);
-					if(null == group2)
+					Message message = definitions.document.findMessage(messageKey);
+					if(null == message)
 					{
-						group2 = definitions.createMessage(key);
+						message = definitions.createMessage(messageKey);
 					}
-					group.message = group2;
+					bindingMessage.message = message;
 				}
 
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
 		}
-		return group;
+		return bindingMessage;
 	}
 
 	public final void parseBinding(Definitions definitions,Element tagNode) throws WebServiceException
 	{
-		Binding item;
+		Binding binding;
 		QName tagName;
 
-		String id = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		if(null != id)
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
+		if(null != name)
 		{
-			item = definitions.document.findBinding((Object)id);
+			binding = definitions.document.findBinding((Object)name);
 
-			if(null == item)
+			if(null == binding)
 			{
-				item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
+				binding = definitions.createBinding(new QName(definitions.targetNamespace,name,""));
 			}
 		}
 		else
 		{
-			id = "";
-			item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
+			name = "";
+			binding = definitions.createBinding(new QName(definitions.targetNamespace,name,""));
 		}
 
-		QName itemKeyName = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
-		if(null != itemKeyName)
+		QName portTypeKey = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
+		if(null != portTypeKey)
 		{
-			PortType itemKey =
-					definitions.document.findPortType((Object)itemKeyName);
-			if(null == itemKey)
+			PortType portType =
+					definitions.document.findPortType((Object)portTypeKey);
+			if(null == portType)
 			{
-				itemKey = definitions.createPortType(itemKeyName);
+				portType = definitions.createPortType(portTypeKey);
 			}
 
-			item.portType = itemKey;
+			binding.portType = portType;
 		}
 
 		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
@@ -520,36 +520,36 @@ public class ProjectXmlReader
 
 			if(operationName.equals(tagName))
 			{
-				parseBindingOperation(item,node);
+				parseBindingOperation(binding,node);
 			}
 			else
 			if(soap12BindingName.equals(tagName) || soapBindingName.equals(tagName))
 			{
-				SoapVersion ac;
+				SoapVersion soapVersion;
 				if(tagName.namespaceUri.equalsIgnoreCase(soap12Ns))
 				{
-					ac = SoapVersion.SOAP_12;
+					soapVersion = SoapVersion.SOAP_12;
 				}
 				else
 				{
-					ac = SoapVersion.SOAP_11;
+					soapVersion = SoapVersion.SOAP_11;
 				}
 
-				item.soapVersion = ac;
+				binding.soapVersion = soapVersion;
 
-				String refMode = XmlUtils.getAttributeValue(styleAttr,null,node);
-				if(null != refMode)
+				String styleName = XmlUtils.getAttributeValue(styleAttr,null,node);
+				if(null != styleName)
 				{
-					Style pi = (refMode.equalsIgnoreCase(Binding.STYLE_RPC)) ?
+					Style style = (styleName.equalsIgnoreCase(Binding.STYLE_RPC)) ?
 							Style.RPC :
 								Style.DOCUMENT;
-					if(! pi.equals(Style.RPC))
+					if(! style.equals(Style.RPC))
 					{
-						Assert.isTrue(refMode.equalsIgnoreCase(Binding.STYLE_DOCUMENT)
+						Assert.isTrue(styleName.equalsIgnoreCase(Binding.STYLE_DOCUMENT)
 								,Binding.STYLE_MESSAGE);
 
 					}
-					item.style = pi;
+					binding.style = style;
 				}
 
 			}
