@@ -486,7 +486,7 @@ public class ProjectXmlReader
 		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
 		if(null != name)
 		{
-			binding = definitions.document.findBinding((Object)name);
+			binding = definitions.document.findBinding(name);
 
 			if(null == binding)
 			{
@@ -503,7 +503,7 @@ public class ProjectXmlReader
 		if(null != portTypeKey)
 		{
 			PortType portType =
-					definitions.document.findPortType((Object)portTypeKey);
+					definitions.document.findPortType(portTypeKey);
 			if(null == portType)
 			{
 				portType = definitions.createPortType(portTypeKey);
@@ -1067,7 +1067,7 @@ public class ProjectXmlReader
 		if(null != bindingKey)
 		{
 			Binding binding
-				= service.definitions.document.findBinding((Object)bindingKey);
+				= service.definitions.document.findBinding(bindingKey);
 
 			port.binding = (null == binding) ? service.definitions.createBinding(bindingKey) : binding;
 		}
