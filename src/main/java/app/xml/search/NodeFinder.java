@@ -454,15 +454,15 @@ public class NodeFinder implements NodeCursor
 			return null;
 	}
 
-	public final Node[] getSearchChildren(Node mo)
+	public final Node[] getSearchChildren(Node node)
 	{
 		int attrCount = 0, childCount = 0;
 
-		NamedNodeMap attrs = mo.getAttributes();
+		NamedNodeMap attrs = node.getAttributes();
 		if(attrs != null)
 			attrCount = attrs.getLength();
 
-		NodeList nl = mo.getChildNodes();
+		NodeList nl = node.getChildNodes();
 
 		childCount = nl.getLength();
 		ArrayList list = new ArrayList(attrCount + childCount);
