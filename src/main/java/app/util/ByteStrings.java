@@ -73,7 +73,7 @@ public class ByteStrings {
     }
 
     public static WDDate toDate(WDObjet value, boolean allowEmpty, boolean convert) {
-        WDDate date = (WDDate) value.checkType(WDDate.class);
+        WDDate date = value.checkType(WDDate.class);
         if (date != null) return date;
         date = new WDDate();
         date.setValeur(value);
@@ -81,7 +81,7 @@ public class ByteStrings {
     }
 
     public static WDDateHeure toDateTime(WDObjet value, boolean allowEmpty, boolean convert) {
-        WDDateHeure dateTime = (WDDateHeure) value.checkType(WDDateHeure.class);
+        WDDateHeure dateTime = value.checkType(WDDateHeure.class);
         if (dateTime != null) return dateTime;
         dateTime = new WDDateHeure();
         dateTime.setValeur(value);
@@ -89,7 +89,7 @@ public class ByteStrings {
     }
 
     public static WDHeure toTime(WDObjet value, boolean convert) {
-        WDHeure time = (WDHeure) value.checkType(WDHeure.class);
+        WDHeure time = value.checkType(WDHeure.class);
         if (time != null) return time;
         time = new WDHeure();
         time.setValeur(value);
@@ -97,7 +97,7 @@ public class ByteStrings {
     }
 
     public static WDDuree toDuration(WDObjet value) {
-        WDDuree duration = (WDDuree) value.checkType(WDDuree.class);
+        WDDuree duration = value.checkType(WDDuree.class);
         if (duration != null) return duration;
         duration = new WDDuree();
         duration.setValeur(value);

@@ -13,7 +13,7 @@ public class DateTimeValue extends ObjectValue {
 	@Override
 	public void setValue(WDObjet aValue) {
 		initial = false;
-		WDDateHeure datetime = (WDDateHeure)aValue.checkType(WDDateHeure.class);
+		WDDateHeure datetime = aValue.checkType(WDDateHeure.class);
 		value = datetime == null ? ByteStrings.toDateTime(aValue, true, true) : datetime.getClone();
 	}
 

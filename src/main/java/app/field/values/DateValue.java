@@ -13,7 +13,7 @@ public class DateValue extends ObjectValue {
 	@Override
 	public void setValue(WDObjet aValue) {
 		initial = false;
-		WDDate date = (WDDate)aValue.checkType(WDDate.class);
+		WDDate date = aValue.checkType(WDDate.class);
 		value = date == null ? ByteStrings.toDate(aValue, true, true) : date.getClone();
 	}
 

@@ -174,7 +174,7 @@ public class ListValue extends BaseValue implements e.a.e.e_2, Cloneable {
      */
     @Override
     public Object b(int pos) {
-        return children!=null ? ((Value)children.get(pos)).getRaw() : null;
+        return children!=null ? children.get(pos).getRaw() : null;
     }
 
     @Override
@@ -212,7 +212,7 @@ public class ListValue extends BaseValue implements e.a.e.e_2, Cloneable {
                 childs.setValue(container.getElement(0));
                 if (childs.isLeaf()) {
                     for (int i= 1; i<container.getCount(); ++i) {
-                        childs= (Value)((BaseValue)childs).copy();
+                        childs= ((BaseValue)childs).copy();
                         childs.setValue(container.getElement(i));
                         addChild(childs);
                     }
@@ -297,7 +297,7 @@ public class ListValue extends BaseValue implements e.a.e.e_2, Cloneable {
                             setSubscript[nextIndex]= true;
                         }
                     } else {
-                        child= (Value)((BaseValue)getChild(index)).copy();
+                        child= ((BaseValue)getChild(index)).copy();
                         child.clearValue();
                         addChild(child);
                     }

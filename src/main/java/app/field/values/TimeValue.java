@@ -13,7 +13,7 @@ public class TimeValue extends ObjectValue {
 	@Override
 	public void setValue(WDObjet aValue) {
 		initial = false;
-		WDHeure time = (WDHeure)aValue.checkType(WDHeure.class);
+		WDHeure time = aValue.checkType(WDHeure.class);
 		value = time == null ? ByteStrings.toTime(aValue, true) : time.getClone();
 	}
 

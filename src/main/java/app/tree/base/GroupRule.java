@@ -75,7 +75,7 @@ public class GroupRule extends LeafRule implements ChildAdder, Marker {
 			this.cache = value;
 			try {
 				if (ruleContext.caseSensitive)
-					((ListValue)value).groupName = ruleContext.name;
+					value.groupName = ruleContext.name;
 				if (this.children != null && this.children.size() > 0) {
 					Iterator<ChildRule> iter = this.children.iterator();
 					while (iter.hasNext()) {
@@ -99,7 +99,7 @@ public class GroupRule extends LeafRule implements ChildAdder, Marker {
 		else {
 			ListValue value = new CachedRule(this);
 			if (ruleContext.caseSensitive)
-				((ListValue)value).groupName = ruleContext.name;
+				value.groupName = ruleContext.name;
 			return value;
 		}
 	}
