@@ -19,9 +19,9 @@ public class RuleContext {
 
 	public static final String TEXT = decode(encode(""));
 
-	public final EmptyRule addLeaf(String className, boolean rc) {
+	public final EmptyRule addLeaf(String className, boolean inline) {
 		EmptyRule rule = new EmptyRule(className, this);
-		if (!rc) {
+		if (!inline) {
 			if (this.leafRules == null)
 				this.leafRules = new HashMap<QName, LeafRule>();
 			this.leafRules.put(rule.getKey(), rule);
@@ -29,9 +29,9 @@ public class RuleContext {
 		return rule;
 	}
 
-	public final ChildRule addChildRule(String nodeName, boolean rc) {
+	public final ChildRule addChildRule(String nodeName, boolean global) {
 		ChildRule childRule = new ChildRule(nodeName, this);
-		if (rc) {
+		if (global) {
 			if (this.childRules == null)
 				this.childRules = new HashMap<QName, ChildRule>();
 			this.childRules.put(childRule.getKey(), childRule);
@@ -39,9 +39,9 @@ public class RuleContext {
 		return childRule;
 	}
 
-	public final GroupRule addGroup(String className, boolean rc) {
+	public final GroupRule addGroup(String className, boolean inline) {
 		GroupRule rule = new GroupRule(className, this);
-		if (!rc) {
+		if (!inline) {
 			if (this.leafRules == null)
 				this.leafRules = new HashMap<QName, LeafRule>();
 			this.leafRules.put(rule.getKey(), rule);
