@@ -1,5 +1,7 @@
 package app.nfc;
 
+import android.app.Activity;
+
 public class CancelActivityRunnable implements Runnable {
     public final PushCompleteCallback callback;
 
@@ -10,7 +12,7 @@ public class CancelActivityRunnable implements Runnable {
     @Override
 	public void run() {
         if (!this.callback.activity.isFinishing()) {
-            this.callback.activity.setResult(-1);
+            this.callback.activity.setResult(Activity.RESULT_OK);
             this.callback.activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package app.nfc;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -56,10 +57,10 @@ public class NfcResultReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
         try {
             switch (intent.getIntExtra(extraKeys[1], 0)) {
-                case -1:
+                case Activity.RESULT_OK:
                     NfcLaunchTask.setValue(this.task, (WDNFCManager.TagNFC) intent.getParcelableExtra(extraKeys[4]));
                     break;
-                case 0:
+                case Activity.RESULT_CANCELED:
                     NfcLaunchTask.setCanceledError(this.task, new NfcException(Messages.getErrorMessage(extraKeys[0], new String[0])));
                     break;
                 case 1:

@@ -1,5 +1,6 @@
 package app.nfc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
@@ -80,7 +81,7 @@ public class TagReadTask extends AsyncTask<Object, Object, Object> {
         WDNFCManager.TagNFC tag = (WDNFCManager.TagNFC) result;
         Intent intent = new Intent();
         if (tag != null) {
-            resultCode = -1;
+            resultCode = Activity.RESULT_OK;
             intent.putExtra(labels[1], tag);
         } else {
             resultCode = 2;

@@ -1,5 +1,6 @@
 package app.nfc;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
@@ -76,7 +77,7 @@ public class TagWriteTask extends AsyncTask<Object, Object, Object> {
         int intResult;
         Intent intent = new Intent();
         if (this.writeError == null) {
-            intResult = -1;
+            intResult = Activity.RESULT_OK;
         } else {
             intResult = 3;
             intent.putExtra(labels[0], this.writeError.getMessage());
