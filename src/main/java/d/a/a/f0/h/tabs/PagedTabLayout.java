@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -36,7 +37,7 @@ public class PagedTabLayout extends TabLayoutBase
 	/**
 	 * extra width in pixels around the titles of the strip
 	 */
-	public static final int	indicatorPadding	= Dimens.toPixels(16.0f, 2);
+	public static final int	indicatorPadding	= Dimens.toPixels(16.0f, TypedValue.COMPLEX_UNIT_SP);
 	/**
 	 * the view pager
 	 */
