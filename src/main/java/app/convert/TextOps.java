@@ -30,7 +30,7 @@ public class TextOps extends BaseOps
       try
       {
          if (Base64Codec.check("") == false) return new WDChaine("");
-         String text = HttpUtil.fetch(Math.max(0, 0), 1);
+         String text = HttpUtil.fetch(0, 1);
          wo = new WDChaine(text);
       }
       catch (HttpException e)
