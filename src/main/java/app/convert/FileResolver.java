@@ -10,7 +10,7 @@ import app.framework.runtime.BroadcastManager;
 import app.core.context.ContextFactory;
 
 /**
- * Wraps FileLookup calls with context management. When no context is given,
+ * Wraps FileLookup's INI file calls with context management. When no file is given,
  * the project name followed by table entry 0 is used.
  */
 public class FileResolver {
@@ -21,37 +21,37 @@ public class FileResolver {
     };
 
     /**
-     * Passes the name, both objects and the context to FileLookup.check()
+     * Writes the key's value in the section of the INI file through FileLookup.check()
      * and returns its answer.
      */
-    public static WDBooleen checkCondition(String fileName, WDObjet parentPath, WDObjet key1, String callerContext) {
+    public static WDBooleen writeValue(String section, WDObjet key, WDObjet value, String file) {
         WDContexte ctx = ContextFactory.enter(suffixes[1]);
-        String context;
+        String iniFile;
         try {
-            if (callerContext == null || callerContext.equals("")) {
-                context = BroadcastManager.AppInfo.instance.getNomProjet() + suffixes[0];
+            if (file == null || file.equals("")) {
+                iniFile = BroadcastManager.AppInfo.instance.getNomProjet() + suffixes[0];
             } else {
-                context = callerContext;
+                iniFile = file;
             }
-            return new WDBooleen(FileLookup.check(fileName, parentPath, key1, context));
+            return new WDBooleen(FileLookup.check(section, key, value, iniFile));
         } finally {
             ctx.d();
         }
     }
 
     /**
-     * Passes the four strings to FileLookup.resolve(); returns null when it does.
+     * Reads the key's value in the section of the INI file through FileLookup.resolve(); returns null when it does.
      */
-    public static WDChaine resolveFile(String fileName, String extension, String key, String callerContext) {
+    public static WDChaine readValue(String section, String key, String defaultValue, String file) {
         WDContexte ctx = ContextFactory.enter(suffixes[2]);
         try {
-            String context;
-            if (callerContext == null || callerContext.equals("")) {
-                context = BroadcastManager.AppInfo.instance.getNomProjet() + suffixes[0];
+            String iniFile;
+            if (file == null || file.equals("")) {
+                iniFile = BroadcastManager.AppInfo.instance.getNomProjet() + suffixes[0];
             } else {
-                context = callerContext;
+                iniFile = file;
             }
-            String result = FileLookup.resolve(fileName, extension, key, context);
+            String result = FileLookup.resolve(section, key, defaultValue, iniFile);
             if (result == null) {
                 return null;
             }
@@ -62,11 +62,11 @@ public class FileResolver {
     }
 
     public static WDBooleen write(String section, WDObjet key, WDObjet value, String file) {
-        return checkCondition(section, key, value, file);
+        return writeValue(section, key, value, file);
     }
 
     public static WDChaine read(String section, String key, String defaultValue, String file) {
-        return resolveFile(section, key, defaultValue, file);
+        return readValue(section, key, defaultValue, file);
     }
 
     public static String decode(char[] chars) {
