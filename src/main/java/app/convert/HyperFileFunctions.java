@@ -286,10 +286,10 @@ public class HyperFileFunctions implements HyperFileApi {
         WDRequeteSQL request = target.checkType(WDRequeteSQL.class);
         if (request != null) {
             String sqlText = parameters.getString();
-            int childCount = flags.getInt();
+            int mode = flags.getInt();
             WDContexte ctx = ContextFactory.create(contextNames[147], true, true);
             try {
-                return new WDBooleen(WDHF_Manager.a((WDObjet) request, sqlText, childCount, (WDObjet[]) null));
+                return new WDBooleen(WDHF_Manager.a((WDObjet) request, sqlText, mode, (WDObjet[]) null));
             } finally {
                 ctx.d();
             }
@@ -345,10 +345,10 @@ public class HyperFileFunctions implements HyperFileApi {
         }
     }
 
-	public static WDBooleen runSql(WDObjet target, String sqlText, int childCount, String parameterString) {
+	public static WDBooleen runSql(WDObjet target, String connection, int mode, String sql) {
         WDContexte ctx = ContextFactory.create(contextNames[147], true, true);
         try {
-            return new WDBooleen(WDHF_Manager.a(target, sqlText, childCount, parameterString));
+            return new WDBooleen(WDHF_Manager.a(target, connection, mode, sql));
         } finally {
             ctx.d();
         }
