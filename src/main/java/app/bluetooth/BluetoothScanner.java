@@ -57,17 +57,17 @@ public class BluetoothScanner extends BaseScanner {
         return instance;
     }
 
-    public boolean pairDevice(String mac, String uuid, String pin, int delay) {
-        if(mac == null || mac.equals("")) {
+    public boolean pairDevice(String name, String uuid, String address, int delay) {
+        if(name == null || name.equals("")) {
             WDErreurManager.a(Messages.format(strings[1]));
             throw null;
-        } else if(ConnectionManager.isRegistered(mac)){
-            WDErreurManager.a(Messages.format(strings[2],mac));
+        } else if(ConnectionManager.isRegistered(name)){
+            WDErreurManager.a(Messages.format(strings[2],name));
             throw null;
         }
         try {
-            BluetoothConnection bluetoothConnection = new BluetoothConnection(pin,uuid);
-            ConnectionManager.register(mac,bluetoothConnection);
+            BluetoothConnection bluetoothConnection = new BluetoothConnection(address,uuid);
+            ConnectionManager.register(name,bluetoothConnection);
         } catch (Exception ex) {
             throw new BluetoothException(Messages.format(strings[0]),ex.getMessage());
         }
