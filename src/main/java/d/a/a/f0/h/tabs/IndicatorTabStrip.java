@@ -9,10 +9,10 @@ public class IndicatorTabStrip extends TabStripView
 {
 	public final PagedTabLayout tabLayout;
 
-	public IndicatorTabStrip(PagedTabLayout paramPagedTabLayout, Context paramContext)
+	public IndicatorTabStrip(PagedTabLayout layout, Context context)
 	{
-		super(paramPagedTabLayout, paramContext);
-		tabLayout = paramPagedTabLayout;
+		super(layout, context);
+		tabLayout = layout;
 	}
 
 	@Override
