@@ -46,8 +46,7 @@ public class VoletTabView extends WLAbsoluteLayout
 		Border frame = volet.v.getCadreExterieur();
 		if (frame != null)
 		{
-			Border borderdef = frame;
-			BorderFrame frameDef = (BorderFrame) borderdef;
+			BorderFrame frameDef = (BorderFrame) frame;
 			frameDef.drawFrame(canvas, this, null);
 		}
 		super.dispatchDraw(canvas);
