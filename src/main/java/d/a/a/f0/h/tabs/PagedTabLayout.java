@@ -15,7 +15,6 @@ import app.debug.ErrorLogger;
 import app.core.text.Chaine;
 import app.ui.color.ColorValue;
 import app.framework.core.platform.context.AppContext;
-import app.ui.style.StyleSet;
 import app.ui.view.AnchorLayout;
 import app.ui.view.Dimens;
 import common.text.CharDecoder;
@@ -130,10 +129,7 @@ public class PagedTabLayout extends TabLayoutBase
 
 				if (tabStyle != null)
 				{
-					StyleSet tabStyl = tabStyle;
-					StyleSet colorStyle = tabStyl;
-
-					ColorValue backColor = (ColorValue) colorStyle.getProperty(3, false);
+					ColorValue backColor = (ColorValue) tabStyle.getProperty(3, false);
 					stripView.setBackgroundColor(backColor.color);
 
 				}
