@@ -115,11 +115,10 @@ public class XsdEntityList extends AbstractXsdEntity
 	public void reload()
 	{
 		cache = null;//cleanup cache
-		ListValue oldTemplate = store;
 		String name = source.context.localName;
-		for( int i = oldTemplate.children.size(); --i >= 0; )
-			if( ((BaseValue)oldTemplate.children.get( i )).elementName.equals( name ) )
-				oldTemplate.children.remove( i );
+		for( int i = store.children.size(); --i >= 0; )
+			if( ((BaseValue)store.children.get( i )).elementName.equals( name ) )
+				store.children.remove( i );
 
 		Value item = source.getTarget().resolve();
 		String realName = source.context.localName;
