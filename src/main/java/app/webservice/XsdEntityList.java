@@ -80,9 +80,9 @@ public class XsdEntityList extends AbstractXsdEntity
 	public ListValue	store;
 	public final AbstractRule	source;
 	public SoftReference<WDWSEntiteXSD>[]	cache = null;
-	public XsdEntityList( WDWSEntiteXSD prototype, SchemaTree schemaTree, AbstractRule beh, AbstractRule valueSource )
+	public XsdEntityList( WDWSEntiteXSD prototype, SchemaTree schemaTree, AbstractRule binding, AbstractRule valueSource )
 	{
-		super( schemaTree, beh );
+		super( schemaTree, binding );
 		template = prototype;
 		store = (ListValue)template.i;
 		source = valueSource;
@@ -115,11 +115,10 @@ public class XsdEntityList extends AbstractXsdEntity
 	public void reload()
 	{
 		cache = null;//cleanup cache
-		ListValue oldTemplate = store;
 		String name = source.context.localName;
-		for( int i = oldTemplate.children.size(); --i >= 0; )
-			if( ((BaseValue)oldTemplate.children.get( i )).elementName.equals( name ) )
-				oldTemplate.children.remove( i );
+		for( int i = store.children.size(); --i >= 0; )
+			if( ((BaseValue)store.children.get( i )).elementName.equals( name ) )
+				store.children.remove( i );
 
 		Value item = source.getTarget().resolve();
 		String realName = source.context.localName;

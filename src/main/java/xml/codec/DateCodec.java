@@ -20,54 +20,54 @@ public class DateCodec implements f
     public static final String[] typeNames;
     
     @Override
-    public Object a(final XmlPullParser xmlPullParser, final String s, final String s2, final g valueTypes) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
+    public Object a(final XmlPullParser xmlPullParser, final String namespace, final String name, final g info) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
         final String nextText = xmlPullParser.nextText();
         final Calendar calendar = Calendar.getInstance();
-        int n3 = 0;
-        calendar.set(1, Integer.parseInt(nextText.substring(0, 4)));
-        calendar.set(2, Integer.parseInt(nextText.substring(0 + 5, 7)) - 1 + 0);
-        int n = 8;
-        calendar.set(5, Integer.parseInt(nextText.substring(8, 10)));
+        int millis = 0;
+        calendar.set(Calendar.YEAR, Integer.parseInt(nextText.substring(0, 4)));
+        calendar.set(Calendar.MONTH, Integer.parseInt(nextText.substring(5, 7)) - 1);
+        int pos = 8;
+        calendar.set(Calendar.DAY_OF_MONTH, Integer.parseInt(nextText.substring(8, 10)));
         if (nextText.length() < 11) {
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
         }
         else {
-            final String substring = nextText.substring(11);
-            calendar.set(11, Integer.parseInt(substring.substring(0, 2)));
-            calendar.set(12, Integer.parseInt(substring.substring(3, 5)));
-            calendar.set(13, Integer.parseInt(substring.substring(6, 8)));
+            final String time = nextText.substring(11);
+            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(time.substring(0, 2)));
+            calendar.set(Calendar.MINUTE, Integer.parseInt(time.substring(3, 5)));
+            calendar.set(Calendar.SECOND, Integer.parseInt(time.substring(6, 8)));
             // Fractional seconds: the digits after '.' are read as milliseconds.
-            if (8 < substring.length() && substring.charAt(8) == '.') {
-                int n2 = 100;
+            if (8 < time.length() && time.charAt(8) == '.') {
+                int digitWeight = 100;
                 while (true) {
-                    ++n;
-                    if (n >= substring.length()) {
+                    ++pos;
+                    if (pos >= time.length()) {
                         break;
                     }
-                    final char char1 = substring.charAt(n);
-                    if (char1 < '0' || char1 > '9') {
+                    final char digit = time.charAt(pos);
+                    if (digit < '0' || digit > '9') {
                         break;
                     }
-                    n3 += n2 * (char1 - '0');
-                    n2 /= 10;
+                    millis += digitWeight * (digit - '0');
+                    digitWeight /= 10;
                 }
             }
-            calendar.set(14, n3);
-            if (n < substring.length()) {
-                TimeZone utc;
-                if (substring.charAt(n) != '+' && substring.charAt(n) != '-') {
-                    if (substring.charAt(n) != 'Z') {
+            calendar.set(Calendar.MILLISECOND, millis);
+            if (pos < time.length()) {
+                TimeZone timeZone;
+                if (time.charAt(pos) != '+' && time.charAt(pos) != '-') {
+                    if (time.charAt(pos) != 'Z') {
                         throw new RuntimeException("");
                     }
-                    utc = TimeZone.getTimeZone("GMT");
+                    timeZone = TimeZone.getTimeZone("GMT");
                 }
                 else {
-                    utc = TimeZone.getTimeZone(CharDecoder.newBuilder("").append(substring.substring(n)).toString());
+                    timeZone = TimeZone.getTimeZone(CharDecoder.newBuilder("").append(time.substring(pos)).toString());
                 }
-                calendar.setTimeZone(utc);
+                calendar.setTimeZone(timeZone);
             }
         }
         return calendar.getTime();

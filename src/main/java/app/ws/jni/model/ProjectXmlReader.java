@@ -308,10 +308,10 @@ public class ProjectXmlReader
 		return declaration;
 	}
 
-	public final ComplexType parseComplexType(Schema schema,Element tagNode,boolean global) throws WebServiceException
+	public final ComplexType parseComplexType(Schema schema,Element tagNode,boolean inline) throws WebServiceException
 	{
 		ComplexType complexType =
-				schema.declareComplexType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
+				schema.declareComplexType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),inline);
 		QName contentKey = new QName(tagNode.getNamespaceURI(),complexContentTag,"");
 		QName sequenceKey = new QName(tagNode.getNamespaceURI(),sequenceTag,"");
 		QName choiceKey = new QName(tagNode.getNamespaceURI(),choiceTag,"");
@@ -403,22 +403,22 @@ public class ProjectXmlReader
 		String fileName = XmlUtils.getAttributeValue(locationAttr,null,tagNode);
 		if(null != fileName && ! fileName.equals(""))
 		{
-			WsdlDocument p = definitions.document;
+			WsdlDocument document = definitions.document;
 
-			Assert.notNull(p,errorMessages[1]);
+			Assert.notNull(document,errorMessages[1]);
 
-			if(null != p)
+			if(null != document)
 			{
 				Element root = loadDocument(fileName).getDocumentElement();
 				if(definitionsName.equals(XmlUtils.getQName(root)))
 				{
-					parseDefinitions(p,root);
+					parseDefinitions(document,root);
 					return;
 				}
 
 				if(isSchema(root))
 				{
-					parseSchema(p.createDefinitions().createTypes(),root,fileName);
+					parseSchema(document.createDefinitions().createTypes(),root,fileName);
 				}
 			}
 
@@ -429,10 +429,10 @@ public class ProjectXmlReader
 	public final <T extends BindingMessage> T parseBindingMessage(BindingOperation operation,Element tagNode,Class<T> clazz)
 	{
 		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		T group = null;
+		T bindingMessage = null;
 		try
 		{
-			group = clazz.newInstance();
+			bindingMessage = clazz.newInstance();
 		}
 		catch(java.lang.Exception e)
 		{
@@ -445,7 +445,7 @@ public class ProjectXmlReader
 			name = "";
 		}
 
-		group.name = name;
+		bindingMessage.name = name;
 
 		// LOOKING FOR INNER ELEMENTS
 
@@ -459,57 +459,57 @@ public class ProjectXmlReader
 			if(soapHeaderName.equals(nodeName) ||
 					soap12HeaderName.equals(nodeName))
 			{
-				QName key = XmlUtils.resolveAttributeQName(node,messageTag,null,null);
-				if(null != key)
+				QName messageKey = XmlUtils.resolveAttributeQName(node,messageTag,null,null);
+				if(null != messageKey)
 				{
 					Definitions definitions = operation.binding.definitions;
-					Message group2 = definitions.document.findMessage(key);
-					if(null == group2)
+					Message message = definitions.document.findMessage(messageKey);
+					if(null == message)
 					{
-						group2 = definitions.createMessage(key);
+						message = definitions.createMessage(messageKey);
 					}
-					group.message = group2;
+					bindingMessage.message = message;
 				}
 
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
 		}
-		return group;
+		return bindingMessage;
 	}
 
 	public final void parseBinding(Definitions definitions,Element tagNode) throws WebServiceException
 	{
-		Binding item;
+		Binding binding;
 		QName tagName;
 
-		String id = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		if(null != id)
+		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
+		if(null != name)
 		{
-			item = definitions.document.findBinding((Object)id);
+			binding = definitions.document.findBinding(name);
 
-			if(null == item)
+			if(null == binding)
 			{
-				item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
+				binding = definitions.createBinding(new QName(definitions.targetNamespace,name,""));
 			}
 		}
 		else
 		{
-			id = "";
-			item = definitions.createBinding(new QName(definitions.targetNamespace,id,""));
+			name = "";
+			binding = definitions.createBinding(new QName(definitions.targetNamespace,name,""));
 		}
 
-		QName itemKeyName = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
-		if(null != itemKeyName)
+		QName portTypeKey = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
+		if(null != portTypeKey)
 		{
-			PortType itemKey =
-					definitions.document.findPortType((Object)itemKeyName);
-			if(null == itemKey)
+			PortType portType =
+					definitions.document.findPortType(portTypeKey);
+			if(null == portType)
 			{
-				itemKey = definitions.createPortType(itemKeyName);
+				portType = definitions.createPortType(portTypeKey);
 			}
 
-			item.portType = itemKey;
+			binding.portType = portType;
 		}
 
 		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
@@ -520,36 +520,36 @@ public class ProjectXmlReader
 
 			if(operationName.equals(tagName))
 			{
-				parseBindingOperation(item,node);
+				parseBindingOperation(binding,node);
 			}
 			else
 			if(soap12BindingName.equals(tagName) || soapBindingName.equals(tagName))
 			{
-				SoapVersion ac;
+				SoapVersion soapVersion;
 				if(tagName.namespaceUri.equalsIgnoreCase(soap12Ns))
 				{
-					ac = SoapVersion.SOAP_12;
+					soapVersion = SoapVersion.SOAP_12;
 				}
 				else
 				{
-					ac = SoapVersion.SOAP_11;
+					soapVersion = SoapVersion.SOAP_11;
 				}
 
-				item.soapVersion = ac;
+				binding.soapVersion = soapVersion;
 
-				String refMode = XmlUtils.getAttributeValue(styleAttr,null,node);
-				if(null != refMode)
+				String styleName = XmlUtils.getAttributeValue(styleAttr,null,node);
+				if(null != styleName)
 				{
-					Style pi = (refMode.equalsIgnoreCase(Binding.STYLE_RPC)) ?
+					Style style = (styleName.equalsIgnoreCase(Binding.STYLE_RPC)) ?
 							Style.RPC :
 								Style.DOCUMENT;
-					if(! pi.equals(Style.RPC))
+					if(! style.equals(Style.RPC))
 					{
-						Assert.isTrue(refMode.equalsIgnoreCase(Binding.STYLE_DOCUMENT)
+						Assert.isTrue(styleName.equalsIgnoreCase(Binding.STYLE_DOCUMENT)
 								,Binding.STYLE_MESSAGE);
 
 					}
-					item.style = pi;
+					binding.style = style;
 				}
 
 			}
@@ -716,13 +716,13 @@ public class ProjectXmlReader
 		return document;
 	}
 
-	public final <T extends MessageRef> T parseMessageRef(Definitions object,Element tagNode,Class<T> clazz)
+	public final <T extends MessageRef> T parseMessageRef(Definitions definitions,Element tagNode,Class<T> clazz)
 	{
 		String name = XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		T group= null;
+		T ref= null;
 		try
 		{
-			group = clazz.newInstance();
+			ref = clazz.newInstance();
 		}
 		catch(java.lang.Exception e)
 		{
@@ -736,45 +736,45 @@ public class ProjectXmlReader
 			name = "";
 		}
 
-		group.name = name;
+		ref.name = name;
 
-		QName groupName = XmlUtils.resolveAttributeQName(tagNode,messageTag,null,null);
-		if(null != groupName)
+		QName messageKey = XmlUtils.resolveAttributeQName(tagNode,messageTag,null,null);
+		if(null != messageKey)
 		{
-			Message groupItem = object.document.findMessage(groupName);
-			group.message = (null == groupItem) ? object.createMessage(groupName) : groupItem;
+			Message message = definitions.document.findMessage(messageKey);
+			ref.message = (null == message) ? definitions.createMessage(messageKey) : message;
 		}
 
-		return group;
+		return ref;
 	}
 
-	public static final Map<QName,QName> readAttributes(Element tagNode,Schema object)
+	public static final Map<QName,QName> readAttributes(Element tagNode,Schema schema)
 	{
-		NamedNodeMap objectKeys = tagNode.getAttributes();
-		if(null == objectKeys)
+		NamedNodeMap attributes = tagNode.getAttributes();
+		if(null == attributes)
 		{
 			return null;
 		}
-		int len = objectKeys.getLength();
-		Map<QName,QName> descriptor =
+		int len = attributes.getLength();
+		Map<QName,QName> values =
 				new HashMap<QName,QName>(len);
-		Node val;
+		Node attribute;
 
 		for(int i = 0;len > i;i++)
 		{
-			val = objectKeys.item(i);
-			descriptor.put(XmlUtils.getQName(val),
+			attribute = attributes.item(i);
+			values.put(XmlUtils.getQName(attribute),
 					XmlUtils.resolveAttributeQName(tagNode,
-							val.getLocalName(),
-							object.targetNamespace,
-							val.getNamespaceURI()));
+							attribute.getLocalName(),
+							schema.targetNamespace,
+							attribute.getNamespaceURI()));
 		}
 
-		return descriptor;
+		return values;
 
 	}
 
-	public final void parseModelGroup(Schema object,ModelGroup option,Element tagNode) throws WebServiceException
+	public final void parseModelGroup(Schema schema,ModelGroup group,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
 		QName elementKey =
@@ -792,19 +792,19 @@ public class ProjectXmlReader
 
 			if(tagName.equals(elementKey))
 			{
-				option.addElement(parseElement(object,node,false));
+				group.addElement(parseElement(schema,node,false));
 			}
 			else
 				if(tagName.equals(sequenceKey) || tagName.equals(choiceKey))
 			{
-				parseModelGroup(object,option,node);
+				parseModelGroup(schema,group,node);
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 	}
 
-	public final void parseDerivation(Schema object,Derivation derivation,Element tagNode) throws WebServiceException
+	public final void parseDerivation(Schema schema,Derivation derivation,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
 		derivation.base = XmlUtils.resolveAttributeQName(tagNode,baseAttr,null,null);
@@ -822,16 +822,16 @@ public class ProjectXmlReader
 
 			if(tagName.equals(attributeKey))
 			{
-				SchemaAttribute pi = derivation.addAttribute();
-				Map<QName,QName> qb = readAttributes(node,object);
+				SchemaAttribute attribute = derivation.addAttribute();
+				Map<QName,QName> values = readAttributes(node,schema);
 
-				Assert.isNull(pi.attributes,SchemaAttribute.MESSAGE);
-				pi.attributes = qb;
+				Assert.isNull(attribute.attributes,SchemaAttribute.MESSAGE);
+				attribute.attributes = values;
 			}
 			else
 				if(tagName.equals(sequenceKey))
 				{
-					parseModelGroup(object,derivation,node);
+					parseModelGroup(schema,derivation,node);
 				}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
@@ -841,120 +841,120 @@ public class ProjectXmlReader
 	public final void parseBindingOperation(Binding binding,Element itemNode) throws WebServiceException
 	{
 		String name = XmlUtils.getAttributeValue(nameAttr,null,itemNode);
-		BindingOperation item = binding.addBindingOperation(name);
-		Element arg = XmlUtils.findFirstChild(itemNode,Element.class);
-		BindingInput argName = null;
-		BindingOutput argValue = null;
-		LinkedList<BindingFault> outputs = null;
+		BindingOperation operation = binding.addBindingOperation(name);
+		Element node = XmlUtils.findFirstChild(itemNode,Element.class);
+		BindingInput input = null;
+		BindingOutput output = null;
+		LinkedList<BindingFault> faults = null;
 
-		while(null != arg)
+		while(null != node)
 		{
-			QName tagName = XmlUtils.getQName(arg);
+			QName tagName = XmlUtils.getQName(node);
 
 			if(inputName.equals(tagName))
 			{
-				Assert.isNull(argName,errorMessages[2]);
-				argName = parseBindingMessage(item,arg,BindingInput.class);
+				Assert.isNull(input,errorMessages[2]);
+				input = parseBindingMessage(operation,node,BindingInput.class);
 			}
 			else if(outputName.equals(tagName))
 			{
-				Assert.isNull(argValue,errorMessages[3]);
-				argValue = parseBindingMessage(item,arg,BindingOutput.class);
+				Assert.isNull(output,errorMessages[3]);
+				output = parseBindingMessage(operation,node,BindingOutput.class);
 			}
 			else if(soapOperationName.equals(tagName) || soap12OperationName.equals(tagName))
 			{
-				item.soapAction = XmlUtils.getAttributeValue(soapActionAttr,null,arg);
-				String mode = XmlUtils.getAttributeValue(styleAttr,null,arg);
-				if(null != mode)
+				operation.soapAction = XmlUtils.getAttributeValue(soapActionAttr,null,node);
+				String styleName = XmlUtils.getAttributeValue(styleAttr,null,node);
+				if(null != styleName)
 				{
-					Style pi = (mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[1])) ?
+					Style style = (styleName.equalsIgnoreCase(BindingOperation.STYLE_NAMES[1])) ?
 						Style.RPC :
 							Style.DOCUMENT;
-					if(! pi.equals(Style.RPC))
+					if(! style.equals(Style.RPC))
 					{
-						Assert.isTrue(mode.equalsIgnoreCase(BindingOperation.STYLE_NAMES[2])
+						Assert.isTrue(styleName.equalsIgnoreCase(BindingOperation.STYLE_NAMES[2])
 							,BindingOperation.STYLE_NAMES[0]);
 
 					}
-					item.style = pi;
+					operation.style = style;
 				}
 			}
 			else if(faultName.equals(tagName))
 			{
-				if(null == outputs)
+				if(null == faults)
 				{
-					outputs = new LinkedList<BindingFault>();
+					faults = new LinkedList<BindingFault>();
 				}
-				outputs.add(parseBindingMessage(item,arg,BindingFault.class));
+				faults.add(parseBindingMessage(operation,node,BindingFault.class));
 			}
 
 
-			arg = XmlUtils.findNextSibling(arg,Element.class);
+			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
-		item.input = argName;
-		item.output = argValue;
+		operation.input = input;
+		operation.output = output;
 
-		if(null != outputs && 0 < outputs.size())
+		if(null != faults && 0 < faults.size())
 		{
-			new LinkedList<BindingFault>(outputs);
+			new LinkedList<BindingFault>(faults);
 		}
 
 		// Resolve the abstract operation of the port type
 
-		PortType exp = binding.portType;
-		if(null != exp)
+		PortType portType = binding.portType;
+		if(null != portType)
 		{
-			Operation expType = exp.findOperation(name,argName,argValue);
-			if(null == expType)
+			Operation abstractOperation = portType.findOperation(name,input,output);
+			if(null == abstractOperation)
 			{
-				if(null != argName &&
-						argName.name.equals("") &&
-						null != argValue &&
-						argValue.name.equals(""))
+				if(null != input &&
+						input.name.equals("") &&
+						null != output &&
+						output.name.equals(""))
 				{
-					expType = exp.findOperation(name,null,null);
+					abstractOperation = portType.findOperation(name,null,null);
 				}
-				else if(null != argName &&
-						argName.name.equals(""))
+				else if(null != input &&
+						input.name.equals(""))
 				{
-					expType = exp.findOperation(name,null,argValue);
+					abstractOperation = portType.findOperation(name,null,output);
 				}
-				else if(null != argValue &&
-						argValue.name.equals(""))
+				else if(null != output &&
+						output.name.equals(""))
 				{
-					expType = exp.findOperation(name,argName,null);
+					abstractOperation = portType.findOperation(name,input,null);
 				}
 			}
 
-			if(null == expType)
+			if(null == abstractOperation)
 			{
-				expType = exp.addOperation(name);
-				Input typeName =
-						(null != argName) ?
-						new Input(argName.name) :
+				abstractOperation = portType.addOperation(name);
+				Input abstractInput =
+						(null != input) ?
+						new Input(input.name) :
 							null;
 
-				Output expValue =
-						(null != argValue) ?
-						new Output(argValue.name) :
+				Output abstractOutput =
+						(null != output) ?
+						new Output(output.name) :
 							null;
 
-				expType.input = typeName;
-				expType.output = expValue;
+				abstractOperation.input = abstractInput;
+				abstractOperation.output = abstractOutput;
 			}
-			item.operation = expType;
+			operation.operation = abstractOperation;
 		}
 	}
 
-	public final void parsePart(Message expression,Element propertyNode) throws WebServiceException
+	public final void parsePart(Message message,Element tagNode) throws WebServiceException
 	{
-		Part property = expression.addPart(XmlUtils.getAttributeValue(nameAttr,null,propertyNode));
+		Part part = message.addPart(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
 
-		QName type = XmlUtils.resolveAttributeQName(propertyNode,typeAttr,null,null);
+		QName type = XmlUtils.resolveAttributeQName(tagNode,typeAttr,null,null);
 		if(null == type)
 		{
-			type = XmlUtils.resolveAttributeQName(propertyNode,elementTag,null,null);
+			type = XmlUtils.resolveAttributeQName(tagNode,elementTag,null,null);
 
 			if(null == type)
 			{
@@ -962,23 +962,23 @@ public class ProjectXmlReader
 			}
 		}
 
-		Assert.isNull(property.typeName,Part.MESSAGE);
-		if(null == property.typeName)
+		Assert.isNull(part.typeName,Part.MESSAGE);
+		if(null == part.typeName)
 		{
-			property.typeName = type;
+			part.typeName = type;
 		}
 	}
 
-	public final void parseOperation(PortType object,Element tagNode) throws WebServiceException
+	public final void parseOperation(PortType portType,Element tagNode) throws WebServiceException
 	{
 		QName tagName;
 		OperationType kind = OperationType.NONE;
 
 		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
 
-		Input args = null;
-		Output result = null;
-		LinkedList<Fault> content = null;
+		Input input = null;
+		Output output = null;
+		LinkedList<Fault> faults = null;
 
 		while(null != node)
 		{
@@ -986,8 +986,8 @@ public class ProjectXmlReader
 
 			if(inputName.equals(tagName))
 			{
-				Assert.isNull(args,errorMessages[2]);
-				args = parseMessageRef(object.definitions,node,Input.class);
+				Assert.isNull(input,errorMessages[2]);
+				input = parseMessageRef(portType.definitions,node,Input.class);
 				// An input after an output makes a solicit-response operation
 				if(kind == OperationType.NOTIFICATION)
 				{
@@ -1001,8 +1001,8 @@ public class ProjectXmlReader
 			else
 			if(outputName.equals(tagName))
 			{
-				Assert.isNull(result,errorMessages[3]);
-				result = parseMessageRef(object.definitions,node,Output.class);
+				Assert.isNull(output,errorMessages[3]);
+				output = parseMessageRef(portType.definitions,node,Output.class);
 				// An output after an input makes a request-response operation
 				if(kind == OperationType.ONE_WAY)
 				{
@@ -1016,60 +1016,60 @@ public class ProjectXmlReader
 			else
 			if(faultName.equals(tagName))
 			{
-				if(null == content)
+				if(null == faults)
 				{
-					content = new LinkedList<Fault>();
+					faults = new LinkedList<Fault>();
 				}
 
-				content.add(parseMessageRef(object.definitions,node,Fault.class));
+				faults.add(parseMessageRef(portType.definitions,node,Fault.class));
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
 		}
 
-		String nameId =
+		String name =
 				XmlUtils.getAttributeValue(nameAttr,null,tagNode);
-		Operation pi;
-		if(null != nameId)
+		Operation operation;
+		if(null != name)
 		{
-			pi = object.findOperation(nameId,args,result);
-			if(null == pi)
+			operation = portType.findOperation(name,input,output);
+			if(null == operation)
 			{
-				pi = object.addOperation(nameId);
+				operation = portType.addOperation(name);
 			}
 		}
 		else
 		{
-			nameId = "";
-			pi = object.addOperation(nameId);
+			name = "";
+			operation = portType.addOperation(name);
 		}
 
-		pi.type = kind;
+		operation.type = kind;
 		XmlUtils.getAttributeValue(parameterOrderAttr,null,tagNode);
-		pi.input = args;
-		pi.output = result;
+		operation.input = input;
+		operation.output = output;
 
-		if(null != content && 0 < content.size())
+		if(null != faults && 0 < faults.size())
 		{
-			new LinkedList<Fault>(content);
+			new LinkedList<Fault>(faults);
 		}
 
 		return;
 	}
 
-	public final void parsePort(Service object,Element tagNode) throws WebServiceException
+	public final void parsePort(Service service,Element tagNode) throws WebServiceException
 	{
-		Port bt = object.addPort(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
+		Port port = service.addPort(XmlUtils.getAttributeValue(nameAttr,null,tagNode));
 
-		QName refType =
+		QName bindingKey =
 				XmlUtils.resolveAttributeQName(tagNode,bindingTag,null,null);
 
-		if(null != refType)
+		if(null != bindingKey)
 		{
-			Binding cc
-				= object.definitions.document.findBinding((Object)refType);
+			Binding binding
+				= service.definitions.document.findBinding(bindingKey);
 
-			bt.binding = (null == cc) ? object.definitions.createBinding(refType) : cc;
+			port.binding = (null == binding) ? service.definitions.createBinding(bindingKey) : binding;
 		}
 
 		Element node = XmlUtils.findFirstChild(tagNode,Element.class);
@@ -1078,7 +1078,7 @@ public class ProjectXmlReader
 		{
 			if(node.getLocalName().equals(addressTag))
 			{
-				bt.address = XmlUtils.getAttributeValue(locationAttr,null,node);
+				port.address = XmlUtils.getAttributeValue(locationAttr,null,node);
 			}
 
 			node = XmlUtils.findNextSibling(node,Element.class);
@@ -1285,10 +1285,10 @@ public class ProjectXmlReader
 		return charKey;
 	}
 
-	public final SimpleType parseSimpleType(Schema schema,Element tagNode,boolean global)
+	public final SimpleType parseSimpleType(Schema schema,Element tagNode,boolean inline)
 	{
 		SimpleType simpleType =
-				schema.declareSimpleType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),global);
+				schema.declareSimpleType(XmlUtils.getAttributeValue(nameAttr,null,tagNode),inline);
 		XmlUtils.resolveAttributeQName(tagNode,typeAttr,tagNode.getNamespaceURI(),null);
 		return simpleType;
 	}

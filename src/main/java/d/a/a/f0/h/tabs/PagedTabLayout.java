@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
@@ -14,7 +15,6 @@ import app.debug.ErrorLogger;
 import app.core.text.Chaine;
 import app.ui.color.ColorValue;
 import app.framework.core.platform.context.AppContext;
-import app.ui.style.StyleSet;
 import app.ui.view.AnchorLayout;
 import app.ui.view.Dimens;
 import common.text.CharDecoder;
@@ -36,7 +36,7 @@ public class PagedTabLayout extends TabLayoutBase
 	/**
 	 * extra width in pixels around the titles of the strip
 	 */
-	public static final int	indicatorPadding	= Dimens.toPixels(16.0f, 2);
+	public static final int	indicatorPadding	= Dimens.toPixels(16.0f, TypedValue.COMPLEX_UNIT_SP);
 	/**
 	 * the view pager
 	 */
@@ -129,10 +129,7 @@ public class PagedTabLayout extends TabLayoutBase
 
 				if (tabStyle != null)
 				{
-					StyleSet tabStyl = tabStyle;
-					StyleSet colorStyle = tabStyl;
-
-					ColorValue backColor = (ColorValue) colorStyle.getProperty(3, false);
+					ColorValue backColor = (ColorValue) tabStyle.getProperty(3, false);
 					stripView.setBackgroundColor(backColor.color);
 
 				}
