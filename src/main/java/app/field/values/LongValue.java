@@ -24,8 +24,8 @@ public class LongValue extends ScalarValue {
 		initial = false;
 		if (args instanceof Number)
 			value = ((Number)args).longValue();
-
-		value = (!(args instanceof NullableValue) || ((NullableValue)args).getChildCount() != 0) && args != null ? ByteStrings.parseLong(args.toString()) : 0;
+		else
+			value = (!(args instanceof NullableValue) || ((NullableValue)args).getChildCount() != 0) && args != null ? ByteStrings.parseLong(args.toString()) : 0;
 			
 		return true;
 	}
