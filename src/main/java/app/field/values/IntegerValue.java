@@ -24,8 +24,8 @@ public class IntegerValue extends ScalarValue {
 		initial = false;
 		if (args instanceof Number)
 			value = ((Number)args).intValue();
-
-		value = (!(args instanceof NullableValue) || ((NullableValue)args).getChildCount() != 0) && args != null ? ByteStrings.parseInt(args.toString()) : 0;
+		else
+			value = (!(args instanceof NullableValue) || ((NullableValue)args).getChildCount() != 0) && args != null ? ByteStrings.parseInt(args.toString()) : 0;
 			
 		return true;
 	}
