@@ -138,7 +138,7 @@ public class DurationValue extends ScalarValue {
 							throw new IllegalArgumentException(messages[5]);
 						
 						// Looks like we have a fractional second like 12.345S
-						milliSeconds = n;
+						milliSeconds = Integer.parseInt((stdFormat.substring(stdFormat.lastIndexOf('.', index) + 1, index) + "000").substring(0, 3));
 						seconds = dotIndex;
 						dotIndex = -1;
 					}
