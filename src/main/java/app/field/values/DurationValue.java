@@ -273,6 +273,8 @@ public class DurationValue extends ScalarValue {
 	@Override
 	public String toString() {
 		StringBuilder duration = new StringBuilder();
+		if (negative)
+			duration.append('-');
 		duration.append('P');
 		duration.append(years);
 		duration.append('Y');
