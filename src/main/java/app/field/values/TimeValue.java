@@ -24,7 +24,7 @@ public class TimeValue extends ObjectValue {
 			value = new WDHeure(ByteStrings.formatTime((Date)args));
 		else if (!(args instanceof NullableValue) || ((NullableValue)args).getChildCount() != 0) {
 			WDHeure time = new WDHeure();
-			ByteStrings.parseTime(args.toString(), time);
+			ByteStrings.parseTime(args == null ? "" : args.toString(), time);
 			value = time;
 		}
 		else
