@@ -25,7 +25,7 @@ public class XsdAttributesProperty extends WSPropertyDescriptor
 	@Override
 	public int getIntProperty()
 	{
-		return entity.a( EWDPropriete.PROP_MEMBRES );
+		return entity.a( EWDPropriete.PROP_ATTRIBUTS );
 	}
 
 	@Override
