@@ -31,6 +31,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
+import java.net.ProtocolException;
 import java.net.URL;
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -58,6 +59,7 @@ public class HttpHelper {
   public static int readChunkSize = 10000;
   public static HostnameVerifier hostnameVerifier = null;
   public static boolean useJni;
+  private static int redirectDepth = 0;
 
   public static final void copyStream(InputStream is, OutputStream os, int totalSize) throws IOException {
     try {
@@ -277,8 +279,15 @@ public class HttpHelper {
           // headers and credentials only go along when scheme, host and port stay the same
           boolean sameOrigin = isSameOrigin(connection.getURL(), location);
           connection.disconnect();
-          boolean redirected = sendRequest(location, agentValue, sameOrigin ? headers : null, body, contentType, sameOrigin ? user : null, sameOrigin ? password : null);
-          return redirected;
+          // a redirect loop stops where HttpURLConnection's own following stops
+          if (redirectDepth >= 20) throw new ProtocolException("Server redirected too many times (20)");
+          redirectDepth++;
+          try {
+            boolean redirected = sendRequest(location, agentValue, sameOrigin ? headers : null, body, contentType, sameOrigin ? user : null, sameOrigin ? password : null);
+            return redirected;
+          } finally {
+            redirectDepth--;
+          }
         }
 
       }
