@@ -276,6 +276,8 @@ public class HttpHelper {
 
         if (!StringUtils.isEmpty(location))
         {
+          // a relative location is taken against the URL that answered
+          location = new URL(connection.getURL(), location).toString();
           // headers and credentials only go along when scheme, host and port stay the same
           boolean sameOrigin = isSameOrigin(connection.getURL(), location);
           connection.disconnect();
