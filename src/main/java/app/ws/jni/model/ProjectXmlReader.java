@@ -1095,7 +1095,7 @@ public class ProjectXmlReader
 		schema.targetNamespace = (null == targetNamespace) ? "" : targetNamespace;
 		String elementForm = XmlUtils.getAttributeValue(elementFormDefaultAttr,null,tagNode);
 		schema.qualified = Schema.QUALIFIED.equals(elementForm);
-		definitionCache.put(types.definitions.document.location,schema);
+		definitionCache.put(location,schema);
 
 		QName importKey = new QName(tagNode.getNamespaceURI(),importTag,"");
 		QName includeKey = new QName(tagNode.getNamespaceURI(),includeTag,"");
@@ -1114,14 +1114,14 @@ public class ProjectXmlReader
 				String schemaLocation = XmlUtils.getAttributeValue(schemaLocationAttr,null,node);
 				if(null != schemaLocation)
 				{
+					// A bare file name is taken relative to the main document
+					if(-1 == schemaLocation.indexOf('/') && -1 == schemaLocation.indexOf('\\'))
+					{
+						schemaLocation = PathUtil.extractPart(types.definitions.document.location,3) + schemaLocation;
+					}
 					Schema cached = definitionCache.get(schemaLocation);
 					if(null == cached)
 					{
-						// A bare file name is taken relative to the main document
-						if(-1 == schemaLocation.indexOf('/') && -1 == schemaLocation.indexOf('\\'))
-						{
-							schemaLocation = PathUtil.extractPart(types.definitions.document.location,3) + schemaLocation;
-						}
 						Document document = loadDocument(schemaLocation);
 						if(isSchema(document.getDocumentElement()))
 						{
