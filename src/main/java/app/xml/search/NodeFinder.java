@@ -391,6 +391,8 @@ public class NodeFinder implements NodeCursor
 								name.startsWith(lookupKeys[4]))
 							{
 								newNode = null;
+								// step over the declaration: the attribute after it is the next one
+								matchMe = attrs.item(i + 1);
 								continue;
 							}
 						}
