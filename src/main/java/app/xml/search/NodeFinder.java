@@ -341,8 +341,8 @@ public class NodeFinder implements NodeCursor
 
 		boolean stringFound = false;
 
-		// 2: begins with, 4: contains, anything else: exact match
-		switch(matchType)
+		// 2: begins with, 4: contains, anything else: exact match; the full-name bit 0x20 is no match type
+		switch(matchType & ~0x20)
 		{
 			case 2:
 				stringFound = value.startsWith(query);
