@@ -123,7 +123,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 							else if (_v_.opEgal("4")) vWD_statutPret.setValeur(LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
 							else if (_v_.opEgal("5")) vWD_statutPret.setValeur(LocaleStrings.getString(WDContexte.compact(""), WDContexte.compact("")));
 							}
-							RepeatZoneRefresher.addRow(mWD_SC_SansNom1.mWD_ZR_dossier, new WDObjet[] {});
+							RepeatZoneRefresher.addRow(mWD_SC_SansNom1.mWD_ZR_dossier, new WDObjet[] {new WDChaineA(""), _ins.get("wListeDossierCreditClientV1Result").get(vWD_i).get("numeroDossier"), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), vWD_statutPret});
 						}
 					}
 					GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("S\u00e9lectionner un dossier \r\npour afficher les remboursements"),new WDEntier4(1));
