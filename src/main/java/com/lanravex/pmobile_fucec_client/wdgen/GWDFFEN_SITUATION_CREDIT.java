@@ -1021,8 +1021,8 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				@Override
 				public void clicSurBoutonGauche() {
 					// Turned on before the try, so non-fatal errors raised by the two calls below
-					// go to automatic handling; the catch only keeps them from leaving the click
-					// handler.
+					// go to automatic handling; the catch keeps them from leaving the click handler
+					// and turns the busy state off.
 					LocaleStrings.getContexte().activerGestionAutoErreurNonFatale(0, null);
 					try {
 						// Runs before the procedure; if it throws WDErreurNonFatale,
@@ -1031,6 +1031,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 						fWD_proc_imprim_remb();
 					} catch(WDErreurNonFatale e) {
 						// Non-fatal errors are handled automatically by the context.
+						k.a(new WDBooleen(false).getInt());
 					}
 				}
 			}
@@ -2689,6 +2690,7 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 				}
 				catch (WDErreurNonFatale | WDException e)
 				{
+					Hourglass.setActive(new WDBooleen(false).getInt());
 					ErrorDialog.show(ErrorHandling.getLastError().getString());
 				}
 			}
@@ -2876,10 +2878,12 @@ public class GWDFFEN_SITUATION_CREDIT extends WDFenetre
 					// is not a running total. SAI_TOTAL is what accumulates it.
 					WDMonetaire vLMNT_TOTAL = new WDMonetaire();
 					// With no rows the procedure returns here. The totals and ZR_RELEVE stay at
-					// the zeros set by raz_donnees, no toast is shown, and k.a(etatFinal) is
-					// skipped. The finally block still closes the local execution.
+					// the zeros set by raz_donnees and no toast is shown; the busy state is
+					// turned off here, as k.a(etatFinal) is skipped. The finally block still
+					// closes the local execution.
 					if (!vLNB_occurence.opSup(0))
 					{
+						k.a(new WDBooleen(false).getInt());
 						return;
 					}
 					WDChaineA vMessage;
