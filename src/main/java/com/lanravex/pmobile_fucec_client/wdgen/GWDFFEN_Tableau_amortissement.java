@@ -137,7 +137,7 @@ public class GWDFFEN_Tableau_amortissement extends WDFenetre
                         WDEntier4 indice = new WDEntier4(1);
                         while (indice.opInfEgal(nbDossiers))
                         {
-                            z0.a(mWD_SC_SansNom1.mWD_ZR_dossier, new WDObjet[]{});
+                            z0.a(mWD_SC_SansNom1.mWD_ZR_dossier, new WDObjet[]{new WDChaineA(""), reponse.get("wListeDossierCreditClientV1Result").get(indice).get("numeroDossier")});
                             indice.opInc();
                         }
                         GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("S\u00e9lectionner un dossier \r\npour afficher l'\u00e9ch\u00e9ancier"),
@@ -240,7 +240,11 @@ public class GWDFFEN_Tableau_amortissement extends WDFenetre
                                     .opPlus(reponse.get("wTableauAmortissementResult").get(indice).get("capital"))
                                     .opPlus(reponse.get("wTableauAmortissementResult").get(indice).get("epargne"))
                                     .opPlus(reponse.get("wTableauAmortissementResult").get(indice).get("commission")));
-                            z0.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[]{});
+                            z0.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[]{reponse.get("wTableauAmortissementResult").get(indice).get("numOrdre"),
+                                    d.a.a.d.b_2.a(reponse.get("wTableauAmortissementResult").get(indice).get("dateEcheance"), new WDChaineA("-"), new WDChaineA("")),
+                                    reponse.get("wTableauAmortissementResult").get(indice).get("commission"),
+                                    reponse.get("wTableauAmortissementResult").get(indice).get("interet"),
+                                    reponse.get("wTableauAmortissementResult").get(indice).get("capital"), montantEcheance});
                             mWD_SC_SansNom1.mWD_SAI_capital.setValeur(mWD_SC_SansNom1.mWD_SAI_capital.opPlus(reponse.get("wTableauAmortissementResult")
                                     .get(indice).get("capital")));
                             mWD_SC_SansNom1.mWD_SAI_interet.setValeur(mWD_SC_SansNom1.mWD_SAI_interet.opPlus(reponse.get("wTableauAmortissementResult")
