@@ -1128,6 +1128,7 @@ public class GWDFFEN_Tableau_amortissement extends WDFenetre
                     }
                     catch (WDErreurNonFatale ex)
                     {
+                        k.a(new WDBooleen(false).getInt());
                     }
                     catch (Throwable ex)
                     {
@@ -2855,6 +2856,7 @@ public class GWDFFEN_Tableau_amortissement extends WDFenetre
                 }
                 catch (WDErreurNonFatale | WDException ex)
                 {
+                    k.a(new WDBooleen(false).getInt());
                     h.a(v0.c().getString());
                 }
             }
