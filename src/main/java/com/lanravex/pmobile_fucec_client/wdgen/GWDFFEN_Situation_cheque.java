@@ -90,7 +90,7 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 						// one row of the repeated zone per returned entry
 						for( i.setValeur(1) ; i.opInfEgal((nbCompte)) ; i.opInc()) {
 							tsTotal.setValeur((new WDChaineA(WDContexte.compact(""))).opPlus(wAutreTableau.get("wSituationRemiseChequeV1Result").get(i).get("numeroCompte")).opPlus(("\r\n")).opPlus(wAutreTableau.get("wSituationRemiseChequeV1Result").get(i).get("nomProduit")).opPlus(("\r\n")).opPlus(WDContexte.compact("")).opPlus(wAutreTableau.get("wSituationRemiseChequeV1Result").get(i).get("nomBanque")));
-							z0.a(mWD_SC_SansNom1.mWD_ZR_RELEVE,  new WDObjet[]{});
+							z0.a(mWD_SC_SansNom1.mWD_ZR_RELEVE,  new WDObjet[]{new WDChaineA(""), new WDChaineA(""), new WDChaineA(""), tsTotal});
 							mWD_SC_SansNom1.mWD_SAI_NbreLigne.opInc() ;
 						}
 						tsResultatFinal = new WDChaineA(WDContexte.compact("")) ;
