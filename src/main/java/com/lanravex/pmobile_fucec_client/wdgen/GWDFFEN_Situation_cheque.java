@@ -952,9 +952,11 @@ public class GWDFFEN_Situation_cheque extends WDFenetre {
 					k.a(new WDBooleen(false).getInt()) ;
 				}
 				catch(WDErreurNonFatale erreur) {
+					k.a(new WDBooleen(false).getInt()) ;
 					h.a(v0.c().getString()) ;
 				}
 				catch(WDException erreur) {
+					k.a(new WDBooleen(false).getInt()) ;
 					h.a(v0.c().getString()) ;
 				}
 			}
