@@ -68,7 +68,10 @@ public class ExpiryTest
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
-	/** A newer major or minor version (1, 2) makes the login show its message and end; an equal one lets it go on. */
+	/**
+	 * A newer major or minor version (1, 2) makes the login show its message and end; a newer third part (3) only
+	 * tells; an equal or older one (a lower earlier part stops the check) lets it go on. Parts compare as numbers.
+	 */
 	@Test
 	public void theVersionCheckAfterLoginReportsTheFirstNewerPart_theServersVersionStaysTheHiddenDefault() throws Exception
 	{
@@ -81,7 +84,7 @@ public class ExpiryTest
 		assertTrue(GWDPMobileBanking.vWD_sessionOk.getBoolean());
 		assertTrue(GWDPMobileBanking.vWD_W_CLIENT_VERSION_APP_MOBILE.getString().startsWith("FFBC993D"));
 		assertEquals("2.0.9.0", GWDPMobileBanking.vWD_W_VERSION_PROGRAMME.getString());
-		String[][] cas = {{"3.0.0", "1"}, {"2.1.0", "2"}, {"2.0.9", "0"}};
+		String[][] cas = {{"3.0.0", "1"}, {"2.1.0", "2"}, {"2.0.9", "0"}, {"1.5.0", "0"}, {"2.0.10", "3"}};
 		for (String[] c : cas)
 		{
 			GWDPMobileBanking.vWD_W_CLIENT_VERSION_APP_MOBILE.setValeur(c[0]);

@@ -2032,9 +2032,9 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 	}
 	
 	/**
-	 * Returns 0 when none of the first three version parts is lower than the server's. Otherwise
-	 * it returns the 1-based position of the first lower part. For example, local 2.3.1 against
-	 * 2.4.0 returns 2.
+	 * Compares the first three version parts with the server's as numbers, and returns the 1-based
+	 * position of the first part that differs when it is lower, else 0. For example, local 2.3.1
+	 * against 2.4.0 returns 2, and local 2.3.1 against 1.9.0 returns 0.
 	 */
 	public static WDObjet fWD_verifmajapp()
 	{
@@ -2063,15 +2063,18 @@ public static   void fWD_impression_bluetooth_socket( WDObjet vA_Chaine, WDObjet
 			if (v0.a().getBoolean()) {
 				mWD_W_APP.setValeur(WDContexte.compact("468DBE60729659EBE7302493E085F710ECAF7A67B14FA559300036BEA9A9ED3B"));
 			}
-			// Stays 0 unless a lower part is found.
+			// Stays 0 unless a lower part is found before a higher one.
 			mWD_gnSortie.setValeur(0);
 			mWD_i.setValeur(1);
 			// Compares the first three dot-separated parts of the local and server versions
 			while (mWD_i.opInfEgal(3)) {
 				mWD_W_APP_VERSION.setValeur(b_2.a(GWDPMobileBanking.vWD_W_VERSION_PROGRAMME, mWD_i.getInt(), new WDChaineA(".")));
 				mWD_W_APP_VERSION_SERVER.setValeur(b_2.g(b_2.a(mWD_W_APP, mWD_i.getInt(), new WDChaineA("."))));
-				if (mWD_W_APP_VERSION.opInf(mWD_W_APP_VERSION_SERVER)) {
+				if (b_2.g(mWD_W_APP_VERSION).opInf(mWD_W_APP_VERSION_SERVER)) {
 					mWD_gnSortie.setValeur(mWD_i);
+					return mWD_gnSortie;
+				}
+				if (b_2.g(mWD_W_APP_VERSION).opSup(mWD_W_APP_VERSION_SERVER)) {
 					return mWD_gnSortie;
 				}
 				mWD_i.opInc();
