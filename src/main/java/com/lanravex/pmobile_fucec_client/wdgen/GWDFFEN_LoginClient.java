@@ -881,17 +881,17 @@ public class GWDFFEN_LoginClient extends WDFenetre
 				s.getContexte().activerGestionAutoErreurNonFatale(0,null);
 				try
 				{
-					if(GWDFFEN_LoginClient.this.mWD_SC_SansNom2.mWD_SAI_Login.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
+					if(GWDSC_LOGIN2.this.mWD_SAI_Login2.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
 					{
 						h.b(s.getString(WDContexte.compact(""),WDContexte.compact("")));
-						k.a(GWDFFEN_LoginClient.this.mWD_SC_SansNom2.mWD_SAI_Login);
+						k.a(GWDSC_LOGIN2.this.mWD_SAI_Login2);
 						return;
 					}
-					if(GWDFFEN_LoginClient.this.mWD_SC_SansNom2.mWD_SAI_Mdp.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
+					if(GWDSC_LOGIN2.this.mWD_SAI_Mdp2.getProp(EWDPropriete.PROP_VALEUR).opEgal(""))
 					{
 						h.b(s.getString(WDContexte.compact(""),WDContexte.compact("")));
 						k.a(new WDBooleen(false).getInt());
-						k.a(GWDFFEN_LoginClient.this.mWD_SC_SansNom2.mWD_SAI_Mdp);
+						k.a(GWDSC_LOGIN2.this.mWD_SAI_Mdp2);
 						return;
 					}
 					// Copy the entered credentials into the main login block and run its validate button
