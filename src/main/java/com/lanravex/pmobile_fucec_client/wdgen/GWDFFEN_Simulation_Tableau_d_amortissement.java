@@ -3347,6 +3347,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 
 					if (GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.opEgal(0))
 					{
+						ActionResult.setFlag(new WDBooleen(false).getInt());
 						Dialogs.info(LocaleStrings.getString(WDContexte.compact(""),
 								WDContexte.compact("")));
 						ActionResult.setTarget(GWDSC_SansNom1.this.mWD_SAI_Mt_Credit);
@@ -3360,6 +3361,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 							new String[]{})
 							.opEgal(false))
 					{
+						ActionResult.setFlag(new WDBooleen(false).getInt());
 						GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.setValeur(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMin);
 						ActionResult.setTarget(GWDSC_SansNom1.this.mWD_SAI_Mt_Credit);
 						return;
@@ -3372,6 +3374,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 							new String[]{})
 							.opEgal(false))
 					{
+						ActionResult.setFlag(new WDBooleen(false).getInt());
 						GWDSC_SansNom1.this.mWD_SAI_Mt_Credit.setValeur(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_montantMax);
 						ActionResult.setTarget(GWDSC_SansNom1.this.mWD_SAI_Mt_Credit);
 						return;
@@ -3384,6 +3387,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 							new String[]{})
 							.opEgal(false))
 					{
+						ActionResult.setFlag(new WDBooleen(false).getInt());
 						GWDSC_SansNom1.this.mWD_sai_taux.setValeur(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxmin);
 						ActionResult.setTarget(GWDSC_SansNom1.this.mWD_sai_taux);
 						return;
@@ -3396,6 +3400,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
 							new String[]{})
 							.opEgal(false))
 					{
+						ActionResult.setFlag(new WDBooleen(false).getInt());
 						GWDSC_SansNom1.this.mWD_sai_taux.setValeur(GWDFFEN_Simulation_Tableau_d_amortissement.this.vWD_tauxMax);
 						ActionResult.setTarget(GWDSC_SansNom1.this.mWD_sai_taux);
 						return;
