@@ -1231,7 +1231,11 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
                                 retour_verif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(4), GWDPMobileBanking.instance.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true)));
                             }
                             else if (!GWDFFEN_compte_ouverture.this.vWD_TYPEPLATEFORME.opEgal(""))
+                            {
+                                c.a.a.a.a_2.a(false);
                                 GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+                                return;
+                            }
                             else
                             {
                                 retour_verif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(1), GWDPMobileBanking.instance.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(WDContexte.compact("")), new WDBooleen(true)));
