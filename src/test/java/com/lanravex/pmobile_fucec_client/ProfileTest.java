@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_fucec_client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,6 +55,15 @@ public class ProfileTest
 		assertEquals(0, info.mWD_SAI_nom_rue.getProp(EWDPropriete.PROP_ETAT).getInt());
 		fenetre.mWD_SC_SansNom1.mWD_BTN_ValiderWB1.getCompConteneur().performClick();
 		assertNull(ShadowDialog.getLatestDialog());
+	}
+
+	/** Valider switches the busy state on before the update-rights gate; with the gate closed it goes off again. */
+	@Test
+	public void validerWithoutUpdateRightsLeavesTheBusyStateOff() throws Exception
+	{
+		App.ouvrirConnecte("koffi", "Passe123", () -> GWDPMobileBanking.instance.mWD_FEN_info_client);
+		GWDPMobileBanking.instance.mWD_FEN_info_client.mWD_SC_SansNom1.mWD_BTN_ValiderWB1.getCompConteneur().performClick();
+		assertFalse(app.convert.k.busy);
 	}
 
 	/**

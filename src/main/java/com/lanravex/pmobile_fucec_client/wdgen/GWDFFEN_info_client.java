@@ -1009,6 +1009,8 @@ public class GWDFFEN_info_client extends WDFenetre
 					
 				}
 				
+				// A closed gate or a refused PIN ends here too: the busy state goes off.
+				k.a(new WDBooleen(false).getInt());
 			}
 			
 			
