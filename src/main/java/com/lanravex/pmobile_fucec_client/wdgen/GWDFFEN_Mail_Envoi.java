@@ -1268,7 +1268,7 @@ public class GWDFFEN_Mail_Envoi extends WDFenetre
                vWD_sEmail.setValeur(INS_wInfoIdentiteAdresseResponse.get("wInfoIdentiteAdresseResult").get(1).get("email"));
                if(p.a().opEgal(WDContexte.compact("")))
                {
-                  u0.a(new WDChaineA("FEN_Mail_Envoi.remplirChampEmail"), new WDObjet[] {  });
+                  u0.a(new WDChaineA("FEN_Mail_Envoi.remplirChampEmail"), new WDObjet[] { vWD_sEmail });
                }
                
             }
