@@ -1243,6 +1243,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 
                             if (retour_verif.opDiff(""))
                             {
+                                c.a.a.a.a_2.a(false);
                                 if (retour_verif.opDiff(WDContexte.compact("")))
                                     h.b(retour_verif.getString());
                                 return;
@@ -1250,6 +1251,7 @@ public class GWDFFEN_compte_ouverture extends WDFenetre
 
                             GWDFFEN_compte_ouverture.this.fWD_effectuerOperation();
                         }
+                        c.a.a.a.a_2.a(false);
                         return;
                     }
 
