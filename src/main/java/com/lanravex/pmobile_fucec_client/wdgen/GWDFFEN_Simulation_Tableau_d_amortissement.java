@@ -135,7 +135,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre {
             }
             break;
           }
-          Local_i.setValeur(ExpressionParser.findElement(GWDPMobileBanking.vWD_tabListeProduit,2,new WDObjet[]{Local_i.opPlus(1)}));
+          Local_i.setValeur(ExpressionParser.findElement(GWDPMobileBanking.vWD_tabListeProduit,2,new WDObjet[]{}));
         }
         mWD_SC_SansNom1.mWD_sai_taux.setValeur(vWD_tauxMax);
       } else
