@@ -33,7 +33,7 @@ public class p0 {
         for (int i = 1; i <= n; i++) {
             WDObjet e = tableau.get(new WDEntier4(i));
             WDObjet v = cles.length == 1 ? e : e.chercherMembre(cles[0].getString());
-            if (v != null && v.opEgal(cles[cles.length - 1])) return new WDEntier4(i);
+            if (v != null && v.opEgal(cles[Math.min(1, cles.length - 1)])) return new WDEntier4(i);
         }
         return new WDEntier4(-1);
     }
