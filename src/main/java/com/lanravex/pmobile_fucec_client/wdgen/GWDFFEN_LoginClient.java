@@ -5035,10 +5035,13 @@ public class GWDFFEN_LoginClient extends WDFenetre
 						WDBooleen b2 = new WDBooleen();
 						WDChaineA strMessage2 = new WDChaineA();
 						b2.setValeur(false);
-						// Ask for the temporary PIN until it matches or too many wrong attempts
+						// Ask for the temporary PIN until it matches, too many wrong attempts, or the user cancels
 						while (b2.opEgal(false))
 						{
-							h.a(s.getString(WDContexte.compact(""), WDContexte.compact("")), strMessage2);
+							if (h.a(s.getString(WDContexte.compact(""), WDContexte.compact("")), strMessage2).opEgal(false))
+							{
+								return;
+							}
 							if (strMessage2.opEgal(""))
 							{
 								h.b(s.getString(WDContexte.compact(""), WDContexte.compact("")));
