@@ -376,6 +376,8 @@ public class HttpHelper {
       handleSslError(e);
     } catch (IOException ex) {
       ErrorLogger.log(strings[1], ex);
+      // a body cut off by the network is a failed request, not a success with partial data
+      throw new HttpException(Messages.format(strings[3], new String[0]) + "\n" + Messages.format(strings[2], new String[0]), ex.getMessage());
     }
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import com.lanravex.pmobile_fucec_client.wdgen.GWDCPCOL_ProceduresUtiles;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDFFEN_LoginClient;
 import com.lanravex.pmobile_fucec_client.wdgen.GWDPMobileBanking;
 
@@ -13,8 +14,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 /**
  * Changing the server URL. The login window shows BTN_URL only for configurations named by hidden literals ("1A498D58…",
@@ -45,5 +53,25 @@ public class ServerUrlTest
 		App.suivante();
 		assertNotNull(ShadowDialog.getLatestDialog());
 		assertFalse(GWDPMobileBanking.vWD_sessionOk.getBoolean());
+	}
+
+	@Test
+	public void aServerThatDropsTheConnectionMidAnswerFailsTheServerCheck() throws Exception
+	{
+		App.demarrer();
+		try (ServerSocket serveur = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+		{
+			new Thread(() -> {
+				try (Socket s = serveur.accept())
+				{
+					BufferedReader r = new BufferedReader(new InputStreamReader(s.getInputStream()));
+					for (String l = r.readLine(); l != null && !l.isEmpty(); l = r.readLine()) {}
+					s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n64\r\npartial".getBytes());
+				}
+				catch (Exception e) {}
+			}).start();
+			String url = "http://127.0.0.1:" + serveur.getLocalPort() + "/";
+			assertFalse(GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternetSeule(new WDChaineA(url)).getBoolean());
+		}
 	}
 }
