@@ -271,7 +271,7 @@ public class ListValue extends BaseValue implements e.a.e.e_2, Cloneable {
         modified= false;
         boolean doPropagation= false;
         if (value instanceof ListValue) {
-            children= ((ListValue)value).children;
+            children= ((ListValue)((ListValue)value).copy()).children;
             doPropagation= true;
         } else if (value instanceof e.a.e.e_2) {
             // the source value is more specific => Does the work.

@@ -9,7 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.field.values.DurationValue;
 import app.field.values.IntegerValue;
+import app.field.values.ListValue;
 import app.field.values.LongValue;
+import app.field.values.StringValue;
 import app.field.values.TimeValue;
 
 /** The SOAP value types (app.field.values) that read an answer's values and write a request's. */
@@ -43,5 +45,21 @@ public class SoapValuesTest
 		TimeValue t = new TimeValue();
 		t.setValue((Object) null);
 		assertEquals("", t.getValue().getString());
+	}
+
+	@Test
+	public void aListAssignedFromAnotherKeepsItsChildrenWhenTheOtherIsClearedOrGrows()
+	{
+		ListValue from = new ListValue(1);
+		StringValue nom = new StringValue();
+		nom.elementName = "nom";
+		nom.setValue((Object) "Koffi");
+		from.addChild(nom);
+		ListValue to = new ListValue(1);
+		to.setValue((Object) from);
+		from.clearValue();
+		from.addChild(new StringValue());
+		assertEquals(1, to.e());
+		assertEquals("Koffi", to.getValue().getString());
 	}
 }
